@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import app.api.NetService
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        try {
+            // An empty value skips the submission; the form fields are read from the state at emit
+            // time.
+            if (value.isNotEmpty()) {
+                NetService.feedback(viewModel.state.value.content,viewModel.state.value.type,viewModel.state.value.contact,null)
+            }
+        }catch (e: Exception) {
+            // a failed submission is ignored
+        }
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.n0_2;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import u.g_2;
+import app.viewmodel.ChatState;
+
+/**
+ * Builds the LazyColumn content: a leading spacer item followed by one row per message in the
+ * current state.
+ */
+public final class ChatMessageList extends Lambda implements Function1 {
+    public final State<ChatState> chatState;
+
+    public final n0_2 context;
+
+    public ChatMessageList(State<ChatState> state, n0_2 context) {
+        this.chatState = state;
+        this.context = context;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        g_2 lazyListScope = (g_2) o;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The spacer is added first, so it always sits above the messages, even when the list is
+        // empty.
+        g_2.a_2.a(lazyListScope, null, ContactComposables.itemSpacer, 1, null);
+        // The list is read once here and shared with the row lambda, so the row count and the
+        // indexed lookups agree.
+        List<V2TIMMessage> list = MessageViewsKt.unwrapState(this.chatState).messages;
+        lazyListScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ChatMessageItems(list, this.context)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat;
+
+import androidx.compose.runtime.Composer;
+
+import c0.l2_2;
+
+import k3.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.f1_2;
+import t.j1_2;
+
+/**
+ * Title-bar content lambda that draws a clickable icon which runs BackClickAction with the
+ * captured navigator and chat id.
+ */
+public final class ChatTitleBar extends Lambda implements Function3 {
+    public final x_2 navigator;
+
+    public final String chatId;
+
+    public ChatTitleBar(x_2 navigator, String chatId) {
+        this.navigator = navigator;
+        this.chatId = chatId;
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1, Object o2) {
+        f1_2 titleBarScope = (f1_2) o;
+        Composer composer = (Composer) o1;
+        int intValue = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");
+        // Skip when the inputs are unchanged since the last composition
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int modifierInit = q0.f_2.e;
+            // The 16 is a padding argument passed to j1_2.i before the click modifier is applied;
+            // BackClickAction receives the same navigator and chatId this object was built with.
+            q0.f_2 modifier = q.m_2.d(j1_2.i(q0.f_2.a_2.j, 16), false, null, null, new BackClickAction(navigator, chatId), 7);
+            l2_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

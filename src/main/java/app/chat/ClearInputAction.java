@@ -1,0 +1,41 @@
+package app.chat;
+
+import a0.o0_2;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
+
+/**
+ * Receiver-scoped handler that dispatches the current input text to the user and then empties the
+ * input.
+ */
+public final class ClearInputAction extends Lambda implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public final String userId;
+
+    public final State<ChatState> chatState;
+
+    public ClearInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        this.viewModel = viewModel;
+        this.userId = str;
+        this.chatState = state;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((o0_2) obj, "$this$$receiver");
+        // The text is read before loadCustomerService("") runs; reversing the two calls would
+        // dispatch an empty string.
+        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).inputText);
+        this.viewModel.loadCustomerService("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.f1_2;
+
+/**
+ * Title-bar content that draws nothing; the only work is the skip check.
+ */
+public final class EmptyTitleBarContent extends Lambda implements Function3 {
+    public static final EmptyTitleBarContent INSTANCE = new EmptyTitleBarContent();
+
+    public EmptyTitleBarContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        f1_2 titleBarScope = (f1_2) o;
+        Composer composer = (Composer) o2;
+        int intValue = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");
+        // Skip when the inputs are unchanged since the last composition
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
+
+/**
+ * Same as ClearInputAction but without a receiver: send the current text, then clear it.
+ */
+public final class ResetInputAction extends Lambda implements Function0 {
+    public final ChatViewModel viewModel;
+
+    public final String userId;
+
+    public final State<ChatState> chatState;
+
+    public ResetInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        this.viewModel = viewModel;
+        this.userId = str;
+        this.chatState = state;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Must run before clearing the input below, or the dispatched text would be empty.
+        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).inputText);
+        this.viewModel.loadCustomerService("");
+        return Unit.INSTANCE;
+    }
+}

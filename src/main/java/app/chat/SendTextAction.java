@@ -1,0 +1,29 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.viewmodel.ChatViewModel;
+
+/**
+ * Forwards each new input string to the view model, keeping the stored input in step with the text
+ * field.
+ */
+public final class SendTextAction extends Lambda implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public SendTextAction(ChatViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj1) {
+        String str = (String) obj1;
+        Intrinsics.checkNotNullParameter(str, "it");
+        // Called on every change, so the view model always holds the latest typed text.
+        viewModel.loadCustomerService(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,411 @@
+package app.home;
+
+import androidx.activity.GroupEnds;
+import androidx.activity.result.NestedGroupEnds;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.GroupSupport;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.LayoutNodeSetup;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.evlavex.xsjzdq.R;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import nodes.NodeUpdater;
+import nodeupdates.NodeUpdates;
+import resources.ResourceSupport;
+import uitools.ComposeSupport;
+import uitools.Dimensions;
+
+/**
+ * 广告主信息header
+ */
+public final class AdvertiserProfileHeader extends Lambda implements Function2 {
+    public final static AdvertiserProfileHeader instance = new AdvertiserProfileHeader();
+
+    public AdvertiserProfileHeader() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o0, Object o1) {
+        Composer $composer = (Composer) o0;
+
+        // Two-argument form: mask 0xb with expected 2 means nothing changed, so the whole header
+        // can be skipped.
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+
+        //  fillMaxWidth + padding
+        Modifier modifier = Dimensions.padding(
+                SizeKt.fillMaxWidth(
+                        companion, 0.0f, 1
+                ),
+                20,  // 左 padding: 20.dp
+                (float) 15,  // 上 padding: 15.dp
+                (float) 15,  // 右 padding: 15.dp
+                (float) 15 // 下 padding: 15.dp
+        );
+
+        // Row 的垂直和水平对齐
+        Alignment.Vertical rowVerticalAlignment = Alignment.Companion.CenterVertically; // 垂直居中
+
+        // Outer Row group; it and every nested Column and Row group opened below are closed only
+        // by the calls at the end, so starts and ends must stay in matching order.
+        $composer.startReplaceableGroup(-1989997165);
+
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal rowHorizontalArrangement = Arrangement.Start;
+
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+                rowHorizontalArrangement,               // horizontalArrangement
+                rowVerticalAlignment,                   // verticalAlignment
+                $composer,                                 // composer
+                48                            // changed
+        );
+
+        $composer.startReplaceableGroup(1376089394);
+
+        // 获取当前的屏幕密度、布局方向和视图配置，用于计算尺寸和测量
+        Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+        Objects.requireNonNull(uiNodeCompanion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier);
+
+        // 校验 applier 是否有效
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+
+        $composer.startReusableNode();
+
+        if ($composer.getInserting()) {
+            // 如果是第一次组合，就创建一个新的 LayoutNode，即 ComposeNode 内容
+            $composer.createNode(constructor);
+        } else {
+            // 否则就重用已有节点（重组）
+            $composer.useNode();
+        }
+        // Reuse is turned off only for this outer Row; the nested nodes below do not repeat it.
+        $composer.disableReusing();
+
+        // set 节点属性（measure, density, layoutDirection, viewConfiguration）
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        NodeUpdater.set($composer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, setViewConfiguration, $composer);
+
+        Integer integer$iv = 0;
+        // 执行 materializerOf2.invoke(...)，实际把这个表达式生成的内容塞到了 LayoutNode 中
+        ((ComposableLambda) (Object) materializerOf2).invoke(set$iv2, $composer, integer$iv);
+
+        // Opens the groups for the Row's children; they are closed later by the final group-end
+        // call.
+        $composer.startReplaceableGroup(2058660585);
+        $composer.startReplaceableGroup(-326682362);
+
+        // Row 里的第一个子视图：Image
+        // 加载图像资源 painterResource（传入资源id）
+        Painter painterResource = ResourceSupport.painterResource(
+                R.drawable.mine_user_photo,
+                $composer, 0
+        );
+
+        float imageSize = 48;
+        ImageKt.Image(
+                painterResource,
+                null,
+                // 设置大小 48dp（48 * 宽 + 48 * 高）
+                SizeKt.size(
+                        companion,
+                        imageSize,
+                        imageSize
+                ),
+                null,
+                null,
+                0.0f,
+                null,
+                $composer,
+                440,
+                120
+        );
+
+        // 在 Image 和 Column 中间添加间距 10.dp
+        SpacerKt.Spacer(
+                SizeKt.width(
+                        companion,
+                        10
+                ),
+                $composer,
+                6
+        );
+
+        // 右边 Column，布局方式是 Column，标题和副标题
+        $composer.startReplaceableGroup(-1113030915);
+
+        MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(
+                Arrangement.Top,
+                Alignment.Companion.Start,
+                $composer,
+                0
+        );
+
+        $composer.startReplaceableGroup(1376089394);
+
+        // 获取当前的屏幕密度、布局方向和视图配置，用于计算尺寸和测量
+        Density density$iv = $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection$iv = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration$iv = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        // The Column gets no modifier of its own, so it is only as wide as its children.
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv = LayoutKt.materializerOf(companion);
+
+        // 校验 applier 是否有效
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+
+        $composer.startReusableNode();
+
+        if ($composer.getInserting()) {
+            // 如果是第一次组合，就创建一个新的 LayoutNode，即 ComposeNode 内容
+            $composer.createNode(constructor);
+        } else {
+            // 否则就重用已有节点（重组）
+            $composer.useNode();
+        }
+
+        // Sets measure policy, density, direction and view configuration on the Column node in one
+        // call, in the same order as the outer Row.
+        SkippableUpdater set = LayoutNodeSetup.applyNodeProperties(
+                $composer, $composer,
+                measurePolicy$iv, setMeasurePolicy, $composer,
+                density$iv, setDensity, $composer,
+                layoutDirection$iv, setLayoutDirection, $composer,
+                viewConfiguration$iv, setViewConfiguration, $composer
+        );
+
+        Integer $changed$iv = 0;
+        ((ComposableLambda) (Object) MaterializerOf$iv).invoke(set, $composer, $changed$iv);
+
+        // 渲染广告主名称
+        TextKt.Text(
+                "广告主名称",
+                null,
+                0L,
+                GroupSupport.startGroupsWithSp($composer, 2058660585, 276693625, 12),
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                $composer,
+                3078,
+                0,
+                65526
+        );
+
+        // 在副标题上方加一个 Spacer，间距 6.dp
+        SpacerKt.Spacer(
+                SizeKt.height(
+                        companion,
+                        6
+                ),
+                $composer,
+                6
+        );
+
+        // Inner Row for the certification line; it reuses the outer Row's horizontal arrangement
+        // but aligns its children to the top.
+        $composer.startReplaceableGroup(-1989997165);
+
+        MeasurePolicy measurePolicy$iv$iv = RowKt.rowMeasurePolicy(
+                rowHorizontalArrangement,
+                Alignment.Companion.Top,
+                $composer,
+                0
+        );
+
+        $composer.startReplaceableGroup(1376089394);
+
+        Density density$iv$iv = $composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection$iv$iv = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration$iv$iv = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv$iv = LayoutKt.materializerOf(companion);
+
+        if (!($composer.getApplier() instanceof Applier)) {
+            ComposeSupport.invalidApplier();
+            throw null;
+        }
+        $composer.startReusableNode();
+
+        if ($composer.getInserting()) {
+            // 如果是第一次组合，就创建一个新的 LayoutNode，即 ComposeNode 内容
+            $composer.createNode(constructor);
+        } else {
+            // 否则就重用已有节点（重组）
+            $composer.useNode();
+        }
+
+        // set 节点属性（measure, density, layoutDirection, viewConfiguration）
+        SkippableUpdater set$iv$iv2 = LayoutNodeSetup.applyNodeProperties(
+                $composer, $composer,
+                measurePolicy$iv$iv, setMeasurePolicy, $composer,
+                density$iv$iv, setDensity, $composer,
+                layoutDirection$iv$iv, setLayoutDirection, $composer,
+                viewConfiguration$iv$iv, setViewConfiguration, $composer
+        );
+
+        Integer i2 = 0;
+        // 执行 MaterializerOf$iv$iv.invoke(...)，实际把这个表达式生成的内容塞到了 LayoutNode 中
+        ((ComposableLambda) (Object) MaterializerOf$iv$iv).invoke(set$iv$iv2, $composer, i2);
+
+        // 下方是副标题区域
+        // 副标题内容为 “企业认证”
+        long a = GroupSupport.startGroupsWithSp($composer, 2058660585, -326682362, 8);
+        TextKt.Text(
+                "企业认证",
+                null,
+                0L,
+                a,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                $composer,
+                3078,
+                0,
+                65526
+        );
+
+        SpacerKt.Spacer(
+                SizeKt.width(
+                        companion,
+                        8
+                ),
+                $composer,
+                6
+        );
+
+        Painter painterResource2 = ResourceSupport.painterResource(
+                R.drawable.auth,
+                $composer,
+                0
+        );
+
+        Color.Companion colorCompanion = Color.Companion;
+        IconKt.Icon(
+                painterResource2,
+                null,
+                null,
+                Color.Unspecified,
+                $composer,
+                3128,
+                4
+        );
+
+        // Closes the inner Row and the Column, so the following spacer and arrow are children of
+        // the outer Row again.
+        NestedGroupEnds.endNestedLayoutGroups($composer);
+
+        // Weight must be positive; 1.0 always passes, so this throws only if the constant is
+        // changed to zero or less.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+        LayoutWeightImpl modifier2 = new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo);
+        // The result of then is discarded, so the spacer below gets only the weight modifier.
+        companion.then(modifier2);
+        // The weighted spacer fills the remaining width, pushing the arrow icon to the far end of
+        // the Row.
+        SpacerKt.Spacer(
+                modifier2,
+                $composer,
+                0
+        );
+
+        Painter painterResource3 = ResourceSupport.painterResource(
+                R.drawable.mine_item_arrow,
+                $composer,
+                0
+        );
+
+        // Tint 0 is passed and the mask 12 leaves the tint argument explicit rather than
+        // defaulted.
+        IconKt.Icon(
+                painterResource3,
+                null,
+                null,
+                0L,
+                $composer,
+                56,
+                12
+        );
+
+        // END 副标题区域
+
+        // 结束布局（Row 结束）
+        GroupEnds.endLayoutGroups($composer);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+import app.viewmodel.BannerListJob
+import app.viewmodel.HomeState
+import viewmodel.HomeViewModel
+import app.viewmodel.HotJobDescCoroutine
+import app.viewmodel.JobDescListCoroutine
+
+class HomeStateCollector(
+    private val viewModel: HomeViewModel
+): FlowCollector<HomeState>{
+    /**
+     * This runs on every emission. Each state with isLoad false starts all three loads again, so
+     * it relies on the loaders setting isLoad.
+     */
+    override suspend fun emit(value: HomeState) {
+        val state = value
+        if (!state.isLoad) {
+            // The loads run in viewModelScope, not the collector's scope, so they keep running
+            // after Home leaves composition and stop only when the view model is cleared.
+            viewModel.viewModelScope.launch { BannerListJob(viewModel) }
+            viewModel.viewModelScope.launch { HotJobDescCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { JobDescListCoroutine(viewModel) }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import viewmodel.HomeViewModel
+
+/**
+ * Suspends for as long as the caller's coroutine lives, because uiState is collected without an
+ * end.
+ */
+suspend fun LoadHomeData(
+    viewModel: HomeViewModel
+){
+    viewModel.uiState.collect(HomeStateCollector(viewModel))
+}

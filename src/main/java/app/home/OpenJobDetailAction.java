@@ -1,0 +1,32 @@
+package app.home;
+
+import com.evlavex.partjob.model.JobDesc;
+
+/**
+ * Click action that navigates to the detail route of the captured job.
+ */
+public final class OpenJobDetailAction extends z6.l_2 implements y6.a_2 {
+
+    public final k3.j_2 navigator;
+    public final JobDesc job;
+
+    public OpenJobDetailAction(final k3.j_2 navigator, final JobDesc job) {
+        super(0);
+        this.navigator = navigator;
+        this.job = job;
+    }
+
+    @Override
+    public Object t() {
+        // The route is built from the job's jobId appended to the query prefix.
+        k3.j_2.m(
+                this.navigator,
+                d1.f_2.n("/jobdetail?jobId=", this.job.jobId),
+                null,
+                null,
+                6,
+                null
+        );
+        return o6.t_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import uitools.ComposeSupport;
+
+public final class RecommendSections {
+    public static final RecommendSections instance = new RecommendSections();
+
+    /**
+     * Composable lambda for the hot-favorites header; the numeric key identifies this lambda to
+     * the Compose runtime, so keep it stable.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda1 =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+                    -985530820, false, HotFavoritesSection.instance
+            );
+
+    /**
+     * Composable lambda for the premium-recommendation header; its key must stay distinct from the
+     * one above.
+     */
+    public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda2 =
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+                    -985537437, false, PremiumRecommendSection.instance
+            );
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import checks.NullChecks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy-list item that adds 8 units of vertical space.
+ */
+public final class SmallSpacer extends Lambda implements Function3 {
+    public final static SmallSpacer instance = new SmallSpacer();
+
+    public SmallSpacer() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o0, Object o1, Object o2) {
+        LazyItemScope $this$item = (LazyItemScope) o0;
+        Composer $composer = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        NullChecks.checkParameter($this$item, "$this$item");
+        // Skip only when no argument bit changed and the composer allows skipping.
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int modifierMarker = Modifier.marker;
+            // The changed value 6 marks the modifier argument as static.
+            SpacerKt.Spacer(
+                    SizeKt.height(
+                            Modifier.Companion.$$INSTANCE,
+                            8
+                    ),
+                    $composer,
+                    6
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
+import checks.NullChecks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import uitools.Dimensions;
+
+/**
+ * Lazy-list item showing the work-content section title.
+ */
+public final class WorkContentSection extends Lambda implements Function3 {
+    public final static WorkContentSection instance = new WorkContentSection();
+
+    public WorkContentSection() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object o0, Object o1, Object o2) {
+        LazyItemScope $this$item = (LazyItemScope) o0;
+        Composer $composer = (Composer) o1;
+        int $changed = ((Number) o2).intValue();
+        NullChecks.checkParameter($this$item, "$this$item");
+        // Skip only when no argument bit changed and the composer allows skipping.
+        if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int modifierMarker = Modifier.marker;
+            Modifier modifier = Dimensions.paddingDefault(
+                    Modifier.Companion.$$INSTANCE,
+                    18,
+                    10.0f,
+                    0.0f,
+                    10.0f,
+                    4
+            );
+            long fontSize = Dimensions.sp(18);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            // maxLines 0 with its bit set in the default mask 65492 means the default line limit
+            // applies.
+            TextKt.Text(
+                    "工作内容",
+                    modifier,
+                    0L,                        // color - 不设置
+                    fontSize,                  // 字体大小
+                    null,                      // fontStyle
+                    FontWeight.ExtraBold,      // 字体粗细
+                    null,                      // fontFamily
+                    0L,                        // letterSpacing
+                    null,                      // textDecoration
+                    null,                      // textAlign
+                    0L,                        // lineHeight
+                    0,                         // overflow
+                    false,                     // softWrap
+                    0,                         // maxLines
+                    null,                      // onTextLayout
+                    null,                      // style
+                    $composer,
+                    199734,        // changed
+                    0,             // changed1
+                    65492          // default
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

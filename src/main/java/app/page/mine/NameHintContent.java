@@ -1,0 +1,28 @@
+package app.page.mine;
+
+import c0.k5_2;
+
+/**
+ * Placeholder text for the real-name field; arity 2 means it receives only the composer and the
+ * changed flags.
+ */
+public final class NameHintContent extends z6.l_2 implements y6.p_2 {
+    public static final NameHintContent INSTANCE = new NameHintContent();
+
+    public NameHintContent() {
+        super(2);
+    }
+
+    @Override
+    public Object N(Object composerArg, Object changedArg) {
+        f0.g_2 composer = (f0.g_2) composerArg;
+        // Masking with 11 and comparing to 2 means redraw unless nothing changed and the composer
+        // allows skipping.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+            k5_2.c("请输入真实姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.e();
+        }
+        return o6.t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.page.mine;
+
+import app.viewmodel.InfoViewModel;
+import app.viewmodel.MviViewModel;
+import app.viewmodel.ReportEvent;
+
+/**
+ * Phone field change handler that cuts the input down to 11 characters before dispatching the edit
+ * event.
+ */
+public final class PhoneInputHandler extends z6.l_2 implements y6.l_2 {
+    public final InfoViewModel viewModel;
+
+    public PhoneInputHandler(InfoViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+   @Override
+   public Object P(Object param) {
+      String phone = (String) param;
+      MviViewModel model = this.viewModel;
+      // Input longer than 11 characters is cut to its first 11, so a pasted "123456789012" is
+      // stored as "12345678901".
+      if (phone.length() > 11) {
+         phone = phone.substring(0, 11);
+      }
+
+      model.dispatch(new ReportEvent.EditPhoneEvent(phone));
+      return o6.t_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.page.mine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.viewmodel.EditUserUiEvent;
+import app.viewmodel.EditUserViewModel2;
+import app.viewmodel.UiState;
+
+public final class QuantityChangeLambda extends Lambda implements Function1 {
+    public final EditUserViewModel2 viewModel;
+    public final CoroutineScope scope;
+    public final c0.b0_2 state;
+
+    @Override
+    public Object invoke(Object p1) {
+        // The chosen year is reduced into the view-model state, and then a coroutine is launched
+        // on the sheet state.
+        int it = ((Number) p1).intValue();
+        EditUserViewModel2 viewModel = this.viewModel;
+        EditUserUiEvent.EnrollmentYearChanged event = new EditUserUiEvent.EnrollmentYearChanged(it);
+        viewModel.reduce((UiState) viewModel.getState().getValue(), event);
+        b2.x_2.E(scope, null, 0, new SheetStateCoroutine(state, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    public QuantityChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, c0.b0_2 state) {
+        super(1);
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.state = state;
+    }
+}

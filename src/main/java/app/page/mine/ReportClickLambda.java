@@ -1,0 +1,21 @@
+package app.page.mine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReportClickLambda extends Lambda implements Function0 {
+    public final k3.j_2 navigator;
+
+    @Override
+    public Object invoke() {
+        // Opens the report route with the remaining navigation arguments left at their defaults.
+        k3.j_2.m(navigator, "/report", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public ReportClickLambda(k3.j_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,28 @@
+package app.page.mine
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun SettingTokenCheck(navigator: BackNavigator, loggedInState: MutableState<Boolean>) {
+      // Saves an empty token before collecting, so the handler's empty-token branch is what
+      // decides navigation.
+      TokenRepository.saveToken("")
+      val flow = TokenRepository.getTokenFlow()
+      // Suspends for as long as the token flow keeps emitting.
+      flow.collect(TokenHandler(navigator, loggedInState))
+}
+
+private class TokenHandler(val navigator: BackNavigator, val loggedInState: MutableState<Boolean>) : FlowCollector<String> {
+
+  override suspend fun emit(value: String) {
+      // The token itself is not written to the log
+      Logger.log("token", "token:" + if (value.isEmpty()) "" else "***")
+      // Only an empty token sends the user to /login and hides the dialog; any other value is just
+      // logged.
+      if(value.isEmpty())
+      {
+        navigator.navigate("/login", NavigateToHomeHandler.getInstance())
+        setDialogVisible(loggedInState, false)
+      }
+  }
+}

@@ -1,0 +1,27 @@
+package app.page.mine;
+
+/**
+ * Focus callback for the contact field: when focus is gained, a coroutine is started with the
+ * sheet state.
+ */
+public final class SheetVisibilityLambda extends z6.l_2 implements y6.l_2 {
+    public final j7.c0_2 scope;
+    public final x.b_2 sheetState;
+
+    @Override
+    public Object P(Object value) {
+        t0.u_2 state = (t0.u_2) value;
+        d1.f_2.e(state, "it");
+        // Loss of focus does nothing.
+        if (state.a()) {
+            b2.x_2.E(scope, null, 0, new ReportPageRefresh(sheetState, null), 3, null);
+        }
+        return o6.t_2.a;
+    }
+
+    public SheetVisibilityLambda(j7.c0_2 scope, x.b_2 sheetState) {
+        super(1);
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+}

@@ -1,0 +1,27 @@
+package app.page.mine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
+
+public final class ToggleStateLambda extends Lambda implements Function0 {
+    public final ChatViewModel viewModel;
+    public final f0.e2_2<ChatState> state;
+
+    @Override
+    public Object invoke() {
+        // The loading flag is set to the inverse of the showFload value currently shown, so each
+        // call toggles it.
+        viewModel.setLoading(!ServicePageKt.getChatState(state).showFload);
+        return Unit.INSTANCE;
+    }
+
+    public ToggleStateLambda(ChatViewModel viewModel, f0.e2_2<ChatState> state) {
+        super(0);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

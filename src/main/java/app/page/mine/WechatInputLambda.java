@@ -1,0 +1,30 @@
+package app.page.mine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.viewmodel.EditUserUiEvent;
+import app.viewmodel.EditUserViewModel2;
+import app.viewmodel.MviViewModel;
+
+public final class WechatInputLambda extends Lambda implements Function1 {
+    public final EditUserViewModel2 viewModel;
+
+    @Override
+    public Object invoke(Object p1) {
+        String it = (String) p1;
+        d1.f_2.e(it, "it");
+        MviViewModel viewModel = this.viewModel;
+        // Newlines are removed first, and then surrounding whitespace is trimmed, so a multi-line
+        // paste becomes a single account string.
+        String account = i7.m_2.T0(i7.i_2.p0(it, "\n", "", false, 4)).toString();
+        viewModel.sendEvent(new EditUserUiEvent.WechatAccountChanged(account));
+        return Unit.INSTANCE;
+    }
+
+    public WechatInputLambda(EditUserViewModel2 viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

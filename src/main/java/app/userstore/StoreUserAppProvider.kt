@@ -1,0 +1,12 @@
+package app.userstore
+
+import com.evlavex.partjob.App
+
+/**
+ * Every call returns App.Companion.getInstance(); no instance is cached here.
+ */
+internal object StoreUserAppProvider : () -> App {
+    override fun invoke(): App {
+        return App.Companion.getInstance()
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel
+
+import app.api.NetService
+import app.flow.SearchFlows
+import com.evlavex.partjob.model.PageListData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class ApplyInfoCoroutine(private val viewModel: MineViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        SearchFlows.keyword.collect(ApplyInfoCollector(viewModel))
+    }
+
+    private class ApplyInfoCollector(private val viewModel: MineViewModel) : FlowCollector<String> {
+        override suspend fun emit(keyword: String) {
+            // Empty keywords are skipped without a request.
+            if (keyword.isEmpty()) return
+            val response = NetService.getApplyInfo(keyword, 1, 10)
+            val pageInfo: PageListData<ApplyJob.Info>? = response.data
+            // Only the item count from page 1 (page size 10) is dispatched, so it never exceeds
+            // 10; null data or list yields 0.
+            viewModel.dispatch(ProfileEvent.PageEvent(pageInfo?.list?.size ?: 0))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.viewmodel
+
+import app.api.NetService
+import com.evlavex.partjob.model.UserInfo
+
+class EditUserInfoCoroutine(private val viewModel: EditUserViewModel) {
+
+    suspend operator fun invoke() {
+        // collect does not return while the flow keeps emitting, so this call suspends for the
+        // collector's lifetime.
+        TokenStore.tokenFlow.collect { EditUserInfoEmitter(viewModel)(it) }
+    }
+
+    private class EditUserInfoEmitter(val viewModel: EditUserViewModel) {
+        suspend operator fun invoke(awake: String) {
+            // An empty token skips the request and leaves the UI state unchanged.
+            if (awake.isEmpty()) return
+            val userInfo = NetService.userInfo(awake).data as UserInfo
+            viewModel.dispatch(UserInfoUiEvent(userInfo))
+        }
+    }
+}

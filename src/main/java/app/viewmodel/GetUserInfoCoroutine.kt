@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import app.api.NetService
+import com.tencent.imsdk.v2.V2TIMCallback
+import com.tencent.imsdk.v2.V2TIMManager
+import com.evlavex.partjob.model.UserInfo
+
+class GetUserInfoCoroutine(private val userId: String,private val viewModel: LoginViewModel) {
+    suspend operator fun invoke() {
+        try {
+            val userInfo = NetService.userInfo(userId).data as UserInfo
+            // The stored user id is the IM id from the response, not the userId passed to this
+            // class.
+            TokenStore.saveUserId(userInfo.txImId)
+            val userId = userInfo.txImId
+            val userSig = userInfo.txImSign
+            // The IM login result is ignored in both callbacks, and LoggedInEvent is reduced right
+            // after the call without waiting for it.
+            V2TIMManager.getInstance().login(userId, userSig, object : V2TIMCallback {
+                override fun onSuccess() {
+                }
+
+                override fun onError(code: Int, desc: String?) {
+                }
+            })
+
+            viewModel.reduce(viewModel.state().value, LoggedInEvent(true))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.viewmodel
+
+import app.api.NetService
+import app.flow.SearchFlows
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class HotJobDescCoroutine(private val viewModel: HomeViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        // Suspends for as long as the keyword flow keeps emitting, handling each keyword in turn.
+        SearchFlows.keyword.collect(HotJobDescCollector(viewModel))
+    }
+
+    private class HotJobDescCollector(private val viewModel: HomeViewModel) : FlowCollector<String> {
+        override suspend fun emit(keyword: String) {
+            // Empty keywords are skipped, so no request is made and no event is sent.
+            if (keyword.isEmpty()) return
+            val response = NetService.hot(keyword, "oppo")
+            // A null data body throws here, and nothing in this collector catches it.
+            viewModel.dispatch(HomeEvent.HotJobList(response.data!!))
+        }
+    }
+}

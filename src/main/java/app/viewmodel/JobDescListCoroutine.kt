@@ -1,0 +1,29 @@
+package app.viewmodel
+
+import app.api.NetService
+import app.flow.SearchFlows
+import com.evlavex.partjob.model.PageListData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class JobDescListCoroutine(private val viewModel: HomeViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        SearchFlows.keyword.collect(JobDescListCollector(viewModel))
+    }
+
+    private class JobDescListCollector(private val viewModel: HomeViewModel) : FlowCollector<String> {
+        override suspend fun emit(keyword: String) {
+            if (keyword.isEmpty()) return
+            // Fetches only the first page, with up to 20 items.
+            val response = NetService.boutiqueList(keyword, "oppo", 1, 20)
+
+            // The cast fails if data is null or of another type; a null list becomes an empty list
+            // instead.
+            val res = response.data as PageListData<Job.Info>
+            val boutiques : List<Job.Info> = res.list ?: emptyList()
+
+            viewModel.dispatch(HomeEvent.JobDescList(boutiques))
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.api.NetService
+import app.log.CaptureLog
+import app.net.NetState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
+    private val state = MutableStateFlow(JobDetailState())
+
+    /**
+     * Every event sets isLoad to true, including a TopEvent that only toggles the top indicator.
+     */
+    override fun reduce(oldState: JobDetailState, event: JobDetailEvent) {
+        val newState: JobDetailState = when (event) {
+            is JobDetailEvent.JobDetailInfoEvent -> {
+                oldState.copy(
+                    isLoad = true,
+                    jobDetail = event.jobDetail
+                )
+            }
+            is JobDetailEvent.JobApplyEvent -> {
+                // Applying marks the job as applied (1) and replaces the contact fields with those
+                // returned by the apply call.
+                val newJob = oldState.jobDetail.copy(
+                    applyed = 1,
+                    customerInfo = oldState.jobDetail.customerInfo.copy(
+                        customerTximId = event.applyResult.customerTximId,
+                        nickname = event.applyResult.nickName,
+                        phone = event.applyResult.phone,
+                        wechatAccount = event.applyResult.wechatAccount
+                    )
+                )
+                oldState.copy(
+                    isLoad = true,
+                    jobDetail = newJob
+                )
+            }
+            is JobDetailEvent.JobCollectEvent -> {
+                val newJob = oldState.jobDetail.copy(
+                    collected = if (event.collect) 1 else 0
+                )
+                oldState.copy(
+                    isLoad = true,
+                    jobDetail = newJob
+                )
+            }
+
+            is JobDetailEvent.TopEvent -> {
+                oldState.copy(
+                    isLoad = true,
+                    showTop = event.showTop
+                )
+            }
+        }
+        // Assigning to the StateFlow publishes the state to collectors; an equal state is not
+        // re-emitted.
+        newState.let { state.value = it }
+    }
+
+    /**
+     * 当前屏幕状态
+     */
+    override fun state(): MutableStateFlow<JobDetailState> {
+        return state
+    }
+
+    fun loadJobDetail(id: Int) {
+        // runCatching only covers launching the coroutine; failures thrown inside the collect
+        // block are not routed to onFailure.
+        runCatching {
+            viewModelScope.launch {
+                // Each new token reloads the detail; a non-zero response code leaves the state
+                // unchanged.
+                NetState.tokenFlow.collect {
+                    val jobDetailResp =
+                        NetService.jobDetail(it, id, "oppo")
+                    if (jobDetailResp.code == 0) {
+                        dispatch(
+                            JobDetailEvent.JobDetailInfoEvent(
+                                jobDetail = jobDetailResp.data
+                            )
+                        )
+                    }
+                }
+            }
+        }.onFailure {
+            it.printStackTrace()
+            CaptureLog.logEvents("NetService error", "error: ${it.message}")
+        }
+    }
+
+    fun setLoading(isLoading: Boolean){
+        // The loading flag is carried as showTop on a TopEvent.
+        dispatch(JobDetailEvent.TopEvent(showTop = isLoading))
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel
+
+import app.api.NetService
+import app.events.EventHub
+import com.evlavex.partjob.model.PageListData
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 获取已加入列表
+ */
+suspend fun JoinedViewModel.joinedList(viewModel: JoinedViewModel) {
+    // Reloads the list on every login emission until the flow completes.
+    EventHub.loginFlow.collect(JoinedListCollector(viewModel))
+}
+
+class JoinedListCollector(
+    private val viewModel: JoinedViewModel
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // An empty value is skipped, so no request is made for it.
+        if (value.isEmpty()) return
+        // Always asks for page 1 with 10 items.
+        val pageResponse = NetService.getApplyInfo(value, 1, 10)
+        // A missing list is dispatched as an empty list.
+        val data = pageResponse.data as PageListData?
+        viewModel.dispatch(JoinedEvent.JoinedListEvent(data?.list ?: emptyList()))
+    }
+}

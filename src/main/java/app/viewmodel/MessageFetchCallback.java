@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import android.util.Log;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+
+import java.util.List;
+
+public final class MessageFetchCallback implements V2TIMValueCallback {
+    public final ChatViewModel viewModel;
+
+    public MessageFetchCallback(ChatViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        V2TIMMessage message = (V2TIMMessage) data;
+        List<V2TIMMessage> list = p6.q_2.K0(viewModel.state.getValue().messages);
+        if (message != null) {
+            list.add(0, message);
+            viewModel.dispatch(new ChatEvent.ReceiveMessageEvent(list));
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMsg) {
+        Log.d("IM-MESSAGE", "error code:" + errorCode + ",desc:" + errorMsg);
+    }
+}

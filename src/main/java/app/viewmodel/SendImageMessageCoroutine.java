@@ -1,0 +1,83 @@
+package app.viewmodel;
+
+import android.util.Log;
+
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMSendCallback;
+
+import continuations.Continuation;
+
+import java.util.List;
+
+@coroutines.CoroutineDebugInfo(c = "com.evlavex.partjob.vm.ChatViewModel$sendImageMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendImageMessageCoroutine extends coroutines.SuspendBlock implements functions.BinaryFunction {
+    public final String imagePath;
+    public final ChatViewModel viewModel;
+    public final String conversationId;
+
+    // Send callback that only writes to the log; an error or a progress update does not change the
+    // state.
+    public static final class MessageSendCallback implements V2TIMSendCallback<V2TIMMessage> {
+        @Override
+        public void onSuccess(V2TIMMessage v2TIMMessage) {
+            Log.d("IM-MESSAGE", "success");
+        }
+
+        @Override
+        public void onError(int code, String desc) {
+            runtime.Checks.checkParameterNotNull(desc, "desc");
+            Log.d("IM-MESSAGE", "error code:" + code + ",desc:" + desc);
+        }
+
+        @Override
+        public void onProgress(int progress) {
+            Log.d("IM-MESSAGE", runtime.Checks.concat("progress:", Integer.valueOf(progress)));
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the block was resumed with a failure, before any message is created.
+        results.ResultChecks.throwOnFailure(result);
+        V2TIMMessage createImageMessage = V2TIMManager.getMessageManager().createImageMessage(this.imagePath);
+        // sendMessage returns without waiting; the list below updates whether or not the send
+        // later succeeds.
+        V2TIMManager.getMessageManager().sendMessage(createImageMessage, this.conversationId, null, 0, false, null, new MessageSendCallback());
+        List<V2TIMMessage> messages = this.viewModel.state.getValue().messages;
+        ChatViewModel chatViewModel = this.viewModel;
+        // Copies the list so the old state's list is left as it was; that keeps the states
+        // distinct under equals.
+        List<V2TIMMessage> messages2 = collections.CollectionUtils.toMutableList(messages);
+        runtime.Checks.checkValueNotNull(createImageMessage, "v2TIMMessage");
+        // The new message goes to the front of the list
+        messages2.add(0, createImageMessage);
+        // Sends the updated list through dispatch, so it replaces the messages in the current
+        // state.
+        chatViewModel.dispatch(new ChatEvent.ReceiveMessageEvent(messages2));
+        return values.UnitValue.INSTANCE;
+    }
+
+    public SendImageMessageCoroutine(String imagePath, String conversationId, ChatViewModel chatViewModel, Continuation<? super SendImageMessageCoroutine> continuation) {
+        // Arity 2 matches invoke, which takes a scope and a continuation.
+        super(2, (Continuation) continuation);
+        this.imagePath = imagePath;
+        this.conversationId = conversationId;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Continuation<values.UnitValue> create(Object value, Continuation<?> continuation) {
+        return (Continuation<values.UnitValue>) (Continuation) new SendImageMessageCoroutine(this.imagePath, this.conversationId, this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        SendImageMessageCoroutine coroutine = new SendImageMessageCoroutine(this.imagePath, this.conversationId, this.viewModel, (Continuation) continuation);
+        values.UnitValue unit = values.UnitValue.INSTANCE;
+        // Runs the body straight away on a new instance; it has no suspension points, so it
+        // finishes before returning.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

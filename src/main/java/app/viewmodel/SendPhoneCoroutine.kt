@@ -1,0 +1,50 @@
+package app.viewmodel
+
+import app.events.EventHub
+import com.tencent.imsdk.v2.V2TIMManager
+import com.evlavex.partjob.model.UserCustomMessage
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * 发送手机号
+ */
+suspend fun ChatViewModel.sendPhone(isSender: Boolean, phone: String, peerId: String) {
+    // Suspends for as long as messageFlow keeps emitting; every emitted value inserts one more
+    // phone message.
+    EventHub.messageFlow.collect(SendPhoneMessageSender(isSender, phone, peerId, this))
+}
+
+class SendPhoneMessageSender(
+    private val isSender: Boolean,
+    private val phone: String,
+    private val peerId: String,
+    private val viewModel: ChatViewModel
+) : FlowCollector<String> {
+    /**
+     * value is the id of the other side of the conversation from peerId: when isSender is true the
+     * message goes from value to peerId, otherwise from peerId to value.
+     */
+    override suspend fun emit(value: String) {
+        val msg = UserCustomMessage(
+            isSender,
+            "我的手机号:${phone}，添加时请备注"
+        )
+        // The JSON text becomes the custom message payload as bytes in the platform default
+        // charset.
+        val messageText = Json.encodeToString(msg)
+
+        // 创建自定义消息
+        val message = V2TIMManager.getMessageManager().createCustomMessage(
+            messageText.toByteArray()
+        )
+        // 插入到本地存储
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+            message,
+            if (isSender) peerId else value,
+            if (isSender) value else peerId,
+            MessageSendCallback(viewModel)
+        )
+    }
+}

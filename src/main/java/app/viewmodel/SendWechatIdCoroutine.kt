@@ -1,0 +1,45 @@
+package app.viewmodel
+
+import app.events.EventHub
+import com.tencent.imsdk.v2.V2TIMManager
+import com.evlavex.partjob.model.UserCustomMessage
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Suspends while messageFlow emits, inserting one WeChat id message per emitted value.
+ */
+suspend fun ChatViewModel.sendWechatId(isSender: Boolean, wechatId: String, peerId: String) {
+    EventHub.messageFlow.collect(SendWechatIdMessageSender(isSender, wechatId, peerId, this))
+}
+
+class SendWechatIdMessageSender(
+    private val isSender: Boolean,
+    private val wechatId: String,
+    private val peerId: String,
+    private val viewModel: ChatViewModel
+) : FlowCollector<String> {
+    /**
+     * value and peerId swap roles by isSender, as in the phone message sender.
+     */
+    override suspend fun emit(value: String) {
+        val msg = UserCustomMessage(
+            isSender,
+            "我的微信号:${wechatId}，添加时请备注"
+        )
+        val messageText = Json.encodeToString(msg)
+
+        // 创建自定义消息
+        val message = V2TIMManager.getMessageManager().createCustomMessage(
+            messageText.toByteArray()
+        )
+        // 插入到本地存储
+        V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
+            message,
+            if (isSender) peerId else value,
+            if (isSender) value else peerId,
+            MessageFetchCallback(viewModel)
+        )
+    }
+}

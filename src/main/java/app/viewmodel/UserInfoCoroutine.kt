@@ -1,0 +1,23 @@
+package app.viewmodel
+
+import app.api.NetService
+import app.flow.SearchFlows
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserInfoCoroutine(private val viewModel: MineViewModel) {
+
+    suspend operator fun CoroutineScope.invoke() {
+        SearchFlows.keyword.collect(UserInfoCollector(viewModel))
+    }
+
+    private class UserInfoCollector(private val viewModel: MineViewModel) : FlowCollector<String> {
+        override suspend fun emit(keyword: String) {
+            // Empty keywords are skipped, so no user lookup is made.
+            if (keyword.isEmpty()) return
+            val response = NetService.userInfo(keyword)
+            // Data is passed on as received, including null; no response code is checked.
+            viewModel.dispatch(ProfileEvent.UserInfoEvent(response.data))
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package ui.splash;
+
+import android.os.Bundle;
+
+import app.chat.BlacklistScreen;
+import basics.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Composer;
+
+/**
+ * Destination content that opens the blacklist screen for the tmId in the entry's arguments.
+ */
+public final class BlackRouteContent extends Lambda implements Function3 {
+	public final NavHostController navController;
+
+	public BlackRouteContent(NavHostController backNavigator) {
+		super(3);
+		this.navController = backNavigator;
+	}
+
+	@Override
+	public Object invoke(Object entry, Object composer, Object changed) {
+		NavBackStackEntry from = (NavBackStackEntry) entry;
+		Composer pageComposer = (Composer) composer;
+		((Number) changed).intValue();
+		Intrinsics.checkNotNullParameter(from, "from");
+		NavHostController controller = this.navController;
+		Bundle arguments = from.arguments;
+		String tmId;
+		if (arguments == null) {
+			tmId = null;
+		} else {
+			tmId = arguments.getString("tmId");
+		}
+		// Throws when the entry has no arguments or no tmId. Because BlackTmIdArgument sets a
+		// default, an omitted tmId arrives as "".
+		Intrinsics.checkNotNull(tmId);
+		BlacklistScreen.BlacklistScreenContent(controller, tmId, pageComposer, 8, 0);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package ui.splash;
+
+import basics.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import navigation.NavArgumentBuilder;
+
+/**
+ * Argument setup for the blacklist route's tmId.
+ */
+public final class BlackTmIdArgument extends Lambda implements Function1 {
+	public static final BlackTmIdArgument INSTANCE = new BlackTmIdArgument();
+
+	public BlackTmIdArgument() {
+		super(1);
+	}
+
+	@Override
+	public Object invoke(Object obj) {
+		NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+		Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
+		// Giving a default lets the route match without tmId; the screen then receives "" instead
+		// of no value.
+		argument.builder.defaultValue = "";
+		argument.builder.defaultValuePresent = true;
+		return Unit.INSTANCE;
+	}
+}

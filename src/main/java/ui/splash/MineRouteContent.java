@@ -1,0 +1,33 @@
+package ui.splash;
+
+import app.page.mine.EditUserInfoPageKt;
+import basics.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import runtime.Composer;
+
+/**
+ * Content for "/mineModel": shows the edit-user-info page using the captured controller.
+ */
+public final class MineRouteContent extends Lambda implements Function3 {
+	public final NavHostController navController;
+
+	public MineRouteContent(NavHostController backNavigator) {
+		super(3);
+		this.navController = backNavigator;
+	}
+
+	@Override
+	public Object invoke(Object entry, Object composer, Object changed) {
+		NavBackStackEntry from = (NavBackStackEntry) entry;
+		Composer pageComposer = (Composer) composer;
+		((Number) changed).intValue();
+		Intrinsics.checkNotNullParameter(from, "from");
+		// The entry's arguments are not read, so this page depends only on the controller.
+		EditUserInfoPageKt.EditUserInfoPage(navController, pageComposer, 8, 0);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,16 @@
+package ui.splash
+
+import userstore.UserStore
+
+internal class SplashDelayCoroutine(
+    private val onFinished: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // 保存同意状态后进入下一页
+        UserStore.setAgreed(true)
+
+        // Runs only after setAgreed returns. If the launching scope is cancelled first, onFinished
+        // is skipped.
+        onFinished()
+    }
+}

@@ -1,0 +1,17 @@
+package ui.splash
+
+import androidx.compose.runtime.MutableState
+import userstore.UserStore
+
+internal class SplashLaunchCoroutine(
+    private val next: () -> Unit,
+    private val visible: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+
+        // Each mainFlow value goes to SplashEmitter. Collection is cancelled with the calling
+        // LaunchedEffect.
+        UserStore.mainFlow.collect(SplashEmitter(next, visible))
+    }
+
+}
