@@ -7,6 +7,6 @@ import com.evlavex.partjob.App
  */
 internal object StoreUserAppProvider : () -> App {
     override fun invoke(): App {
-        return App.Companion.getInstance()
+        return App.getInstance() as App
     }
 }

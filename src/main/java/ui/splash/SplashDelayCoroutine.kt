@@ -1,6 +1,6 @@
 package ui.splash
 
-import userstore.UserStore
+import app.userstore.StoreUser as UserStore
 
 internal class SplashDelayCoroutine(
     private val onFinished: () -> Unit

@@ -1,7 +1,7 @@
 package ui.splash
 
 import androidx.compose.runtime.MutableState
-import userstore.UserStore
+import app.userstore.StoreUser as UserStore
 
 internal class SplashLaunchCoroutine(
     private val next: () -> Unit,
