@@ -62,7 +62,7 @@ object NetService {
             useAlternativeNames = true
         }
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://jobs.example")
+            .baseUrl(System.getProperty("partjob.baseUrl", "https://jobs.example"))
             .client(client)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .build()

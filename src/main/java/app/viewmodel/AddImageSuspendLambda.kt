@@ -55,7 +55,7 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
                         // 构建请求体MultipartBody 包含文件存储地址 文件参数名，文件名  请求体
                         val multipartBody = multiBodyBuilder?.build()
                         // 构建header 在添加参数 默认请求方式是get url是  ip + "/" + 接口名
-                        val build: Request = Request.Builder().addHeader("token", value).url("https://upload.example/api.commonality/uploadFile").method("POST", multipartBody!!).build()
+                        val build: Request = Request.Builder().addHeader("token", value).url(System.getProperty("partjob.baseUrl", "https://upload.example") + "/api.commonality/uploadFile").method("POST", multipartBody!!).build()
                         // enqueue returns at once, so withContext ends before the upload does, and
                         // the catch below never sees errors thrown inside these callbacks.
                         okHttpClient.newCall(build).enqueue(object : Callback {

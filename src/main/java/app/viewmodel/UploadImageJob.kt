@@ -56,7 +56,7 @@ class UploadImageJob constructor(
 
                         val request = Request.Builder()
                             .addHeader("token", token)
-                            .url("https://jobs.example/api.commonality/uploadFile")
+                            .url(System.getProperty("partjob.baseUrl", "https://jobs.example") + "/api.commonality/uploadFile")
                             .method("POST", requestBody)
                             .build()
 

@@ -37,6 +37,7 @@ public final class Avatar {
      */
     public static final class AvatarSerializer implements x_2 {
         public static final AvatarSerializer instance = new AvatarSerializer();
+        public static final AvatarSerializer INSTANCE = instance;
         public static final e_2 descriptor;
 
         static {

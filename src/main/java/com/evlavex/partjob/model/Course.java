@@ -37,6 +37,7 @@ public final class Course {
 
     public static final class CourseSerializer implements x_2 {
         public static final CourseSerializer instance = new CourseSerializer();
+        public static final CourseSerializer INSTANCE = instance;
         public static final e_2 descriptor;
 
         static {

@@ -1,0 +1,6 @@
+package http;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
+public @interface Field {
+    String value();
+}

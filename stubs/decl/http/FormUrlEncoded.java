@@ -1,0 +1,5 @@
+package http;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
+public @interface FormUrlEncoded {
+}

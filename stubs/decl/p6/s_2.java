@@ -1,0 +1,6 @@
+package p6;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
+public abstract class s_2 implements java.util.List {
+    public static s_2 j;
+}

@@ -1,0 +1,6 @@
+package u7;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
+public abstract class h_2 implements r7.b_2<Boolean> {
+    public static h_2 a;
+}
