@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Base for screens that keep one state flow and derive each new state from the current one plus an
@@ -8,7 +8,14 @@ import flow.MutableStateFlow;
  */
 public abstract class MviViewModel <T extends UiState , E extends UiEvent> extends androidx.lifecycle.ViewModel{
 
-    public abstract MutableStateFlow<T> state();
+    // Subclasses give their state flow under one of these two names.
+    public MutableStateFlow<T> state() {
+        return getState();
+    }
+
+    public MutableStateFlow<T> getState() {
+        return state();
+    }
 
     public abstract void reduce(T oldState , E event);
 

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Marker for the state a view model keeps. */
+public interface UiState {
+}
