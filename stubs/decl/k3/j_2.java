@@ -1,0 +1,6 @@
+package k3;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public abstract class j_2 extends androidx.navigation.NavController {
+    public j_2(android.content.Context c) { super(c); }
+}
