@@ -16,12 +16,16 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The README's start command: starts MainActivity under Robolectric as a phone would, then prints the text the
+ * The README's start command: starts the stand-in server and MainActivity under Robolectric as a phone would, then prints the text the
  * screen shows and, where native graphics work here, writes app/target/screen-N.png for each window. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    init {
+        server.StandInServer.ensureStarted()
+    }
+
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
