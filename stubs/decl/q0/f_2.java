@@ -2,4 +2,6 @@ package q0;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface f_2 extends androidx.compose.ui.Modifier {
+    int e = 0;
+    abstract class a_2 implements f_2 { public static a_2 j; }
 }

@@ -10,7 +10,7 @@ public final class EditUserViewModel extends MviViewModel {
     * state is built from defaults only.
     */
    public final m7.s_2<LoginState> stateFlow = m7.b0_2.a(
-           new LoginState(null, null, null, false, false, null, false, 127)
+           new LoginState()
    );
 
    @Override
@@ -19,7 +19,7 @@ public final class EditUserViewModel extends MviViewModel {
       LoginEvent loginEvent = (LoginEvent) event;
       Intrinsics.checkNotNullParameter(loginState, "oldState");
       Intrinsics.checkNotNullParameter(loginEvent, "event");
-      m7.r_2 sink;
+      m7.s_2<LoginState> sink;
       boolean isLoggedIn;
       Agreement agreement;
       boolean isCapture;
@@ -32,7 +32,7 @@ public final class EditUserViewModel extends MviViewModel {
       // each branch are discarded because their bits stay set.
       if (loginEvent instanceof LoginEvent.LoggedInEvent) {
          sink = this.stateFlow;
-         isLoggedIn = ((LoginEvent.LoggedInEvent) loginEvent).isLoggedIn;
+         isLoggedIn = ((LoginEvent.LoggedInEvent) loginEvent).isLogin;
          defaultsMask = 119;
          agreement = null;
          isCapture = false;
@@ -63,11 +63,11 @@ public final class EditUserViewModel extends MviViewModel {
          isLoggedIn = false;
          isShowLogin = false;
       }
-      sink.e(LoginState.copy$default(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
+      sink.e(LoginState.copy(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
    }
 
    @Override
-   public m7.s_2<LoginState> state() {
+   public kotlinx.coroutines.flow.MutableStateFlow<LoginState> state() {
       return this.stateFlow;
    }
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import app.api.NetService
+import app.userstore.StoreUser as TokenStore
+import app.viewmodel.LoginEvent.LoggedInEvent
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.evlavex.partjob.model.UserInfo

@@ -3,6 +3,8 @@ package app.viewmodel
 import android.widget.Toast
 import app.api.NetService
 import com.evlavex.partjob.App
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 获取验证码
@@ -19,4 +21,11 @@ suspend fun LoginViewModel.loginCapture(phone: String, viewModel: LoginViewModel
         Toast.makeText(App.getInstance(), "服务器异常", Toast.LENGTH_SHORT).show()
         e.printStackTrace()
     }
+}
+
+/**
+ * The captcha request as a launch block, as the Java click handler starts it: (phone, view model, completion).
+ */
+class LoginCaptureCoroutine(private val phone: String, private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginCapture(phone, viewModel)
 }

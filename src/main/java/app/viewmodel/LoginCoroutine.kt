@@ -4,8 +4,16 @@ import android.widget.Toast
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.Token
 import app.api.NetService
+import app.userstore.StoreUser as TokenStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoginCoroutine(private val account: String, private val password: String, private val verifyCode: String) {
+class LoginCoroutine(private val account: String, private val password: String, private val verifyCode: String) : suspend CoroutineScope.() -> Unit {
+    // As the Java callers start it: a launch block taking (phone, nickname, captcha, completion).
+    constructor(account: String, password: String, verifyCode: String, completion: Continuation<*>?) : this(account, password, verifyCode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             NetService.login(account, password, verifyCode, "oppo", "com.android.android", null).let {
@@ -13,7 +21,7 @@ class LoginCoroutine(private val account: String, private val password: String, 
                     val token = (it.data as Token).token
                     // Saving the token makes TokenStore.tokenFlow emit it, which drives the
                     // collectors of that flow.
-                    TokenStore.save(token)
+                    TokenStore.saveToken(token)
                 } else {
                     // On a nonzero code the server message is shown and logged; nothing is saved.
                     Toast.makeText(App.getInstance(), it.msg, Toast.LENGTH_SHORT).show()

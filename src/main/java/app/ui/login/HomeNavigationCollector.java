@@ -24,7 +24,7 @@ public final class HomeNavigationCollector implements m7.c {
             this.$navigator.k("/home", NavigateToRouteLambda.INSTANCE);
         } else {
             EditUserViewModel viewModel = this.$viewModel;
-            b2.x_2.E(d.g_2.v(viewModel), null, 0, new CheckLoginCoroutine(viewModel, null), 3, null);
+            b2.x_2.E(d.g_2.v(viewModel), null, null, new CheckLoginCoroutine(viewModel, null), 3, null);
         }
         return t_2.a;
     }

@@ -22,11 +22,13 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -45,21 +47,31 @@ import com.evlavex.xsjzdq.R
 import kotlinx.coroutines.launch
 
 import app.viewmodel.EditUserViewModel
+import app.viewmodel.LoginState
+
+import f0.e2_2
+import f0.q0_2
+import k3.x_2
 
 @Composable
 fun LoginPage(nav: NavHostController = rememberNavController()) {
     // The view model is scoped to the current owner, so the login page and the collector launched
     // below share the same instance and state.
     val vm: EditUserViewModel = viewModel()
-    val uiState by vm.stateFlow.collectAsState()
+    val uiStateHolder = vm.stateFlow.collectAsState()
+    val uiState by uiStateHolder
     // Agreement starts unchecked on every fresh composition; it is passed to both sendCode and
     // login, which receive the flag as it stands.
-    var agreed by remember { mutableStateOf(false) }
-    var nickname by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
+    val agreedState = remember { mutableStateOf(false) }
+    val agreed by agreedState
+    val nicknameState = remember { mutableStateOf("") }
+    val nickname by nicknameState
+    val phoneState = remember { mutableStateOf("") }
+    val phone by phoneState
     // These field values live only in this composition and are not restored from the view model,
     // so leaving the page clears them.
-    var captcha by remember { mutableStateOf("") }
+    val captchaState = remember { mutableStateOf("") }
+    val captcha by captchaState
 
     // 持续监听登录状态，登录成功后跳转
     LaunchedEffect(Unit) {
@@ -72,18 +84,18 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
     // regardless.
     if (uiState.isShowLogin) {
         Surface(modifier = Modifier.fillMaxSize()) {
-            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.b) {
+            Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 Image(
                     painter = painterResource(R.drawable.bg),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.e
+                    contentScale = ContentScale.FillBounds
                 )
 
                 Column(
                     modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.f,
-                    horizontalAlignment = Alignment.m
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Image(
                         painter = painterResource(R.mipmap.app_icon),
@@ -100,75 +112,75 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
 
                     TextField(
                         value = nickname,
-                        onValueChange = { nickname = it },
-                        placeholder = { Text(text = "请输入昵称") },
+                        onValueChange = { NicknameLengthLimiter(nicknameState as q0_2<String>).invoke(it) },
+                        placeholder = { javaSlot(ComposableSingletons.formFieldContent1) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                         maxLines = 1,
                         colors = TextFieldDefaults.textFieldColors(
-                            backgroundColor = Color.i,
-                            focusedIndicatorColor = Color.h,
-                            unfocusedIndicatorColor = Color.h,
-                            disabledIndicatorColor = Color.h
+                            backgroundColor = Color.Transparent,
+                            focusedIndicatorColor = Color.Blue,
+                            unfocusedIndicatorColor = Color.Blue,
+                            disabledIndicatorColor = Color.Blue
                         )
                     )
 
                     TextField(
                         value = phone,
-                        onValueChange = { phone = it },
-                        placeholder = { Text(text = "请输入手机号") },
+                        onValueChange = { PhoneLengthLimiter(phoneState as q0_2<String>).invoke(it) },
+                        placeholder = { javaSlot(ComposableSingletons.formFieldContent2) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                         maxLines = 1,
                         colors = TextFieldDefaults.textFieldColors(
-                            backgroundColor = Color.i,
-                            focusedIndicatorColor = Color.h,
-                            unfocusedIndicatorColor = Color.h,
-                            disabledIndicatorColor = Color.h
+                            backgroundColor = Color.Transparent,
+                            focusedIndicatorColor = Color.Blue,
+                            unfocusedIndicatorColor = Color.Blue,
+                            disabledIndicatorColor = Color.Blue
                         )
                     )
 
                     // 验证码输入框，右侧叠放获取验证码按钮
-                    Box(contentAlignment = Alignment.b) {
+                    Box(contentAlignment = Alignment.TopStart) {
                         TextField(
                             value = captcha,
-                            onValueChange = { captcha = it },
-                            placeholder = { Text(text = "请输入验证码") },
+                            onValueChange = { CaptchaLengthLimiter(captchaState as q0_2<String>).invoke(it) },
+                            placeholder = { javaSlot(ComposableSingletons.formFieldContent3) },
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                             maxLines = 1,
                             colors = TextFieldDefaults.textFieldColors(
-                                backgroundColor = Color.i,
-                                focusedIndicatorColor = Color.h,
-                                unfocusedIndicatorColor = Color.h,
-                                disabledIndicatorColor = Color.h
+                                backgroundColor = Color.Transparent,
+                                focusedIndicatorColor = Color.Blue,
+                                unfocusedIndicatorColor = Color.Blue,
+                                disabledIndicatorColor = Color.Blue
                             )
                         )
 
                         // The current phone text and agreement flag are passed without checks
                         // here; any validation happens in sendCode.
                         TextButton(
-                            onClick = { vm.sendCode(agreed, phone) },
-                            modifier = Modifier.align(Alignment.f)
+                            onClick = { PhoneLoginClickHandler(vm, agreedState as q0_2<Boolean>, phoneState as q0_2<String>).invoke() },
+                            modifier = Modifier.align(Alignment.CenterEnd)
                         ) {
                             // The label comes from state, so the view model can change it, for
                             // example while a code is pending.
-                            Text(text = uiState.codeText)
+                            javaRowSlot(CaptchaButtonText(uiStateHolder as e2_2<LoginState>))
                         }
                     }
 
                     Row(
                         modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-                        horizontalArrangement = Arrangement.f,
-                        verticalAlignment = Alignment.j
+                        horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Checkbox(checked = agreed, onCheckedChange = { agreed = it })
+                        Checkbox(checked = agreed, onCheckedChange = { AgreedStateSetter(agreedState as q0_2<Boolean>).invoke(it) })
                         Text(text = "已阅读并同意", fontSize = 12.sp)
                         // The agreement and privacy links navigate using strings from state as
                         // routes, so those values must match destinations the nav graph knows.
-                        TextButton(onClick = { nav.navigate(uiState.userAgreementUrl) }) {
-                            Text(text = "《用户协议》", fontSize = 12.sp)
+                        TextButton(onClick = { OpenTermsOfService(nav as x_2, uiStateHolder as e2_2<LoginState>).invoke() }) {
+                            javaRowSlot(ComposableSingletons.textButtonContentB)
                         }
                         Text(text = "和", fontSize = 12.sp)
-                        TextButton(onClick = { nav.navigate(uiState.privacyPolicyUrl) }) {
-                            Text(text = "《隐私政策》", fontSize = 12.sp)
+                        TextButton(onClick = { OpenPrivacyAgreement(nav as x_2, uiStateHolder as e2_2<LoginState>).invoke() }) {
+                            javaRowSlot(ComposableSingletons.textButtonContentA)
                         }
                     }
 
@@ -177,13 +189,38 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                     // All four inputs are passed raw, including an empty nickname or captcha; the
                     // page itself blocks nothing.
                     Button(
-                        onClick = { vm.login(agreed, nickname, phone, captcha) },
+                        onClick = { SubmitRegistration(vm, agreedState as q0_2<Boolean>, nicknameState as q0_2<String>, phoneState as q0_2<String>, captchaState as q0_2<String>).invoke() },
                         modifier = Modifier.height(54.dp).clip(RoundedCornerShape(27.dp))
                     ) {
-                        Text(text = "登录")
+                        javaRowSlot(ComposableSingletons.buttonContent)
                     }
                 }
             }
         }
     }
 }
+
+/**
+ * Runs one of the Java pieces' composable bodies (a placeholder, a button label) here, in the caller's composer.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun javaSlot(content: Any) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
+}
+
+/**
+ * Runs one of the Java pieces' button labels here, in the button's row scope and the caller's composer.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.javaRowSlot(content: Any) {
+    (content as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Any?)(this, currentComposer, 0)
+}
+
+// The Java pieces read the page's states through these.
+fun unwrapLoginState(state: State<LoginState>): LoginState = state.value
+
+fun isChecked(state: MutableState<Boolean>): Boolean = state.value
+
+fun textValue(state: MutableState<String>): String = state.value

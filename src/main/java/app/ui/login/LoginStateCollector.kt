@@ -2,12 +2,13 @@ package app.ui.login
 
 import androidx.navigation.NavHostController
 
-import event.EventBus
+import app.userstore.StoreUser as EventBus
 
 import kotlinx.coroutines.flow.FlowCollector
 
 import app.viewmodel.EditUserViewModel
 import app.viewmodel.LoginState
+import app.viewmodel.checkLogin
 
 /**
  * 处理登录状态变化：已登录时监听导航事件，否则重新检查登录。
@@ -17,7 +18,7 @@ class LoginStateCollector(private val vm: EditUserViewModel, private val nav: Na
         if (value.isLogin) {
             // This inner collect suspends inside emit, so later login states are not handled while
             // navigation events are being collected.
-            EventBus.events.collect(HomeNavigationCollector(nav, vm))
+            EventBus.tokenFlow.collect(HomeNavigationCollector(nav as k3.x_2, vm))
         } else {
             // Any state with isLogin false triggers another login check, so every such emission
             // causes one call.

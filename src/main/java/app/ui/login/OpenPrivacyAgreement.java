@@ -19,7 +19,7 @@ public final class OpenPrivacyAgreement extends z6.l_2 implements y6.a_2 {
     public Object t() {
         // The URL is joined to the route without encoding, so characters such as & or ? in it
         // would split the query.
-        k3.j_2.m(this.$navigator, d1.f_2.n("/web?title=隐私协议&webUrl=", LoginPageKt.unwrapLoginState(this.$uiState).agreement.privacyUrl), null, null, 6, null);
+        k3.j_2.m(this.$navigator, d1.f_2.n("/web?title=隐私协议&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.$uiState).agreement.privateAgreementUrl)), null, null, 6, null);
         return t_2.a;
     }
 

@@ -30,7 +30,7 @@ public final class PhoneLoginClickHandler extends z6.l_2 implements y6.a_2 {
             String phone = LoginPageKt.textValue(this.$phoneState);
             // The phone number is read when the click happens, so later edits do not change this
             // request.
-            x_2.E(d.g_2.v(viewModel), null, 0, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
+            x_2.E(d.g_2.v(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
         } else {
             Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", 0).show();
         }

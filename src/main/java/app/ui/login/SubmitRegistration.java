@@ -35,7 +35,7 @@ public final class SubmitRegistration extends z6.l_2 implements y6.a_2 {
             String captcha = this.$captchaState.getValue();
             // The coroutine runs in the view model's scope, so it is cancelled when the view model
             // is cleared.
-            x_2.E(d.g_2.v(viewModel), null, 0, new LoginCoroutine(phone, userName, captcha, null), 3, null);
+            x_2.E(d.g_2.v(viewModel), null, null, new LoginCoroutine(phone, userName, captcha, null), 3, null);
         } else {
             Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", 0).show();
         }
