@@ -25,7 +25,7 @@ class CheckLoginCollector(
         } else {
             viewModel.viewModelScope.launch { viewModel.getAgreementCoroutine(viewModel) }
             // reduce is called directly here rather than through dispatch.
-            viewModel.reduce(viewModel.state.value, LoginEvent.ShowLoginEvent(true))
+            viewModel.reduce(viewModel.state().value, LoginEvent.ShowLoginEvent(true))
         }
     }
 }
@@ -33,7 +33,7 @@ class CheckLoginCollector(
 /**
  * The login check as a launch block, as the Java callers start it: (view model, completion).
  */
-class CheckLoginCoroutine(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class CheckLoginCoroutine(private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.checkLogin(viewModel)
 }
 

@@ -13,7 +13,7 @@ class GetUserInfoCoroutine(private val userId: String,private val viewModel: Log
             val userInfo = NetService.userInfo(userId).data as UserInfo
             // The stored user id is the IM id from the response, not the userId passed to this
             // class.
-            TokenStore.saveUserId(userInfo.txImId)
+            TokenStore.saveUserId(userInfo.txImId.orEmpty())
             val userId = userInfo.txImId
             val userSig = userInfo.txImSign
             // The IM login result is ignored in both callbacks, and LoggedInEvent is reduced right

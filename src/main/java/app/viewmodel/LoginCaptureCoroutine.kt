@@ -26,6 +26,6 @@ suspend fun LoginViewModel.loginCapture(phone: String, viewModel: LoginViewModel
 /**
  * The captcha request as a launch block, as the Java click handler starts it: (phone, view model, completion).
  */
-class LoginCaptureCoroutine(private val phone: String, private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+class LoginCaptureCoroutine(private val phone: String, private val viewModel: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loginCapture(phone, viewModel)
 }

@@ -8,7 +8,7 @@ import app.userstore.StoreUser as TokenStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class LoginCoroutine(private val account: String, private val password: String, private val verifyCode: String) : suspend CoroutineScope.() -> Unit {
+class LoginCoroutine(private val account: String, private val password: String, private val verifyCode: String) : suspend (CoroutineScope) -> Unit {
     // As the Java callers start it: a launch block taking (phone, nickname, captcha, completion).
     constructor(account: String, password: String, verifyCode: String, completion: Continuation<*>?) : this(account, password, verifyCode)
 
