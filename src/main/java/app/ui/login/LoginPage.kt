@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -162,7 +163,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                         ) {
                             // The label comes from state, so the view model can change it, for
                             // example while a code is pending.
-                            javaRowSlot(CaptchaButtonText(uiStateHolder as e2_2<LoginState>))
+                            CaptchaButtonText(uiStateHolder as e2_2<LoginState>).invoke(this, currentComposer, 0)
                         }
                     }
 
@@ -203,19 +204,17 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
 /**
  * Runs one of the Java pieces' composable bodies (a placeholder, a button label) here, in the caller's composer.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun javaSlot(content: Any) {
-    (content as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
+    (content as ComposableLambda).invoke(currentComposer, 0)
 }
 
 /**
- * Runs one of the Java pieces' button labels here, in the button's row scope and the caller's composer.
+ * Runs one of the Java pieces' composable button labels here, in the button's row scope and the caller's composer.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun androidx.compose.foundation.layout.RowScope.javaRowSlot(content: Any) {
-    (content as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Any?)(this, currentComposer, 0)
+    (content as ComposableLambda).invoke(this, currentComposer, 0)
 }
 
 // The Java pieces read the page's states through these.
