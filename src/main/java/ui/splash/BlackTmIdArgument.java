@@ -22,8 +22,7 @@ public final class BlackTmIdArgument extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
 		// Giving a default lets the route match without tmId; the screen then receives "" instead
 		// of no value.
-		argument.builder.defaultValue = "";
-		argument.builder.defaultValuePresent = true;
+		argument.setDefaultValue("");
 		return Unit.INSTANCE;
 	}
 }

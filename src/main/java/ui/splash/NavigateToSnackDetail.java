@@ -14,8 +14,7 @@ import java.util.Objects;
 
 import lambdas.FunctionReferenceImpl;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Bound reference to AppState.navigateToSnackDetail, taking a snack id and the back stack entry
@@ -33,11 +32,9 @@ public final class NavigateToSnackDetail extends FunctionReferenceImpl implement
 		Intrinsics.checkNotNullParameter(from, "p1");
 		AppState appState = (AppState) this.receiver;
 		Objects.requireNonNull(appState);
-		// A request from an entry that is not resumed is dropped. Otherwise an id of 42 navigates
-		// to "snack/42".
-		if (from.lifecycle.state == Lifecycle.State.RESUMED) {
-			NavController.navigate$default(appState.navController, Intrinsics.stringPlus("snack/", snackId), null, null, 6, null);
-		}
+		// AppState drops a request from an entry that is not resumed. Otherwise an id of 42 opens
+		// "/jobdetail?jobId=42".
+		appState.navigateToSnackDetail(snackId, from);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,8 @@
+package androidx.compose.ui.platform;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class q0_2 {
+    public static runtime.ProvidableCompositionLocal e_4;
+    public static runtime.ProvidableCompositionLocal j_3;
+    public static runtime.ProvidableCompositionLocal n_3;
+}

@@ -1,0 +1,6 @@
+package composehelpers;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class NavArguments {
+    public static navigation.NamedNavArgument navArgument(String a, kotlin.jvm.functions.Function1 b) { return null; }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public interface RowArea extends androidx.compose.foundation.layout.RowScope {
+}

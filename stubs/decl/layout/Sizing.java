@@ -1,0 +1,6 @@
+package layout;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class Sizing {
+    public static ui.UiModifier width(androidx.compose.ui.Modifier a, float b) { return null; }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+    abstract class Empty implements UiModifier { public static Empty INSTANCE; }
+}

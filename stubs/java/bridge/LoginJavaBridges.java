@@ -1,0 +1,53 @@
+package bridge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bridges for the web page, the dialog and the navigation graph (stubs/mapping.txt, block "area login"): the layout
+ * node's setters, which the sources read as static fields (ComposeUiNode is internal to Kotlin callers), and
+ * rememberNavController without its trailing parameter.
+ */
+public final class LoginJavaBridges {
+    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> NODE_SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, Density, Unit> NODE_SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2<ComposeUiNode, LayoutDirection, Unit> NODE_SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2<ComposeUiNode, ViewConfiguration, Unit> NODE_SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
+
+    private LoginJavaBridges() {
+    }
+
+    /** rememberNavController(navigators) without the trailing $changed. */
+    public static NavHostController rememberNavController(Navigator<? extends NavDestination>[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /** R8 outline: a layout's last node property (view configuration) set, then the updater its modifier is materialized with. */
+    @SuppressWarnings("rawtypes")
+    public static SkippableUpdater applyViewConfiguration(Composer composer, ViewConfiguration value, Function2 set, Composer updaterComposer) {
+        return (SkippableUpdater) LoginBridges.setViewConfiguration(composer, value, set, updaterComposer);
+    }
+
+    /** R8 outline: a layout node's four properties set (measure policy, density, layout direction, view configuration), then its updater. */
+    @SuppressWarnings("rawtypes")
+    public static SkippableUpdater applyNodeUpdates(Composer unused, Composer c1, MeasurePolicy policy, Function2 setPolicy, Composer c2, Density density,
+            Function2 setDensity, Composer c3, LayoutDirection direction, Function2 setDirection, Composer c4, ViewConfiguration configuration,
+            Function2 setConfiguration, Composer updaterComposer) {
+        return (SkippableUpdater) LoginBridges.setNodeProperties(unused, c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4,
+                configuration, setConfiguration, updaterComposer);
+    }
+}
