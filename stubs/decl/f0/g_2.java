@@ -2,4 +2,26 @@ package f0;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface g_2 extends androidx.compose.runtime.Composer {
+    g_2 v(int key);
+    f0.q1_2 M();
+    boolean z();
+    void e();
+    void u();
+    boolean r();
+    void G();
+    void f(int key);
+    void D();
+    Object g();
+    void x(Object value);
+    <T> T m(f0.a1_2<T> local);
+    androidx.compose.runtime.Applier<?> I();
+    void y();
+    boolean p();
+    <T> void K(y6.a_2<T> factory);
+    void s();
+    void F();
+    void E();
+    boolean J(Object value);
+    boolean j(int value);
+    final class a_2 { public static Object b; }
 }

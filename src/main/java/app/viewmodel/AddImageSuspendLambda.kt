@@ -4,9 +4,10 @@ import android.net.Uri
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UploadResult
 import com.evlavex.partjob.net.PostResponse
-import com.evlavex.partjob.net.UploadTokenSource
+import app.userstore.StoreUser
 import com.evlavex.partjob.util.ImageFileResolver
 import com.evlavex.partjob.util.LogUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,17 +24,18 @@ import okhttp3.Response
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 /**
  * 需要传递的参数
  * uri: 添加的图片
  * viewModel: 引用
  */
-class AddImageSuspendLambda(private val uri: Uri, private val viewModel : ReportViewModel) {
-    suspend   operator fun invoke() {
+class AddImageSuspendLambda(private val uri: Uri, private val viewModel : ReportViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every token the flow emits starts a separate upload of the same uri, so a flow with
         // several tokens uploads it several times.
-        UploadTokenSource.getTokens().collect(collector = object : FlowCollector<String> {
+        StoreUser.tokenFlow.collect(collector = object : FlowCollector<String> {
             override suspend fun emit(value: String) {
                 try {
                     // Resolving the uri to a file and building the request touch disk, so they run

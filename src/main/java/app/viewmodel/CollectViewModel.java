@@ -10,7 +10,7 @@ public final class CollectViewModel extends MviViewModel<CollectState, CollectEv
     public final m7.s_2<CollectState> state = m7.b0_2.a(new CollectState(false, p6.s_2.j));
 
     @Override
-    public m7.s_2<CollectState> getState() {
+    public kotlinx.coroutines.flow.MutableStateFlow<CollectState> getState() {
         return state;
     }
 

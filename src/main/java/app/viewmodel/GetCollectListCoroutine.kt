@@ -2,6 +2,9 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
+import app.userstore.StoreUser as TokenStore
+import app.viewmodel.CollectEvent.CollectListEvent
+import com.evlavex.partjob.model.CollectDetail
 import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +39,7 @@ class GetCollectListCoroutine(val viewModel: CollectViewModel) {
         suspend operator fun invoke(awake: String) {
             // Always requests page 1 with 10 items, so each token emission replaces the list
             // instead of appending further pages.
-            viewModel.dispatch(CollectListEvent((NetService.jobCollectList(awake, 1, 10).data as PageListData<Job>).list))
+            viewModel.dispatch(CollectListEvent((NetService.jobCollectList(awake, 1, 10).data as PageListData<CollectDetail>).list))
         }
     }
 }

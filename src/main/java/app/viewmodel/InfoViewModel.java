@@ -13,7 +13,7 @@ public final class InfoViewModel extends MviViewModel<ReportState, ReportEvent> 
     public final m7.s_2<ReportState> state = m7.b0_2.a(new ReportState(null, 0, null,null,null,31));
 
     @Override
-    public m7.s_2<ReportState> getState() {
+    public kotlinx.coroutines.flow.MutableStateFlow<ReportState> getState() {
         return state;
     }
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.events.EventHub
+import app.userstore.StoreUser
 import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun JoinedViewModel.joinedList(viewModel: JoinedViewModel) {
     // Reloads the list on every login emission until the flow completes.
-    EventHub.loginFlow.collect(JoinedListCollector(viewModel))
+    StoreUser.tokenFlow.collect(JoinedListCollector(viewModel))
 }
 
 class JoinedListCollector(
@@ -22,7 +22,7 @@ class JoinedListCollector(
         // Always asks for page 1 with 10 items.
         val pageResponse = NetService.getApplyInfo(value, 1, 10)
         // A missing list is dispatched as an empty list.
-        val data = pageResponse.data as PageListData?
+        val data = pageResponse.data
         viewModel.dispatch(JoinedEvent.JoinedListEvent(data?.list ?: emptyList()))
     }
 }

@@ -12,7 +12,7 @@ public final class JoinedViewModel extends MviViewModel<JoinedState, JoinedEvent
     public final m7.s_2<JoinedState> state = m7.b0_2.a(new JoinedState(false, p6.s_2.j));
 
     @Override
-    public m7.s_2<JoinedState> getState() {
+    public kotlinx.coroutines.flow.MutableStateFlow<JoinedState> getState() {
         return state;
     }
 

@@ -9,7 +9,7 @@ class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<Stri
             // An empty value skips the submission; the form fields are read from the state at emit
             // time.
             if (value.isNotEmpty()) {
-                NetService.feedback(viewModel.state.value.content,viewModel.state.value.type,viewModel.state.value.contact,null)
+                NetService.feedback(viewModel.state.value.reportText,viewModel.state.value.contentType,viewModel.state.value.contentText,null)
             }
         }catch (e: Exception) {
             // a failed submission is ignored

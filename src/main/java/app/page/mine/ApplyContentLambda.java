@@ -80,7 +80,7 @@ public final class ApplyContentLambda extends z6.l_2 implements y6.p_2 {
             j7.c0_2 scope_;
             // Focusing the phone field goes through the sheet's bring-into-view modifier and the
             // focus-change handler.
-            q0.f_2 clickModifier = d.f_2.p(x.h_2.b(modifierCompanion, sheetState), new PhoneFocusChangeLambda(scope_ = scope, sheetState));
+            q0.f_2 clickModifier = d.f_2.p(x.h_2.b(modifierCompanion, sheetState), new SheetVisibilityLambda(scope_ = scope, sheetState));
             y4_2 colors = y4_2.a;
             v0.o_2.a_2 colorCompanion = v0.o_2.b;
             long indicatorColor = v0.o_2.g;
@@ -98,11 +98,11 @@ public final class ApplyContentLambda extends z6.l_2 implements y6.p_2 {
             // the view model holds.
             String phone = ReportPageKt.readState(uiState).phone;
             p1.q_2 textStyle = new p1.q_2(0L, d.b_2.w(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, null, 0L, null, 262141);
+                    null, null, 0L, null, 262141, null);
             // Keyboard options request a specific keyboard type for phone entry; the other contact
             // field uses default options.
-            a0.q0_2 keyboardOptions = new a0.q0_2(0, false, 4, 0, 11);
-            f5_2.a(phone, new ReportPhoneChangeLambda(viewModel), clickModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
+            a0.q0_2 keyboardOptions = new a0.q0_2(0, false, 4, 0, 11, null);
+            f5_2.a(phone, new PhoneInputHandler(viewModel), clickModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
                     null, null, phoneFieldColors, composer_, 0, 24576, 241624);
             t.l1_2.a(t.j1_2.g(modifierCompanion, 16), composer_, 6);
             q0.a_2.c rowAlignment = q0.a_2.a_3.k;
@@ -188,7 +188,7 @@ public final class ApplyContentLambda extends z6.l_2 implements y6.p_2 {
             // handler show on the next pass.
             String contentText = uiState.getValue().contentText;
             p1.q_2 textStyle1 = new p1.q_2(0L, d.b_2.w(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, null, 0L, null, 262141);
+                    null, null, 0L, null, 262141, null);
             f5_2.a(contentText, new ContactTextChangeLambda(viewModel), clickModifier1, false, false, textStyle1, null, null, null, null, false, null, null, null, true, 0,
                     null, null, contactFieldColors, composer3, 0, 24576, 245720);
             androidx.activity.e_2.b(composer3);

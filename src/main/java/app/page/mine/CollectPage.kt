@@ -11,22 +11,27 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.TopBar
+import widget.TitleBar as TopBar
+import app.viewmodel.CollectState
 import app.viewmodel.CollectViewModel
-import c0.h4_2
-import c0.n0_2
+import androidx.compose.material.Surface
+import androidx.compose.material.Card
 import com.evlavex.partjob.model.Course
-import j7.u0_2
-import k3.x_2
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.launch
 
 /**
@@ -35,7 +40,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun Collect(
-    navigator: x_2 = u0_2.e()
+    navigator: NavHostController = rememberNavController()
 ) {
     val viewModel: CollectViewModel = viewModel()
     // collectAsState recomposes this screen on every new state. The State object itself is passed
@@ -48,19 +53,19 @@ fun Collect(
             CollectLoadSuspend(viewModel)
         }
     }
-    h4_2.c(Modifier.fillMaxSize()) {
+    Surface(Modifier.fillMaxSize()) {
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
             Column(
                 modifier = Modifier.fillMaxWidth()
                     .wrapContentHeight(),
-                horizontalAlignment = q0.a_2.m
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 TopBar(
-                    title = "我的收藏", onExit = ExitLambda(
-                        navigator
-                    ),
+                    title = "我的收藏", onBack = ExitLambda(
+                        navigator as k3.x_2
+                    ) as () -> Unit,
                     actions = {}
                 )
             }
@@ -70,9 +75,9 @@ fun Collect(
                     .wrapContentHeight()
                     .padding(horizontal = 12.dp),
                 content = CollectListContent(
-                    state,
-                    navigator
-                )
+                    state as f0.e2_2<CollectState>,
+                    navigator as k3.x_2
+                ) as LazyListScope.() -> Unit
             )
         }
     }
@@ -84,7 +89,7 @@ fun CourseCard(
 ) {
     // remember(onClick) keeps one wrapper lambda across recompositions until onClick changes, so
     // clickable is not handed a new lambda each time.
-    n0_2.a(
+    Card(
         Modifier
             .clickable(
                 onClick = remember(onClick) { { onClick() } }
@@ -98,19 +103,19 @@ fun CourseCard(
             Text(
                 text = course.title,
                 fontSize = 14.sp,
-                fontWeight = t1.g_2.s
+                fontWeight = FontWeight.Bold
             )
             Row(
                 modifier = Modifier.fillMaxWidth()
                     .wrapContentHeight(),
                 horizontalArrangement = Arrangement.spacedBy(5.dp),
-                verticalAlignment = q0.a_2.j
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 // Each label gets its own text, 5dp apart. An empty labelList leaves only the
                 // compensation text in the row.
                 course.labelList.forEach {
                     Text(
-                        text = it.name,
+                        text = it.labelName,
                         fontSize = 12.sp
                     )
                 }
@@ -119,7 +124,7 @@ fun CourseCard(
                 Spacer(Modifier.weight(1f))
                 Text(
                     text = course.compensationDesc,
-                    color = v0.o_2.f,
+                    color = Color.Red,
                     fontSize = 16.sp
                 )
             }

@@ -20,7 +20,7 @@ class CollectStateCollector(
             // This runs in viewModelScope, so the request outlives the screen's effect. Every
             // emitted state with isLoad false starts another request.
             viewModel.viewModelScope.launch {
-                GetCollectListCoroutine(viewModel)
+                GetCollectListCoroutine(viewModel)(this)
             }
     }
 }

@@ -21,7 +21,7 @@ public final class FeedbackSubmitAction extends z6.l_2 implements y6.l_2 {
         // Throws if the text is null. An empty string is still forwarded unchanged.
         d1.f_2.e(text, "it");
         MviViewModel presenter = this.presenter;
-        presenter.sendEvent(new InfoEvent.ReportEvent(text));
+        presenter.dispatch(new InfoEvent.ReportEvent(text));
         return o6.t_2.a;
     }
 }

@@ -24,18 +24,21 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.viewmodel.JoinedState
 import app.viewmodel.JoinedViewModel
-import app.widget.TitleBar
-import c0.m0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListScope
+import widget.TitleBar
+import androidx.compose.material.Button
 import com.evlavex.partjob.model.ApplyInfo
 import kotlinx.coroutines.launch
-import t.j1_2
-import v0.o_2
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun JoinedPage(navController: NavHostController = rememberNavController()) {
     val vm: JoinedViewModel = viewModel()
-    val state by vm.state.collectAsState()
+    val state = vm.state.collectAsState()
     // Keyed on Unit so the loader starts once per composition and is cancelled when the page
     // leaves composition.
     LaunchedEffect(Unit){
@@ -45,17 +48,11 @@ fun JoinedPage(navController: NavHostController = rememberNavController()) {
     }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
-            Column(j1_2.l(Modifier.fillMaxWidth()), horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(Modifier.fillMaxWidth().wrapContentHeight(), horizontalAlignment = Alignment.CenterHorizontally) {
                 TitleBar("我的报名", { navController.popBackStack() }) {}
             }
             Spacer(Modifier.height(2.dp))
-            LazyColumn {
-                // Each row is built from state.list; an empty list renders only the title bar and
-                // spacer.
-                items(state.list) { course ->
-                    ApplyInfoItem(course)
-                }
-            }
+            LazyColumn(content = ApplyListLambda(state as f0.e2_2<JoinedState>, navController as k3.x_2) as LazyListScope.() -> Unit)
         }
     }
 }
@@ -76,14 +73,14 @@ fun ApplyInfoItem(
                 Text(applyInfo.course?.title ?: "")
                 // The weighted spacer pushes the next item to the right edge of the row.
                 Spacer(Modifier.weight(1f))
-                Text(applyInfo.course?.compensationDesc?:"", color = o_2.f)
+                Text(applyInfo.course?.compensationDesc?:"", color = Color.Red)
             }
             Spacer(Modifier.height(8.dp))
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom){
                 Text(applyInfo.createTime, fontSize = 10.sp)
                 Spacer(Modifier.weight(1f))
                 // This control and the card share the same onClick, so both trigger one action.
-                m0_2.a({ onClick() }) {}
+                Button({ onClick() }, content = ToolbarContent.detailButton as @Composable RowScope.() -> Unit)
             }
         }
     }

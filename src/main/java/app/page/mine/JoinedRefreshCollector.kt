@@ -3,6 +3,7 @@ package app.page.mine
 import app.util.Logger
 import app.viewmodel.JoinedState
 import app.viewmodel.JoinedViewModel
+import app.viewmodel.joinedList
 import kotlinx.coroutines.flow.FlowCollector
 
 class JoinedRefreshCollector(private val vm: JoinedViewModel): FlowCollector<JoinedState> {
@@ -11,7 +12,7 @@ class JoinedRefreshCollector(private val vm: JoinedViewModel): FlowCollector<Joi
         if(!value.isLoad) {
             // Errors are logged and swallowed so one failed load does not end collection.
             try {
-                vm.loadList()
+                vm.joinedList(vm)
             } catch(e: Throwable) { e.printStackTrace();Logger.e(e.message) }
         }
     }

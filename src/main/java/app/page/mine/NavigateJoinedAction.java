@@ -12,7 +12,7 @@ implements y6.a_2 {
 
         @Override
         public Object t() {
-            this.invoke();
+            this.navigate();
             return o6.t_2.a;
         }
 
@@ -20,7 +20,7 @@ implements y6.a_2 {
          * Navigates to the "/joined" route; mask 6 leaves the remaining arguments at their
          * defaults.
          */
-        public final void invoke() {
+        public final void navigate() {
             k3.j_2.m(this.navigator, "/joined", null, null, 6, null);
         }
     }

@@ -84,10 +84,10 @@ public final class ProblemFeedbackContent extends z6.l_2 implements y6.p_2 {
             String content = ReportPageKt.readState(e2_2).content;
             q0.f_2 textFieldModifier = t.j1_2.g(modifier, 120);
             p1.q_2 textStyle = new p1.q_2(0L, d.b_2.w(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, null, 0L, null, 262141);
+                    null, null, 0L, null, 262141, null);
             FeedbackSubmitAction feedbackSubmitAction = new FeedbackSubmitAction(infoViewModel);
-            FeedbackComposables feedbackComposables = FeedbackComposables.INSTANCE;
-            y6.p_2<f0.g_2, Integer, o6.t_2> placeholder = FeedbackComposables.placeholder;
+            FeedbackComposables feedbackComposables = FeedbackComposables.instance;
+            y6.p_2<f0.g_2, Integer, o6.t_2> placeholder = FeedbackComposables.descriptionContent;
             // The placeholder comes from the shared feedback lambdas; edits are sent to the view
             // model through the submit action.
             f5_2.a(content, feedbackSubmitAction, textFieldModifier, false, false, textStyle, null, placeholder, null, null, false, null, null, null, false, 0, null, null, colors, composer, 12583296, 0, 261976);

@@ -60,7 +60,7 @@ public final class ReportPageKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.w_2 created = a1.c.R(InfoViewModel.class, owner, null, null, restartComposer, 0);
+            androidx.lifecycle.ViewModel created = a1.c.R(InfoViewModel.class, owner, null, null, restartComposer, 0);
             restartComposer.D();
             InfoViewModel infoViewModel = (InfoViewModel) created;
             // Collected state of the view model, read by the cards through readState so they
@@ -169,11 +169,11 @@ public final class ReportPageKt {
                         ((m0.b_2) (Object) headerContent).M(headerUpdater, contentComposer, headerChanged);
                         contentComposer.f(2058660585);
                         contentComposer.f(276693625);
-                        ReportBackAction backAction = new ReportBackAction(navController);
-                        ReportPageComposables singletons = ReportPageComposables.INSTANCE;
+                        RefreshNavigationLambda backAction = new RefreshNavigationLambda(navController);
+                        FeedbackComposables singletons = FeedbackComposables.instance;
                         // Flag 3078 and mask 4 are the call's changed/default bits; the title is
                         // passed as a constant string.
-                        TitleBarKt.TitleBar("\u610f\u89c1\u53cd\u9988", backAction, false, ReportPageComposables.titleActions,
+                        TitleBarKt.TitleBar("\u610f\u89c1\u53cd\u9988", backAction, false, (kotlin.jvm.functions.Function3) FeedbackComposables.titleBarContent,
                                 contentComposer, 3078, 4);
                         // These end calls close, in reverse order, the groups and node opened for
                         // the header column; dropping or reordering one desynchronises the slot
@@ -237,7 +237,7 @@ public final class ReportPageKt {
                         t.l1_2.a(t.j1_2.g(modifier, 8), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
                                 (y6.p_2) d.d_2.g(contentComposer, -819892935, true,
-                                        new ReportInfoCardContent(viewModelState, infoViewModel)),
+                                        new ProblemFeedbackContent(viewModelState, infoViewModel)),
                                 contentComposer, 1572864, 63);
                         // Gap in dp between consecutive cards; the first card has an 8 dp gap
                         // instead.
@@ -245,12 +245,12 @@ public final class ReportPageKt {
                         t.l1_2.a(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
                                 (y6.p_2) d.d_2.g(contentComposer, -819890619, true,
-                                        new ReportImagesCardContent(viewModelState, selectPictureLauncher)),
+                                        new ReportPhotoContent(viewModelState, selectPictureLauncher)),
                                 contentComposer, 1572864, 63);
                         t.l1_2.a(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
                                 (y6.p_2) d.d_2.g(contentComposer, -819892084, true,
-                                        new ReportDescriptionCardContent(interactionSource, scope, viewModelState,
+                                        new ApplyContentLambda(interactionSource, scope, viewModelState,
                                                 infoViewModel)),
                                 contentComposer, 1572864, 63);
 
@@ -283,14 +283,14 @@ public final class ReportPageKt {
                         ((m0.b_2) (Object) boxContent).M(boxUpdater, contentComposer, boxChanged);
                         contentComposer.f(2058660585);
                         contentComposer.f(-1253629305);
-                        SubmitReportAction submitAction = new SubmitReportAction(infoViewModel);
+                        RefreshDataLambda submitAction = new RefreshDataLambda(infoViewModel);
                         // 20 dp horizontal padding, full width, then 16 dp bottom padding before
                         // bottom-centre alignment.
                         q0.f_2 buttonModifier = d.b_2.G(t.j1_2.f(d.b_2.G(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
                         q0.a_2 bottomCenter = q0.a_2.a_3.g;
                         d1.f_2.e(buttonModifier, "<this>");
                         c0.m0_2.a(submitAction, buttonModifier.B(new t.f_2(bottomCenter, false, noInspectorInfo)), false,
-                                null, null, null, null, null, null, ReportPageComposables.submitButtonContent,
+                                null, null, null, null, null, null, FeedbackComposables.submitButtonContent,
                                 contentComposer, 805306368, 508);
                         // Closing calls unwind box, body column, outer column and the content
                         // group in exact reverse of their openings.

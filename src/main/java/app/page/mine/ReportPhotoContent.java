@@ -71,7 +71,7 @@ public final class ReportPhotoContent extends z6.l_2 implements y6.p_2 {
             k5_2.c("（选填、提供问题截图）", null, 0L, d.b_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             t.l1_2.a(t.j1_2.g(companion, 24), composer, 6);
             f4.h_2.a_2 builder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            ReportState readState = ReportPageKt.readState(state);
+            viewmodel.InfoUiState readState = ReportPageKt.readState(state);
             // The request's data is the photo held in the report state, so a new pick changes the
             // image shown.
             builder.c_4 = readState.e;

@@ -5,6 +5,7 @@ package app.page.mine;
  */
 public final class TitleBarContent extends z6.l_2 implements y6.q_2 {
     public static final TitleBarContent INSTANCE = new TitleBarContent();
+    public static final TitleBarContent instance = new TitleBarContent();
 
     public TitleBarContent() {
         super(3);

@@ -1,0 +1,33 @@
+package ui.splash;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.page.mine.ReportPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for "/report": shows the feedback page with the captured controller.
+ */
+public final class ReportRouteContent extends Lambda implements Function3 {
+	public final NavHostController navController;
+
+	public ReportRouteContent(NavHostController backNavigator) {
+		super(3);
+		this.navController = backNavigator;
+	}
+
+	@Override
+	public Object invoke(Object entry, Object composer, Object changed) {
+		NavBackStackEntry from = (NavBackStackEntry) entry;
+		Composer pageComposer = (Composer) composer;
+		((Number) changed).intValue();
+		Intrinsics.checkNotNullParameter(from, "from");
+		ReportPageKt.ReportPage((k3.x_2) (Object) navController, (f0.g_2) pageComposer, 8, 0);
+		return Unit.INSTANCE;
+	}
+}

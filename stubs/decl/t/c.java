@@ -1,0 +1,10 @@
+package t;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class c {
+    public static c a;
+    public static c.l_2 d;
+    public static c.d_2 b;
+    public interface l_2 { }
+    public interface d_2 { }
+}

@@ -1,0 +1,11 @@
+package v0;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class o_2 {
+    public static o_2.a_2 b;
+    public static long i;
+    public static long g;
+    public static long c;
+    public static long f;
+    public static final class a_2 { }
+}

@@ -1,0 +1,81 @@
+// Bridges for the feedback, favourites and joined pages (area mine_b), on the real libraries: old call forms whose
+// trailing parameters R8 trimmed (each applies the default for every bit set in mask), colour constants R8 turned into
+// static fields, and small stand-ins for classes the old code constructed directly (stubs/mapping.txt).
+@file:JvmName("MineBComposeKt")
+
+package bridge
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import coil.request.ImageRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+@JvmField val COLOR_TRANSPARENT: Long = Color.Transparent.value.toLong()
+@JvmField val COLOR_GRAY: Long = Color.Gray.value.toLong()
+@JvmField val COLOR_LIGHT_GRAY: Long = Color.LightGray.value.toLong()
+@JvmField val COLOR_RED: Long = Color.Red.value.toLong()
+
+fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =
+    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
+
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
+
+fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int): Modifier =
+    modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled, if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
+
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+
+/** The boxed SkippableUpdater a layout's modifier materializer takes. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** The remembered holder of rememberCoroutineScope: its scope is cancelled when it leaves the composition. */
+class MineBCoroutineScopeHolder(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() = coroutineScope.cancel()
+    override fun onAbandoned() = coroutineScope.cancel()
+}
+
+/** Creates and remembers the holder of a composition's coroutine scope (the old inlined rememberCoroutineScope). */
+fun rememberScopeHolder(scope: CoroutineScope, composer: Composer): MineBCoroutineScopeHolder {
+    val holder = MineBCoroutineScopeHolder(scope)
+    composer.updateRememberedValue(holder)
+    return holder
+}
+
+/** ImageRequest.Builder as the old code used it: data set as a field, then crossfade and build. */
+class MineBImageRequestBuilder(private val context: Context) {
+    @JvmField var data: Any? = null
+    private var crossfade: Boolean? = null
+
+    fun crossfade(enable: Boolean): MineBImageRequestBuilder {
+        crossfade = enable
+        return this
+    }
+
+    fun build(): ImageRequest = ImageRequest.Builder(context).data(data).apply { crossfade?.let { crossfade(it) } }.build()
+}
