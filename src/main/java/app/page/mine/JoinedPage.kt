@@ -26,7 +26,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.viewmodel.JoinedState
 import app.viewmodel.JoinedViewModel
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import widget.TitleBar
 import androidx.compose.material.Button
@@ -80,7 +79,7 @@ fun ApplyInfoItem(
                 Text(applyInfo.createTime, fontSize = 10.sp)
                 Spacer(Modifier.weight(1f))
                 // This control and the card share the same onClick, so both trigger one action.
-                Button({ onClick() }, content = ToolbarContent.detailButton as @Composable RowScope.() -> Unit)
+                Button({ onClick() }) { Text("查看详情") }
             }
         }
     }
