@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.flow.SearchFlows
+import app.userstore.StoreUser
+import app.viewmodel.ProfileViewModel as MineViewModel
+import com.evlavex.partjob.model.ApplyInfo
 import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApplyInfoCoroutine(private val viewModel: MineViewModel) {
 
     suspend operator fun CoroutineScope.invoke() {
-        SearchFlows.keyword.collect(ApplyInfoCollector(viewModel))
+        StoreUser.tokenFlow.collect(ApplyInfoCollector(viewModel))
     }
 
     private class ApplyInfoCollector(private val viewModel: MineViewModel) : FlowCollector<String> {
@@ -17,7 +19,7 @@ class ApplyInfoCoroutine(private val viewModel: MineViewModel) {
             // Empty keywords are skipped without a request.
             if (keyword.isEmpty()) return
             val response = NetService.getApplyInfo(keyword, 1, 10)
-            val pageInfo: PageListData<ApplyJob.Info>? = response.data
+            val pageInfo: PageListData<ApplyInfo>? = response.data
             // Only the item count from page 1 (page size 10) is dispatched, so it never exceeds
             // 10; null data or list yields 0.
             viewModel.dispatch(ProfileEvent.PageEvent(pageInfo?.list?.size ?: 0))
