@@ -7,5 +7,4 @@ public final class b_2 {
     public static <T> f0.e2_2<T> l(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context, f0.g_2 composer, int changed, int mask) { return null; }
     public static q0.f_2 E(q0.f_2 modifier, float all) { return null; }
     public static q0.f_2 G(q0.f_2 modifier, float horizontal, float vertical, int mask) { return null; }
-    public static long w(int value) { return 0L; }
 }

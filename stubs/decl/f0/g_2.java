@@ -6,8 +6,6 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     void e();
     g_2 v(int key);
     f0.q1_2 M();
-    boolean z();
-    void e();
     void u();
     boolean r();
     void G();
@@ -15,7 +13,7 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     void D();
     Object g();
     void x(Object value);
-    <T> T m(f0.a1_2<T> local);
+    <T> T m(f0.a1_2 local);
     androidx.compose.runtime.Applier<?> I();
     void y();
     boolean p();

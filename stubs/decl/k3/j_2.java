@@ -4,6 +4,5 @@ package k3;
 public abstract class j_2 extends androidx.navigation.NavController {
     public j_2(android.content.Context c) { super(c); }
     public static void m(j_2 a, String b, androidx.navigation.NavOptions c, androidx.navigation.Navigator.Extras d, int e, Object f) { }
-    public static void m(j_2 navController, String route, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object unused) { }
     public boolean n() { return false; }
 }

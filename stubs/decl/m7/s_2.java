@@ -4,5 +4,4 @@ package m7;
 public interface s_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @SuppressWarnings("rawtypes") Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
     void e(T v);
-    void e(T value);
 }

@@ -31,18 +31,6 @@ import kotlinx.coroutines.cancel
 @JvmField val COLOR_LIGHT_GRAY: Long = Color.LightGray.value.toLong()
 @JvmField val COLOR_RED: Long = Color.Red.value.toLong()
 
-fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
-fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =
-    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
-
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(horizontal = Dp(if (mask and 1 != 0) 0f else horizontal), vertical = Dp(if (mask and 2 != 0) 0f else vertical))
-
 fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int): Modifier =
     modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled, if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
 
