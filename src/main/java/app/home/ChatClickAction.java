@@ -26,10 +26,10 @@ public final class ChatClickAction extends z6.l_2 implements y6.a_2 {
     public Object t() {
         // Status 1 means already applied, so the user goes to chat with the tm id. Any other value
         // starts an application. SignUpButtonContent uses the same test for its label.
-        if (JobDetailPageKt.unwrapState(this.state).detail.applyStatus == 1) {
-            k3.j_2.m(this.navigator, "/chat?tmId=" + JobDetailPageKt.unwrapState(this.state).detail.tm.id, null, null, 6, null);
+        if (JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1) {
+            k3.j_2.m(this.navigator, "/chat?tmId=" + JobDetailPageKt.unwrapState(this.state).jobDetail.customerInfo.customerTximId, null, null, 6, null);
         } else {
-            int jobId = JobDetailPageKt.unwrapState(this.state).detail.id;
+            int jobId = JobDetailPageKt.unwrapState(this.state).jobDetail.id;
             Object result;
             try {
                 // Launch failures are caught and wrapped, so the click handler never throws.

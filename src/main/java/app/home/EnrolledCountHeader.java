@@ -65,7 +65,7 @@ public final class EnrolledCountHeader extends z6.l_2 implements y6.p_2 {
             composer.f(2058660585);
             composer.f(276693625);
             // The label text is joined with the detail's enrolledCount on every recomposition.
-            final String string = d1.f_2.n("\u5df2\u62a5\u540d\u4eba\u6570:", JobDetailPageKt.unwrapState(state).detail.enrolledCount);
+            final String string = d1.f_2.n("\u5df2\u62a5\u540d\u4eba\u6570:", JobDetailPageKt.unwrapState(state).jobDetail.applyNums);
             final long fontSize = d.b_2.w(8);
             k5_2.c(string, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             // The row-content lambda is cached in the composer and rebuilt only when the state

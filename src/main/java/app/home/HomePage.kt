@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Button
 import androidx.compose.material.Card
@@ -22,8 +24,10 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,12 +37,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 
 import com.evlavex.partjob.model.LabelName
 import com.evlavex.xsjzdq.R
 
-import navigation.AppNavigator
-import viewmodel.HomeViewModel
+import androidx.navigation.NavHostController as AppNavigator
+import app.viewmodel.HomeState
+import app.viewmodel.HomeViewModel
 
 import kotlinx.coroutines.launch
 
@@ -79,14 +85,14 @@ fun Home(
             LazyColumn(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(5.dp),
-                content = { items(homeState.snackList, key = { it.id }) {
+                content = { items(homeState.jobDescs, key = { it.id }) {
                         job ->
                     JobCard(
                         title = job.title,
-                        salary = job.salary,
-                        labels = job.labels,
-                        company = job.enterprise,
-                        onClick = { onSnackClick(job.id) },
+                        salary = job.compensationDesc,
+                        labels = job.labelList,
+                        company = job.merchant.merchantName,
+                        onClick = { onSnackClick(job.id.toLong()) },
                     )
                 } }
             )
@@ -154,7 +160,7 @@ fun JobCard(
                 // empty labels list leaves only this spacer.
                 Spacer(modifier = Modifier.width(20.dp))
                 labels.forEach { label ->
-                    Text(text = label.name, fontSize = 8.sp)
+                    Text(text = label.labelName, fontSize = 8.sp)
                 }
             }
 
@@ -201,4 +207,40 @@ fun JobCard(
             }
         }
     }
+}
+
+/** The getter of the Java home pieces' `val uiState by viewModel.uiState.collectAsState()`. */
+fun uiState(state: State<HomeState>): HomeState = state.value
+
+/** JobCard as the Java home pieces call it: the third argument is the button text (btnDesc). */
+@Composable
+fun JobCard(
+    title: String,
+    salary: String,
+    unit: String,
+    company: String,
+    labels: List<LabelName>,
+    onClick: () -> Unit = {},
+) {
+    JobCard(title = title, salary = salary, labels = labels, company = company, buttonText = unit, onClick = onClick)
+}
+
+/**
+ * The home page the "/home" route shows: the Java pieces' LazyColumn (JobListLambda: the banner pager,
+ * "热门收藏" and "精品推荐"), loaded by LoadHomeData.
+ */
+@Composable
+fun HomeScreen(navController: NavController, modifier: Modifier = Modifier) {
+    val viewModel: HomeViewModel = viewModel()
+    val state = viewModel.uiState.collectAsState()
+
+    LaunchedEffect(Unit) {
+        launch { LoadHomeData(viewModel) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(state, navController) {
+        JobListLambda(state as f0.e2_2<HomeState>, navController as k3.j_2) as LazyListScope.() -> Unit
+    }
+    LazyColumn(modifier = modifier.fillMaxSize(), content = content)
 }

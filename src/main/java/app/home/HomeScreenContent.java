@@ -216,7 +216,7 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
             h1.r_2 joinedPolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
             // Opens group 1376089394 and reads the density, the same pair of steps written out for
             // the earlier tiles.
-            z1.b_2 joinedDensity = (z1.b_2) DensityHelper.startGroupAndConsume(composer, 1376089394);
+            z1.b_2 joinedDensity = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             z1.j_2 joinedLayoutDirection = composer.m(q0_2.c());
             c2_2 joinedViewConfiguration = composer.m(q0_2.d());
             y6.Function0<j1.a_2> joinedFactory = nodeCompanion.a();
@@ -231,7 +231,7 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
             } else {
                 composer.s();
             }
-            s1_2 joinedUpdater = NodeUpdaterHelper.update(composer, nodeCompanion, composer, joinedPolicy, composer,
+            s1_2 joinedUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, joinedPolicy, composer,
                     joinedDensity, composer, joinedLayoutDirection, composer, joinedViewConfiguration, composer);
             ((m0.b_2) (Object) joinedContent).M(joinedUpdater, composer, 0);
             composer.f(2058660585);
@@ -246,7 +246,7 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
                     b0.f_2.c(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
             composer.f(-1113030915);
             h1.r_2 minePolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            z1.b_2 mineDensity = (z1.b_2) DensityHelper.startGroupAndConsume(composer, 1376089394);
+            z1.b_2 mineDensity = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             z1.j_2 mineLayoutDirection = composer.m(q0_2.c());
             c2_2 mineViewConfiguration = composer.m(q0_2.d());
             y6.Function0<j1.a_2> mineFactory = nodeCompanion.a();
@@ -261,7 +261,7 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
             } else {
                 composer.s();
             }
-            s1_2 mineUpdater = NodeUpdaterHelper.update(composer, nodeCompanion, composer, minePolicy, composer,
+            s1_2 mineUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, minePolicy, composer,
                     mineDensity, composer, mineLayoutDirection, composer, mineViewConfiguration, composer);
             ((m0.b_2) (Object) mineContent).M(mineUpdater, composer, 0);
             composer.f(2058660585);
@@ -303,7 +303,7 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
             }
             composer.D();
             q0.f_2 clickableModifier = q.m_2.c(weightedModifier, (s.l_2) interactionSource, null, false, null, null,
-                    new BlankAreaClickAction(viewModel), 28);
+                    new ClearStateAction(viewModel), 28);
             // Empty text is used only as a carrier for the clickable modifier; tapping the blank
             // area calls the view model action.
             k5_2.c("", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,

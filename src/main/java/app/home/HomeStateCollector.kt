@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 import app.viewmodel.BannerListJob
 import app.viewmodel.HomeState
-import viewmodel.HomeViewModel
+import app.viewmodel.HomeViewModel
 import app.viewmodel.HotJobDescCoroutine
 import app.viewmodel.JobDescListCoroutine
 
@@ -23,9 +23,9 @@ class HomeStateCollector(
         if (!state.isLoad) {
             // The loads run in viewModelScope, not the collector's scope, so they keep running
             // after Home leaves composition and stop only when the view model is cleared.
-            viewModel.viewModelScope.launch { BannerListJob(viewModel) }
-            viewModel.viewModelScope.launch { HotJobDescCoroutine(viewModel) }
-            viewModel.viewModelScope.launch { JobDescListCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { BannerListJob(viewModel).invokeSuspend() }
+            viewModel.viewModelScope.launch { with(HotJobDescCoroutine(viewModel)) { invoke() } }
+            viewModel.viewModelScope.launch { with(JobDescListCoroutine(viewModel)) { invoke() } }
         }
     }
 }

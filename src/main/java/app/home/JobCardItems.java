@@ -39,7 +39,7 @@ public final class JobCardItems extends z6.l_2 implements y6.r_2 {
             // The job is read from the captured list, so n must be within the count given to the
             // items call.
             final JobDesc job = (JobDesc) jobs.get(n);
-            HomePageKt.JobCard(job.title, job.salary, job.unit, job.region.name, job.label, new OpenJobDetailAction(navigator, job), composer, 512, 0);
+            HomePageKt.JobCard(job.title, job.compensationDesc, job.btnDesc, job.merchant.merchantName, job.labelList, new OpenJobDetailAction(navigator, job), composer, 512, 0);
         }
         return o6.t_2.a;
     }

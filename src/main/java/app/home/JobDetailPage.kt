@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
@@ -21,6 +23,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
@@ -36,8 +42,9 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.viewmodel.JobDetailState
 import app.viewmodel.JobDetailViewModel
-import app.widget.TopBar
+import widget.TitleBar as TopBar
 import com.evlavex.partjob.model.JobDetail
 import kotlinx.coroutines.launch
 
@@ -130,7 +137,7 @@ fun JobDetailPage(
                 TopBar("岗位详情", { navigator.popBackStack() }) {
                     IconButton(onClick = { viewModel.collect(jobId) }) {
                         Icon(
-                            imageVector = if (state.isCollect) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                            imageVector = if (state.jobDetail.collected == 1) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                             contentDescription = null
                         )
                     }
@@ -147,17 +154,17 @@ fun JobDetailPage(
         Box(modifier = Modifier.fillMaxSize()) {
             Button(
                 onClick = {
-                    if (state.isSignUp) {
+                    if (state.jobDetail.applyed == 1) {
                         // Signed-up users always get the chat route, even if the job is also full,
                         // because isSignUp is checked before isFull.
-                        navigator.navigate("/Chat/${state.jobDetail.uid}?title=${state.jobDetail.title}")
-                    } else if (state.isFull) {
+                        navigator.navigate("/chat?tmId=${state.jobDetail.customerInfo.customerTximId}")
+                    } else if (state.jobDetail.applyNums >= state.jobDetail.peopleNumber) {
                         navigator.popBackStack()
                     } else {
                         // Sign-up and navigation happen in the same click, with navigate called
                         // right after signUp().
                         viewModel.signUp()
-                        navigator.navigate("/Chat/${state.jobDetail.uid}?title=${state.jobDetail.title}")
+                        navigator.navigate("/chat?tmId=${state.jobDetail.customerInfo.customerTximId}")
                     }
                 },
                 modifier = Modifier
@@ -170,15 +177,93 @@ fun JobDetailPage(
                 // same label but do different things.
                 Text(
                     text =
-                    if (state.isSignUp) {
+                    if (state.jobDetail.applyed == 1) {
                         "联系雇主"
-                    } else if (state.isFull) {
+                    } else if (state.jobDetail.applyNums >= state.jobDetail.peopleNumber) {
                         "投递数量已满,回主页挑其他岗位吧"
                     }
                     else {
                         "联系雇主"
                     }
                 )
+            }
+        }
+    }
+}
+
+/** The getter of the Java detail pieces' `val state by viewModel.state.collectAsState()`. */
+fun unwrapState(state: State<JobDetailState>): JobDetailState = state.value
+
+/** The quick-navigation dialog ("功能直达"): the Java pieces' HomeScreenContent. */
+@Composable
+fun SignUpDialog(navigator: NavHostController, viewModel: JobDetailViewModel) {
+    val content: (Composer, Int) -> Any? = remember(navigator, viewModel) { HomeScreenContent(navigator as k3.x_2, viewModel) }
+    content(currentComposer, 0)
+}
+
+/** The card under "企业信息" in the Java detail list: the advertiser header (InfoSections.profileHeaderLambda). */
+@Composable
+fun AdvertiserCard() {
+    Card {
+        InfoSections.profileHeaderLambda.invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The job detail page the "/jobdetail?jobId={jobId}" route shows, built from the Java pieces: title bar with
+ * TitleBarActions, the RecommendListLambda list, the sign-up button (SignUpButtonContent, ChatClickAction) and
+ * the quick-navigation dialog.
+ */
+@Composable
+fun JobDetailScreen(navigator: NavHostController, jobId: Int) {
+    val viewModel = viewModel<JobDetailViewModel>()
+    val state = viewModel.state().collectAsState()
+
+    LaunchedEffect(Unit) {
+        launch {
+            viewModel.state().collect {
+                if (!it.isLoad) {
+                    viewModel.loadJobDetail(jobId)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val detailState = state as f0.e2_2<JobDetailState>
+    val host = navigator as k3.x_2
+    Surface(modifier = Modifier.fillMaxSize()) {
+        if (state.value.showTop) {
+            val dismiss: () -> Any? = DismissAction(viewModel)
+            Dialog(
+                onDismissRequest = { dismiss() },
+                properties = DialogProperties(usePlatformDefaultWidth = false)
+            ) {
+                SignUpDialog(navigator, viewModel)
+            }
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            val back: () -> Any? = LoadDataAction(host)
+            val actions: (RowScope, Composer, Int) -> Any? = TitleBarActions(viewModel, jobId, detailState)
+            TopBar("岗位详情", { back() }) {
+                actions(this, currentComposer, 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val list = RecommendListLambda(detailState, viewModel) as LazyListScope.() -> Unit
+            LazyColumn(modifier = Modifier.fillMaxWidth(), content = list)
+        }
+        Box(modifier = Modifier.fillMaxSize()) {
+            val click: () -> Any? = ChatClickAction(host, viewModel, detailState)
+            val label: (RowScope, Composer, Int) -> Any? = SignUpButtonContent(detailState)
+            Button(
+                onClick = { click() },
+                modifier = Modifier
+                    .padding(horizontal = 8.dp)
+                    .fillMaxWidth()
+                    .padding(vertical = 16.dp)
+                    .align(Alignment.BottomCenter)
+            ) {
+                label(this, currentComposer, 0)
             }
         }
     }

@@ -38,7 +38,7 @@ public final class JobListItems extends z6.l_2 implements y6.r_2 {
         } else {
             // job.region is dereferenced directly, so a job with no region throws here.
             final JobDesc job = (JobDesc) jobs.get(n);
-            HomePageKt.JobCard(job.title, job.salary, job.unit, job.region.name, job.label, new OpenJobDetailAltAction(navigator, job), composer, 512, 0);
+            HomePageKt.JobCard(job.title, job.compensationDesc, job.btnDesc, job.merchant.merchantName, job.labelList, new OpenJobDetailAltAction(navigator, job), composer, 512, 0);
         }
         return o6.t_2.a;
     }

@@ -23,16 +23,16 @@ public final class JobListLambda extends z6.l_2 implements y6.l_2 {
 
         d1.f_2.e(lazyScope, "$this$LazyColumn");
 
-        u.g_2.a_2.a(lazyScope, null, d.d_2.h(-985531805, true, new HomeHeaderItem(this.state, this.navigator)), 1, null);
+        u.g_2.a_2.a(lazyScope, null, d.d_2.h(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.hotSectionLambda, 1, null);
-        List<JobDesc> hotJobs = JobCardKt.unwrapState(this.state).hotJobs;
+        u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda1, 1, null);
+        List<JobDesc> hotJobs = HomePageKt.uiState(this.state).hotJobDescs;
         // The count comes from the same hotJobs list the item lambda captures, so every index
         // stays within range; an empty list adds only the section title.
         lazyScope.a(hotJobs.size(), null, d.d_2.h(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.premiumSectionLambda, 1, null);
-        List<JobDesc> jobs = JobCardKt.unwrapState(this.state).jobs;
+        u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda2, 1, null);
+        List<JobDesc> jobs = HomePageKt.uiState(this.state).jobDescs;
         lazyScope.a(jobs.size(), null, d.d_2.h(-985537722, true, new JobListItems(jobs, this.navigator)));
 
         return o6.t_2.a;

@@ -27,7 +27,7 @@ public final class JobSummaryItem extends z6.l_2 implements y6.q_2 {
         if ((n & 81 ^ 16) == 0 && composer.z()) {
             composer.e();
         } else {
-            JobDetailPageKt.JobDetailInfo(JobDetailPageKt.unwrapState(state).detail, composer, 8);
+            JobDetailPageKt.JobDetailInfo(JobDetailPageKt.unwrapState(state).jobDetail, composer, 8);
         }
         return o6.t_2.a;
     }

@@ -1,6 +1,6 @@
 package app.home
 
-import viewmodel.HomeViewModel
+import app.viewmodel.HomeViewModel
 
 /**
  * Suspends for as long as the caller's coroutine lives, because uiState is collected without an

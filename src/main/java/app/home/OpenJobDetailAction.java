@@ -21,7 +21,7 @@ public final class OpenJobDetailAction extends z6.l_2 implements y6.a_2 {
         // The route is built from the job's jobId appended to the query prefix.
         k3.j_2.m(
                 this.navigator,
-                d1.f_2.n("/jobdetail?jobId=", this.job.jobId),
+                d1.f_2.n("/jobdetail?jobId=", this.job.id),
                 null,
                 null,
                 6,

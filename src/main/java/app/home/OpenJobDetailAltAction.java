@@ -21,7 +21,7 @@ public final class OpenJobDetailAltAction extends z6.l_2 implements y6.a_2 {
         // Same route form as the other detail actions: the prefix followed by the job's jobId.
         k3.j_2.m(
                 this.navigator,
-                d1.f_2.n("/jobdetail?jobId=", this.job.jobId),
+                d1.f_2.n("/jobdetail?jobId=", this.job.id),
                 null,
                 null,
                 6,

@@ -26,7 +26,7 @@ public final class OpenRecommendDetailAction extends z6.l_2 implements y6.a_2 {
         // current banners list or get throws.
         k3.j_2.m(
             this.navigator,
-            d1.f_2.n("/jobdetail?jobId=", HomePageKt.uiState(this.state).banners.get(this.index).jobId),
+            d1.f_2.n("/jobdetail?jobId=", HomePageKt.uiState(this.state).banners.get(this.index).courseId),
             null,
             null,
             6,

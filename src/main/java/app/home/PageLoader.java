@@ -25,7 +25,7 @@ public final class PageLoader extends z6.l_2 implements y6.p_2 {
         if ((n & 0xB ^ 2) == 0 && composer.z()) {
             composer.e();
         } else {
-            u5.a_2.a(JobDetailPageKt.unwrapState(state).detail.content, null, null, false, 0, 0, null, null, 0L, 0, null, composer, 0, 0, 2046);
+            u5.a_2.a(JobDetailPageKt.unwrapState(state).jobDetail.content, null, null, false, 0, 0, null, null, 0L, 0, null, composer, 0, 0, 2046);
         }
         return o6.t_2.a;
     }

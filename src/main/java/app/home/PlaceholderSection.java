@@ -31,7 +31,7 @@ public final class PlaceholderSection extends Lambda implements Function3 {
         } else {
             // Passes 0 as changed, so the preview always recomposes rather than skipping on this
             // path.
-            JobDetailPageKt.JobDetailPreview($composer, 0);
+            JobDetailPageKt.AdvertiserCard($composer, 0);
         }
         return Unit.INSTANCE;
     }

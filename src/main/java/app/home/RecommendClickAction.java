@@ -22,7 +22,7 @@ public final class RecommendClickAction extends z6.l_2 implements y6.a_2 {
     @Override
     public Object t() {
         // Calls loadJobDetail with this recommend's jobId.
-        this.viewModel.loadJobDetail(this.recommend.jobId);
+        this.viewModel.loadJobDetail(this.recommend.id);
         return o6.t_2.a;
     }
 }

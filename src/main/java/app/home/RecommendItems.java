@@ -41,7 +41,7 @@ public final class RecommendItems extends z6.l_2 implements y6.r_2 {
             // n must be a valid index into recommends, and each recommend needs a non-null region
             // because region.name is read.
             final Recommend recommend = (Recommend) recommends.get(n);
-            HomePageKt.JobCard(recommend.title, recommend.salary, recommend.unit, recommend.region.name, recommend.label, new RecommendClickAction(viewModel, recommend), composer, 512, 0);
+            HomePageKt.JobCard(recommend.title, recommend.compensationDesc, recommend.btnDesc, recommend.merchant.merchantName, recommend.labelNameList, new RecommendClickAction(viewModel, recommend), composer, 512, 0);
         }
         return o6.t_2.a;
     }

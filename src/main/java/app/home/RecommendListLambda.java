@@ -31,7 +31,7 @@ public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.workContentSectionLambda, 1, null);
         u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985540658, true, new SectionCard(this.state)), 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985540969, true, new DetailInfoItem(this.state)), 1, null);
+        u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985540969, true, new JobSummaryItem(this.state)), 1, null);
 
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.companyInfoSectionLambda, 1, null);
 
@@ -42,7 +42,7 @@ public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
         /**
          * Get recommendation list for the bottom section.
          */
-        List<Recommend> recommends = JobDetailPageKt.unwrapState(this.state).detail.recommends;
+        List<Recommend> recommends = JobDetailPageKt.unwrapState(this.state).jobDetail.recommendList;
 
         /**
          * Render recommendation items using a lambda capturing the ViewModel.

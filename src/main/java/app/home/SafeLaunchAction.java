@@ -26,7 +26,7 @@ public final class SafeLaunchAction extends z6.Lambda implements y6.Function0 {
         JobDetailViewModel jobDetailViewModel = this.viewModel;
         // A collect status of exactly 1 sets the flag to true; any other value sets it to false,
         // and the flag is passed to the job.
-        int j = JobStateKt.readState(this.state).job.collectStatus;
+        int j = JobDetailPageKt.unwrapState(this.state).jobDetail.collected;
         boolean z = true;
         if (j != 1) {
             z = false;

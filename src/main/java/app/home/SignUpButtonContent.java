@@ -34,7 +34,7 @@ public final class SignUpButtonContent extends z6.l_2 implements y6.q_2 {
             // Only status 1 shows "已报名". Any other value, including 0 or an unknown code, shows
             // "立即报名". Keep this test in step with ChatClickAction, which uses it to choose between
             // chat and apply.
-            String buttonText = JobDetailPageKt.unwrapState(this.state).detail.applyStatus == 1 ? "已报名" : "立即报名";
+            String buttonText = JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1 ? "已报名" : "立即报名";
             k5_2.c(
                     buttonText,
                     null,

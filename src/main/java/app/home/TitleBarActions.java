@@ -90,12 +90,12 @@ public final class TitleBarActions extends z6.l_2 implements y6.q_2 {
             composer.f(2058660585);
             composer.f(-326682362);
             final float size = 16;
-            final q0.f_2 collectModifier = q.m_2.d(j1_2.i(modifier, size), false, null, null, new CollectClickAction(viewModel, index, state), 7);
+            final q0.f_2 collectModifier = q.m_2.d(j1_2.i(modifier, size), false, null, null, new SafeLaunchAction(viewModel, index, state), 7);
             final y0.c collectIcon = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_collect, composer, 0);
             long tint;
             // A collectState of exactly 1 selects the g tint; every other value, including unset
             // ones, falls back to the c tint.
-            if (JobDetailPageKt.unwrapState(state).detail.collectState == 1) {
+            if (JobDetailPageKt.unwrapState(state).jobDetail.collected == 1) {
                 final v0.o_2.a_2 colorCompanion = v0.o_2.b;
                 tint = v0.o_2.g;
             }
@@ -110,7 +110,7 @@ public final class TitleBarActions extends z6.l_2 implements y6.q_2 {
             final q0.f_2 shareModifier = q.m_2.d(j1_2.i(modifier, size), false, null, null, NoopLambda.instance, 7);
             l2_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_share, composer, 0), null, shareModifier, 0L, composer, 56, 8);
             l1_2.a(j1_2.k(modifier, size), composer, 6);
-            final q0.f_2 moreModifier = q.m_2.d(j1_2.i(modifier, size), false, null, null, new MoreClickAction(viewModel), 7);
+            final q0.f_2 moreModifier = q.m_2.d(j1_2.i(modifier, size), false, null, null, new SetFlagAction(viewModel), 7);
             l2_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, moreModifier, 0L, composer, 56, 8);
             androidx.activity.e_2.b(composer);
         }

@@ -1,14 +1,15 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.data.MessageHub
+import app.userstore.StoreUser
+import app.viewmodel.HomeEvent as HomeUiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class BannerListJob constructor(private val viewModel: HomeViewModel) {
     suspend fun  invokeSuspend() {
         // collect does not return while the message flow stays active, so this call suspends until
         // its coroutine is cancelled, and each token triggers a fresh banner request.
-        MessageHub.messages.collect(object : FlowCollector<String> {
+        StoreUser.tokenFlow.collect(object : FlowCollector<String> {
             override suspend fun emit(token: String) {
                 // An empty token skips the request entirely.
                 if (token.isEmpty()) return

@@ -2,8 +2,11 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.net.NetState
+import app.userstore.StoreUser as NetState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collects the job [id], or cancels the collection when [isCollect] is set,
@@ -28,4 +31,18 @@ fun JobDetailViewModel.collectJob(isCollect: Boolean, id: Int) {
             }
         }
     }
+}
+
+/**
+ * The collect click's coroutine body as app.home.SafeLaunchAction launches it: a suspend block
+ * (CoroutineScope) -> Unit that runs [collectJob].
+ */
+class CollectJobSuspendLambda(
+    private val isCollected: Boolean,
+    private val jobId: Int,
+    private val viewModel: JobDetailViewModel,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.collectJob(isCollected, jobId) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.flow.SearchFlows
+import app.userstore.StoreUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +9,7 @@ class HotJobDescCoroutine(private val viewModel: HomeViewModel) {
 
     suspend operator fun CoroutineScope.invoke() {
         // Suspends for as long as the keyword flow keeps emitting, handling each keyword in turn.
-        SearchFlows.keyword.collect(HotJobDescCollector(viewModel))
+        StoreUser.tokenFlow.collect(HotJobDescCollector(viewModel))
     }
 
     private class HotJobDescCollector(private val viewModel: HomeViewModel) : FlowCollector<String> {

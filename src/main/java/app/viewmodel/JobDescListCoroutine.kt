@@ -1,7 +1,8 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.flow.SearchFlows
+import app.userstore.StoreUser
+import com.evlavex.partjob.model.JobDesc
 import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class JobDescListCoroutine(private val viewModel: HomeViewModel) {
 
     suspend operator fun CoroutineScope.invoke() {
-        SearchFlows.keyword.collect(JobDescListCollector(viewModel))
+        StoreUser.tokenFlow.collect(JobDescListCollector(viewModel))
     }
 
     private class JobDescListCollector(private val viewModel: HomeViewModel) : FlowCollector<String> {
@@ -20,8 +21,8 @@ class JobDescListCoroutine(private val viewModel: HomeViewModel) {
 
             // The cast fails if data is null or of another type; a null list becomes an empty list
             // instead.
-            val res = response.data as PageListData<Job.Info>
-            val boutiques : List<Job.Info> = res.list ?: emptyList()
+            val res = response.data as PageListData<JobDesc>
+            val boutiques : List<JobDesc> = res.list ?: emptyList()
 
             viewModel.dispatch(HomeEvent.JobDescList(boutiques))
         }

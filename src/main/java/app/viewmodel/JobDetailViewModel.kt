@@ -2,8 +2,8 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.log.CaptureLog
-import app.net.NetState
+import app.userstore.StoreUser as NetState
+import util.Logger as CaptureLog
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -54,6 +54,7 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
                     showTop = event.showTop
                 )
             }
+            else -> oldState
         }
         // Assigning to the StateFlow publishes the state to collectors; an equal state is not
         // re-emitted.
@@ -80,7 +81,7 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
                     if (jobDetailResp.code == 0) {
                         dispatch(
                             JobDetailEvent.JobDetailInfoEvent(
-                                jobDetail = jobDetailResp.data
+                                jobDetailResp.data
                             )
                         )
                     }
@@ -94,6 +95,23 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
 
     fun setLoading(isLoading: Boolean){
         // The loading flag is carried as showTop on a TopEvent.
-        dispatch(JobDetailEvent.TopEvent(showTop = isLoading))
+        dispatch(JobDetailEvent.TopEvent(isLoading))
+    }
+
+    // The quick-navigation dialog is shown through the same flag, so hiding it clears it again.
+    fun hideDialog() {
+        setLoading(false)
+    }
+
+    fun setDialogVisible(visible: Boolean) {
+        setLoading(visible)
+    }
+
+    fun collect(jobId: Int) {
+        collectJob(state.value.jobDetail.collected == 1, jobId)
+    }
+
+    fun signUp() {
+        viewModelScope.launch { jobApplyJob(state.value.jobDetail.id, this@JobDetailViewModel) }
     }
 }

@@ -1,10 +1,10 @@
 package app.viewmodel
 
-import data.ResultFlows
+import app.userstore.StoreUser
 
 /**
  * Suspends for as long as the results flow keeps emitting, applying once per value.
  */
 suspend fun jobApplyJob(jobId: Int, viewModel:JobDetailViewModel){
-    ResultFlows.results.collect(JobApplyCollector(jobId,viewModel))
+    StoreUser.tokenFlow.collect(JobApplyCollector(jobId,viewModel))
 }
