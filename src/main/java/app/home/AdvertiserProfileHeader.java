@@ -5,7 +5,7 @@ import androidx.activity.result.NestedGroupEnds;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -67,11 +67,11 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
 
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
 
         //  fillMaxWidth + padding
         Modifier modifier = Dimensions.padding(
-                SizeKt.fillMaxWidth(
+                t.j1_2.f(
                         companion, 0.0f, 1
                 ),
                 20,  // 左 padding: 20.dp
@@ -81,14 +81,14 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         );
 
         // Row 的垂直和水平对齐
-        Alignment.Vertical rowVerticalAlignment = Alignment.Companion.CenterVertically; // 垂直居中
+        Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically(); // 垂直居中
 
         // Outer Row group; it and every nested Column and Row group opened below are closed only
         // by the calls at the end, so starts and ends must stay in matching order.
         $composer.startReplaceableGroup(-1989997165);
 
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal rowHorizontalArrangement = Arrangement.Start;
+        Arrangement.Horizontal rowHorizontalArrangement = Arrangement.INSTANCE.getStart();
 
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
                 rowHorizontalArrangement,               // horizontalArrangement
@@ -100,13 +100,13 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         $composer.startReplaceableGroup(1376089394);
 
         // 获取当前的屏幕密度、布局方向和视图配置，用于计算尺寸和测量
-        Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(uiNodeCompanion);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier);
 
         // 校验 applier 是否有效
@@ -128,13 +128,13 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         $composer.disableReusing();
 
         // set 节点属性（measure, density, layoutDirection, viewConfiguration）
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         NodeUpdater.set($composer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, setViewConfiguration, $composer);
 
         Integer integer$iv = 0;
@@ -158,7 +158,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 painterResource,
                 null,
                 // 设置大小 48dp（48 * 宽 + 48 * 高）
-                SizeKt.size(
+                t.j1_2.j(
                         companion,
                         imageSize,
                         imageSize
@@ -174,7 +174,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 在 Image 和 Column 中间添加间距 10.dp
         SpacerKt.Spacer(
-                SizeKt.width(
+                t.j1_2.k(
                         companion,
                         10
                 ),
@@ -186,8 +186,8 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         $composer.startReplaceableGroup(-1113030915);
 
         MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(
-                Arrangement.Top,
-                Alignment.Companion.Start,
+                Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(),
                 $composer,
                 0
         );
@@ -195,9 +195,9 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         $composer.startReplaceableGroup(1376089394);
 
         // 获取当前的屏幕密度、布局方向和视图配置，用于计算尺寸和测量
-        Density density$iv = $composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection$iv = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration$iv = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         // The Column gets no modifier of its own, so it is only as wide as its children.
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv = LayoutKt.materializerOf(companion);
@@ -232,7 +232,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         ((ComposableLambda) (Object) MaterializerOf$iv).invoke(set, $composer, $changed$iv);
 
         // 渲染广告主名称
-        TextKt.Text(
+        c0.k5_2.c(
                 "广告主名称",
                 null,
                 0L,
@@ -257,7 +257,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 在副标题上方加一个 Spacer，间距 6.dp
         SpacerKt.Spacer(
-                SizeKt.height(
+                t.j1_2.g(
                         companion,
                         6
                 ),
@@ -271,16 +271,16 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         MeasurePolicy measurePolicy$iv$iv = RowKt.rowMeasurePolicy(
                 rowHorizontalArrangement,
-                Alignment.Companion.Top,
+                Alignment.Companion.getTop(),
                 $composer,
                 0
         );
 
         $composer.startReplaceableGroup(1376089394);
 
-        Density density$iv$iv = $composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection$iv$iv = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration$iv$iv = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density$iv$iv = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection$iv$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration$iv$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv$iv = LayoutKt.materializerOf(companion);
 
@@ -314,7 +314,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         // 下方是副标题区域
         // 副标题内容为 “企业认证”
         long a = GroupSupport.startGroupsWithSp($composer, 2058660585, -326682362, 8);
-        TextKt.Text(
+        c0.k5_2.c(
                 "企业认证",
                 null,
                 0L,
@@ -338,7 +338,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         );
 
         SpacerKt.Spacer(
-                SizeKt.width(
+                t.j1_2.k(
                         companion,
                         8
                 ),
@@ -353,11 +353,11 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         );
 
         Color.Companion colorCompanion = Color.Companion;
-        IconKt.Icon(
+        c0.l2_2.a(
                 painterResource2,
                 null,
                 null,
-                Color.Unspecified,
+                bridge.HomeBridges.COLOR_UNSPECIFIED,
                 $composer,
                 3128,
                 4
@@ -372,7 +372,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightImpl modifier2 = new LayoutWeightImpl(1.0F, true, InspectableValueKt.NoInspectorInfo);
+        LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F, true);
         // The result of then is discarded, so the spacer below gets only the weight modifier.
         companion.then(modifier2);
         // The weighted spacer fills the remaining width, pushing the arrow icon to the far end of
@@ -391,7 +391,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Tint 0 is passed and the mask 12 leaves the tint argument explicit rather than
         // defaulted.
-        IconKt.Icon(
+        c0.l2_2.a(
                 painterResource3,
                 null,
                 null,

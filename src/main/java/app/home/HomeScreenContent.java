@@ -291,14 +291,14 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
             }
             // The second argument true makes the blank area fill the space its weight gives it, so
             // it occupies the rest of the column height.
-            q0.f_2 weightedModifier = blankModifier.B(new t.s0_2(1.0F, true, androidx.compose.ui.platform.e1_2.k));
+            q0.f_2 weightedModifier = blankModifier.B(new t.s0_2(1.0F, true));
             composer.f(-3687241);
             // Remembered slot: the interaction source is created only the first time, while the
             // slot still holds the empty marker, and the same instance is reused on every
             // recomposition.
             Object interactionSource = composer.g();
             if (interactionSource == f0.Composer.a_2.b) {
-                interactionSource = new s.m_2();
+                interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.x(interactionSource);
             }
             composer.D();

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.activity.GroupEnds;
-import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -61,7 +61,7 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion weight = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion weight = Modifier.Companion;
             Modifier modifier = ModifierSupport.modifyWithMask(
                     Dimensions.paddingDefault(weight, 20, 12.0f, 0.0f, 12.0f, 4),
                     1
@@ -69,13 +69,13 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             // The start calls here must be balanced by the group ends at the close of this branch;
             // adding or removing one breaks the composer's group stack.
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy materializerOf = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer, 0);
+            MeasurePolicy materializerOf = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> data$iv = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> data$iv = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
             // The layout node can only be attached through a UI applier; any other applier aborts
             // composition here.
@@ -94,29 +94,29 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             $composer.disableReusing();
             // Node properties are set before the modifier content is materialized, so measurement
             // sees the current density and direction.
-            NodeUpdater.set($composer, materializerOf, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set($composer, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            NodeUpdater.set($composer, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer num = 0;
             ((ComposableLambda) (Object) materializerOf2).invoke(set$iv2, $composer, num);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             long color = ResourceSupport.color(4278255360L);
-            Modifier modifier2 = SizeKt.height(
-                    SizeKt.fillMaxWidth(weight, 0.0f, 1),
+            Modifier modifier2 = t.j1_2.g(
+                    t.j1_2.f(weight, 0.0f, 1),
                     4
             );
-            Alignment vertical = Alignment.Companion.BottomCenter;
+            Alignment vertical = Alignment.Companion.getBottomCenter();
 
             // Divider is aligned by BoxChildData, so its 4-unit-high strip sits at the box's
             // bottom edge under the title.
             NullChecks.checkParameter(modifier2, "<this>");
-            DividerKt.Divider(
-                    modifier2.then(new BoxChildData(
+            bridge.HomeBridges.Divider(
+                    modifier2.then(new BoxChildDataElement(
                             vertical,
                             false,
-                            InspectableValueKt.NoInspectorInfo
+                            InspectableValueKt.getNoInspectorInfo()
                     )),
                     color,                                   // 颜色
                     0.0f,                                    // 粗细
@@ -129,13 +129,13 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines is 1, so a longer title is cut rather than wrapped; the mask 53204 marks
             // which arguments use their defaults.
-            TextKt.Text(
+            c0.k5_2.c(
                     "热门收藏",
                     ModifierSupport.modifyWithMask(weight, 2),
                     0L,                                    // color - 不设置
                     fontSize,                              // 字体大小
                     null,                                  // fontStyle
-                    FontWeight.Bold,                       // 字体粗细
+                    FontWeight.Companion.getBold(),                       // 字体粗细
                     null,                                  // fontFamily
                     0L,                                    // letterSpacing
                     null,                                  // textDecoration

@@ -25,7 +25,7 @@ public final class ImageStateHelper {
         d8.f_2.e(composer4, viewConfiguration, j1.a_2.a_3.g);
         composer.i();
 
-        return new s1_2<>(composer5);
+        return s1_2.a(composer5);
     }
 
     /**

@@ -32,10 +32,10 @@ public final class LargeSpacer extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = Modifier.marker;
+            int modifierMarker = q0.f_2.e;
             SpacerKt.Spacer(
-                    SizeKt.height(
-                            Modifier.Companion.$$INSTANCE,
+                    t.j1_2.g(
+                            Modifier.Companion,
                             24
                     ),
                     $composer,

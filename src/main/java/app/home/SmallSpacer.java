@@ -32,11 +32,11 @@ public final class SmallSpacer extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = Modifier.marker;
+            int modifierMarker = q0.f_2.e;
             // The changed value 6 marks the modifier argument as static.
             SpacerKt.Spacer(
-                    SizeKt.height(
-                            Modifier.Companion.$$INSTANCE,
+                    t.j1_2.g(
+                            Modifier.Companion,
                             8
                     ),
                     $composer,

@@ -34,9 +34,9 @@ public final class WorkContentSection extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = Modifier.marker;
+            int modifierMarker = q0.f_2.e;
             Modifier modifier = Dimensions.paddingDefault(
-                    Modifier.Companion.$$INSTANCE,
+                    Modifier.Companion,
                     18,
                     10.0f,
                     0.0f,
@@ -47,13 +47,13 @@ public final class WorkContentSection extends Lambda implements Function3 {
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines 0 with its bit set in the default mask 65492 means the default line limit
             // applies.
-            TextKt.Text(
+            c0.k5_2.c(
                     "工作内容",
                     modifier,
                     0L,                        // color - 不设置
                     fontSize,                  // 字体大小
                     null,                      // fontStyle
-                    FontWeight.ExtraBold,      // 字体粗细
+                    FontWeight.Companion.getExtraBold(),      // 字体粗细
                     null,                      // fontFamily
                     0L,                        // letterSpacing
                     null,                      // textDecoration

@@ -1,0 +1,6 @@
+package a0;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class p_2 {
+    public static f0.s1_2 a(androidx.compose.runtime.Composer composer, androidx.compose.ui.platform.ViewConfiguration viewConfiguration, kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer updaterComposer) { return null; }
+}

@@ -1,0 +1,6 @@
+package h1;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class n_2 {
+    public static <F extends kotlin.jvm.functions.Function3> F a(androidx.compose.ui.Modifier modifier) { return null; }
+}

@@ -1,0 +1,9 @@
+package t;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class c {
+    public static c a;
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal b;
+    public static l_2 d;
+    public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical { }
+}

@@ -1,0 +1,10 @@
+package v0;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class o_2 {
+    public static a_2 b;
+    public static long c;
+    public static long e;
+    public static long g;
+    public static final class a_2 { }
+}

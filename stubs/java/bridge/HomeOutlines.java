@@ -1,0 +1,109 @@
+package bridge;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Bridges (Java) for the home area: the R8 outlines of Compose's inlined layout code (node setup, group ends),
+ * and library values R8 turned into static fields (stubs/mapping.txt points the sources' reads here).
+ */
+public final class HomeOutlines {
+    private HomeOutlines() {
+    }
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Arrangement.Horizontal ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical ARRANGEMENT_TOP = Arrangement.INSTANCE.getTop();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical ALIGN_TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal LOCAL_VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2 SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final FontWeight FONT_WEIGHT_W500 = FontWeight.Companion.getW500();
+
+    /** Sets the view configuration, ends the node's update (enableReusing) and gives its SkippableUpdater. */
+    public static SkippableUpdater finishUpdate(Composer composer, ViewConfiguration viewConfiguration,
+            Function2 setViewConfiguration, Composer updaterComposer) {
+        HomeBridges.updaterSet(composer, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
+        return (SkippableUpdater) HomeBridges.skippableUpdater(updaterComposer);
+    }
+
+    /** A layout node's update: disableReusing, the four Updater.set calls, enableReusing, its SkippableUpdater. */
+    public static SkippableUpdater applyNodeProperties(Composer composer, Composer c1, Object measurePolicy,
+            Function2 setMeasurePolicy, Composer c2, Object density, Function2 setDensity, Composer c3,
+            Object layoutDirection, Function2 setLayoutDirection, Composer c4, Object viewConfiguration,
+            Function2 setViewConfiguration, Composer updaterComposer) {
+        composer.disableReusing();
+        HomeBridges.updaterSet(c1, measurePolicy, setMeasurePolicy);
+        HomeBridges.updaterSet(c2, density, setDensity);
+        HomeBridges.updaterSet(c3, layoutDirection, setLayoutDirection);
+        HomeBridges.updaterSet(c4, viewConfiguration, setViewConfiguration);
+        composer.enableReusing();
+        return (SkippableUpdater) HomeBridges.skippableUpdater(updaterComposer);
+    }
+
+    /** Closes one Box/Row/Column: its content group, the node's group, the node, the layout's two groups. */
+    public static void endLayoutGroups(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    /** Closes two nested layouts. */
+    public static void endNestedLayoutGroups(Composer composer) {
+        endLayoutGroups(composer);
+        endLayoutGroups(composer);
+    }
+
+    /** Opens two replaceable groups and gives n.sp. */
+    public static long startGroupsWithSp(Composer composer, int key1, int key2, int n) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return TextUnitKt.getSp(n);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) with its default mask (R8 dropped the trailing marker argument). */
+    public static Modifier fillMaxWidthDefault(Modifier modifier, float fraction, int mask) {
+        return SizeKt.fillMaxWidth$default(modifier, fraction, mask, null);
+    }
+
+    /** Modifier.fillMaxSize(fraction) with its default mask. */
+    public static Modifier fillMaxSizeDefault(Modifier modifier, float fraction, int mask) {
+        return SizeKt.fillMaxSize$default(modifier, fraction, mask, null);
+    }
+
+    /** launch$default as the sources call it, with 0 in the CoroutineStart slot (its mask bit makes it default). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask,
+            Object marker) {
+        return BuildersKt.launch$default(scope, context, null, block, mask, marker);
+    }
+}
