@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerScope
@@ -21,9 +22,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /*
  * Bridges (Kotlin) for the home area: R8 outlines and old library forms the sources call, which no library has
@@ -37,12 +42,13 @@ import androidx.compose.ui.unit.dp
 @JvmField val COLOR_UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
 /** Updater.set on a layout node, for the Java outlines. */
-fun updaterSet(composer: Composer, value: Any?, block: Function2<ComposeUiNode, Any?, Unit>) {
-    Updater<ComposeUiNode>(composer).set(value, block)
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
+    Updater<Any>(composer).set(value, block as Any.(Any?) -> Unit)
 }
 
 /** A boxed SkippableUpdater for the Java outlines. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<ComposeUiNode>(composer)
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
 
 /** Modifier.padding(start, top, end, bottom) with its default mask (R8 dropped the trailing marker argument). */
 fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
@@ -58,6 +64,22 @@ fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask:
     modifier.padding(
         horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** Modifier.fillMaxWidth(fraction) with its default mask. */
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+/** Modifier.fillMaxSize(fraction) with its default mask. */
+fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+/** launch$default as the sources call it, with 0 in the CoroutineStart slot (its mask bit makes it default). */
+@Suppress("UNCHECKED_CAST")
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int, marker: Any?): Job =
+    scope.launch(
+        context = if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        block = block as suspend CoroutineScope.() -> Unit,
     )
 
 /** The unidentified `$default` modifier outline of the section headers, taken as fillMaxWidth(). */

@@ -1,7 +1,7 @@
 package bridge;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -14,12 +14,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 /**
  * Bridges (Java) for the home area: the R8 outlines of Compose's inlined layout code (node setup, group ends),
@@ -91,19 +88,8 @@ public final class HomeOutlines {
         return TextUnitKt.getSp(n);
     }
 
-    /** Modifier.fillMaxWidth(fraction) with its default mask (R8 dropped the trailing marker argument). */
-    public static Modifier fillMaxWidthDefault(Modifier modifier, float fraction, int mask) {
-        return SizeKt.fillMaxWidth$default(modifier, fraction, mask, null);
-    }
-
-    /** Modifier.fillMaxSize(fraction) with its default mask. */
-    public static Modifier fillMaxSizeDefault(Modifier modifier, float fraction, int mask) {
-        return SizeKt.fillMaxSize$default(modifier, fraction, mask, null);
-    }
-
-    /** launch$default as the sources call it, with 0 in the CoroutineStart slot (its mask bit makes it default). */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask,
-            Object marker) {
-        return BuildersKt.launch$default(scope, context, null, block, mask, marker);
+    /** BoxScope's Modifier.align(alignment) as the old BoxChildData element the sources construct. */
+    public static Modifier boxChildData(Alignment alignment, boolean matchParentSize, Function1 inspectorInfo) {
+        return BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.activity.GroupEnds;
-import androidx.compose.foundation.layout.BoxChildDataElement;
+import bridge.HomeOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -113,7 +113,7 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             // bottom edge under the title.
             NullChecks.checkParameter(modifier2, "<this>");
             bridge.HomeBridges.Divider(
-                    modifier2.then(new BoxChildDataElement(
+                    modifier2.then(HomeOutlines.boxChildData(
                             vertical,
                             false,
                             InspectableValueKt.getNoInspectorInfo()
