@@ -6,4 +6,5 @@ public final class b_2 {
         return null;
     }
     public static void A(Object result) { }
+    public static Object o(Throwable exception) { return null; }
 }

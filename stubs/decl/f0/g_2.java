@@ -21,6 +21,19 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     void s();
     void F();
     void E();
+    void f(int key);
+    void D();
+    void E();
+    <T> T m(androidx.compose.runtime.CompositionLocal<T> key);
+    androidx.compose.runtime.Applier<?> I();
+    void y();
+    boolean p();
+    void K(kotlin.jvm.functions.Function0 factory);
+    void s();
+    void F();
+    void i();
+    Object g();
+    void x(Object value);
     boolean J(Object value);
     boolean j(int value);
     final class a_2 { public static Object b; }

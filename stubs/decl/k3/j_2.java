@@ -5,4 +5,5 @@ public abstract class j_2 extends androidx.navigation.NavController {
     public j_2(android.content.Context c) { super(c); }
     public static void m(j_2 a, String b, androidx.navigation.NavOptions c, androidx.navigation.Navigator.Extras d, int e, Object f) { }
     public boolean n() { return false; }
+    public static void m(androidx.navigation.NavController controller, String route, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object marker) { }
 }

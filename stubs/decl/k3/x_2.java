@@ -4,4 +4,5 @@ package k3;
 public abstract class x_2 extends j_2 {
     public x_2(android.content.Context c) { super(c); }
     public void k(String a, kotlin.jvm.functions.Function1 b) { }
+    public boolean n() { return false; }
 }

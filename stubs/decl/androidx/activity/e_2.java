@@ -4,4 +4,5 @@ package androidx.activity;
 public final class e_2 {
     public static void b(androidx.compose.runtime.Composer a) { }
     public static void b(f0.g_2 composer) { }
+    public static void b(androidx.compose.runtime.Composer composer) { }
 }
