@@ -3,12 +3,8 @@ package d;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class b_2 {
     public static long w(int a) { return 0; }
-    public static androidx.compose.ui.Modifier G(androidx.compose.ui.Modifier a, float b, float c, int d) { return null; }
     public static <T> f0.e2_2<T> l(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context, f0.g_2 composer, int changed, int mask) { return null; }
-    public static q0.f_2 E(q0.f_2 modifier, float all) { return null; }
-    public static q0.f_2 G(q0.f_2 modifier, float horizontal, float vertical, int mask) { return null; }
-    public static q0.f_2 E(androidx.compose.ui.Modifier modifier, float all) { return null; }
-    public static q0.f_2 G(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return null; }
+    public static q0.f_2 E(androidx.compose.ui.Modifier p0, float p1) { return null; }
+    public static q0.f_2 G(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) { return null; }
     public static q0.f_2 I(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return null; }
-    public static long w(int value) { return 0L; }
 }

@@ -3,7 +3,6 @@ package k3;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public abstract class j_2 extends androidx.navigation.NavController {
     public j_2(android.content.Context c) { super(c); }
-    public static void m(j_2 a, String b, androidx.navigation.NavOptions c, androidx.navigation.Navigator.Extras d, int e, Object f) { }
+    public static void m(androidx.navigation.NavController p0, java.lang.String p1, androidx.navigation.NavOptions p2, androidx.navigation.Navigator.Extras p3, int p4, java.lang.Object p5) { }
     public boolean n() { return false; }
-    public static void m(androidx.navigation.NavController controller, String route, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object marker) { }
 }

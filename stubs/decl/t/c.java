@@ -5,9 +5,6 @@ public final class c {
     public static c a;
     public static c.l_2 d;
     public static c.d_2 b;
-    public interface l_2 { }
-    public interface d_2 { }
-    public static androidx.compose.foundation.layout.Arrangement.Horizontal b;
-    public static l_2 d;
     public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical { }
+    public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal { }
 }

@@ -7,5 +7,5 @@ public final class f_2 implements q0.f_2 {
     public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { return null; }
     public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return false; }
     public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return false; }
-    public q0.f_2 B(q0.f_2 other) { return null; }
+    public q0.f_2 B(androidx.compose.ui.Modifier other) { return null; }
 }

@@ -1,9 +1,7 @@
 package u;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface g_2 {
-    void a(int count, y6.l_2<?, ?> key, y6.r_2<?, ?, ?, ?, ?> itemContent);
 public interface g_2 extends androidx.compose.foundation.lazy.LazyListScope {
-    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent);
+     void a(int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function4 p2) ;
     final class a_2 { public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask, Object marker) { } }
 }

@@ -7,9 +7,6 @@ public final class o_2 {
     public static long g;
     public static long c;
     public static long f;
-    public static a_2 b;
-    public static long c;
     public static long e;
-    public static long g;
     public static final class a_2 { }
 }

@@ -74,7 +74,7 @@ public final class MineBBridges {
     public static SkippableUpdater setAndSkippable(Composer composer, Object value, Function2 block, Composer composer2) {
         d8.f_2.e((f0.g_2) composer, value, (y6.p_2) (Object) block);
         composer2.enableReusing();
-        return (SkippableUpdater) MineBComposeKt.skippableUpdater(composer2);
+        return (SkippableUpdater) HomeBridges.skippableUpdater(composer2);
     }
 
     /** disableReusing, the four Updater.set calls of a layout node, enableReusing, then its SkippableUpdater. */

@@ -38,9 +38,6 @@ fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean, fli
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
 
-/** The boxed SkippableUpdater a layout's modifier materializer takes. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
 /** The remembered holder of rememberCoroutineScope: its scope is cancelled when it leaves the composition. */
 class MineBCoroutineScopeHolder(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class MineBLayoutWeight implements Modifier {
     private final Modifier modifier;
 
+    public MineBLayoutWeight(float weight, boolean fill) {
+        this(weight, fill, null);
+    }
+
     public MineBLayoutWeight(float weight, boolean fill, Function1<InspectorInfo, Unit> inspectorInfo) {
         this.modifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }

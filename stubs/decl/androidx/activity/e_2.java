@@ -2,7 +2,5 @@ package androidx.activity;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class e_2 {
-    public static void b(androidx.compose.runtime.Composer a) { }
-    public static void b(f0.g_2 composer) { }
-    public static void b(androidx.compose.runtime.Composer composer) { }
+    public static void b(androidx.compose.runtime.Composer p0) { }
 }

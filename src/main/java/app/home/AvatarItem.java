@@ -42,7 +42,7 @@ public final class AvatarItem extends z6.l_2 implements y6.r_2 {
             // same list.
             final Avatar avatar = (Avatar) avatars.get(n);
             final f4.h_2.a_2 requestBuilder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            requestBuilder.c_4(avatar.avatar);
+            requestBuilder.c_4 = avatar.avatar;
             requestBuilder.b(true);
             f4.h_2 request = requestBuilder.a();
             // The same user photo drawable serves as both placeholder and error image, so a

@@ -30,7 +30,7 @@ public final class BannerImageContent extends z6.l_2 implements y6.p_2 {
             // The image request is built against the current local context and rebuilt on each
             // recomposition of this page.
             final f4.h_2.a_2 requestBuilder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            requestBuilder.c_4(HomePageKt.uiState(state).banners.get(index).bannerImage);
+            requestBuilder.c_4 = HomePageKt.uiState(state).banners.get(index).bannerImage;
             requestBuilder.b(true);
             f4.h_2 request = requestBuilder.a();
             // The banner drawable is passed as placeholder only, so a failed load has no error
