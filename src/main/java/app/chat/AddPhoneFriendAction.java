@@ -25,10 +25,10 @@ public final class AddPhoneFriendAction extends Lambda implements Function0 {
     public final State<ChatState> chatState;
 
     public AddPhoneFriendAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        super(0);
         this.viewModel = viewModel;
         this.userId = str;
         this.chatState = state;
-        super(0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AddPhoneFriendAction extends Lambda implements Function0 {
         String userId = this.userId;
         // The phone is read at click time rather than capture time, so it reflects the latest
         // ChatState; a null phone fails the check below.
-        String phone = MessageViewsKt.unwrapState(this.chatState).userInfo.phone;
+        String phone = MessageViewsKt.unwrapState(this.chatState).customerServiceInfo.phone;
         Objects.requireNonNull(chatViewModel);
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(phone, "phone");

@@ -25,10 +25,10 @@ public final class AddWechatFriendAction extends Lambda implements Function0 {
     public final State<ChatState> chatState;
 
     public AddWechatFriendAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        super(0);
         this.viewModel = viewModel;
         this.userId = str;
         this.chatState = state;
-        super(0);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class AddWechatFriendAction extends Lambda implements Function0 {
         String userId = this.userId;
         // Read at click time from the latest ChatState; a null wechatId throws at the parameter
         // check below before any coroutine starts.
-        String wechatId = MessageViewsKt.unwrapState(this.chatState).userInfo.wechatId;
+        String wechatId = MessageViewsKt.unwrapState(this.chatState).customerServiceInfo.wechatAccount;
         Objects.requireNonNull(chatViewModel);
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(wechatId, "wechatId");

@@ -79,7 +79,6 @@ public final class BlacklistScreen {
             screenComposer.G();
             screenComposer.f(-3687241);
             Object remembered = screenComposer.g();
-            int companion = f0.g_2.a_5;
             // Only when the slot holds f0.g_2.a_2.b is a state built from Boolean.FALSE and
             // stored. Later passes reuse the stored state, so the flag starts false and is not
             // loaded from the SDK here.
@@ -146,9 +145,9 @@ public final class BlacklistScreen {
                         content.f(2058660585);
                         content.f(276693625);
                         LoadMoreAction backAction = new LoadMoreAction(screenNavigator);
-                        BlacklistComposables singletons = BlacklistComposables.INSTANCE;
+                        TitleBarComposables singletons = TitleBarComposables.INSTANCE;
                         // Title 更多 ("More"). The back button runs n() on the navigator.
-                        TitleBars.TitleBarWithBack("更多", backAction, false, BlacklistComposables.titleBarContent, content, 3078, 4);
+                        TitleBars.TitleBarWithBack("更多", backAction, false, TitleBarComposables.titleBar, content, 3078, 4);
 
                         q0.f_2 rowModifier = d.b_2.E(j1_2.f(modifier, 0.0f, 1), 12);
                         q0.a_2.c verticalAlignment = q0.a_2.a_3.j;
@@ -179,7 +178,7 @@ public final class BlacklistScreen {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         s0_2 weight;
-                        modifier.B(weight = new s0_2(1.0f, true, androidx.compose.ui.platform.e1_2.k));
+                        modifier.B(weight = new s0_2(1.0f, true));
                         long fontSize = d.b_2.w(14);
                         // Label 拉黑 ("block"), with its size built from 14 by d.b_2.w.
                         k5_2.c("拉黑", weight, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3078, 0, 65524);

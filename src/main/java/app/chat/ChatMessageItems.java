@@ -23,9 +23,9 @@ public final class ChatMessageItems extends Lambda implements Function4 {
     public final List<V2TIMMessage> messages;
 
     public ChatMessageItems(List list, n0_2 context) {
+        super(4);
         this.messages = list;
         this.context = context;
-        super(4);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ChatMessageList extends Lambda implements Function1 {
     public final n0_2 context;
 
     public ChatMessageList(State<ChatState> state, n0_2 context) {
+        super(1);
         this.chatState = state;
         this.context = context;
-        super(1);
     }
 
     @Override

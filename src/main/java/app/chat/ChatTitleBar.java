@@ -22,9 +22,9 @@ public final class ChatTitleBar extends Lambda implements Function3 {
     public final String chatId;
 
     public ChatTitleBar(x_2 navigator, String chatId) {
+        super(3);
         this.navigator = navigator;
         this.chatId = chatId;
-        super(3);
     }
 
     @Override
@@ -37,10 +37,9 @@ public final class ChatTitleBar extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierInit = q0.f_2.e;
             // The 16 is a padding argument passed to j1_2.i before the click modifier is applied;
-            // BackClickAction receives the same navigator and chatId this object was built with.
-            q0.f_2 modifier = q.m_2.d(j1_2.i(q0.f_2.a_2.j, 16), false, null, null, new BackClickAction(navigator, chatId), 7);
+            // OpenBlacklistAction receives the same navigator and chatId this object was built with.
+            q0.f_2 modifier = q.m_2.d(j1_2.i(q0.f_2.a_2.j, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
             l2_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;

@@ -23,10 +23,10 @@ public final class ClearInputAction extends Lambda implements Function1 {
     public final State<ChatState> chatState;
 
     public ClearInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        super(1);
         this.viewModel = viewModel;
         this.userId = str;
         this.chatState = state;
-        super(1);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ClearInputAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((o0_2) obj, "$this$$receiver");
         // The text is read before loadCustomerService("") runs; reversing the two calls would
         // dispatch an empty string.
-        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).inputText);
+        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).input);
         this.viewModel.loadCustomerService("");
         return Unit.INSTANCE;
     }

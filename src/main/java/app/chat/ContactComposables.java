@@ -54,7 +54,7 @@ public final class ContactComposables {
     /**
      * Content for the phone exchange button: an icon followed by a 14-unit label.
      */
-    public static final class PhoneCallButton extends Lambda implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class PhoneCallButton extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
         public static final PhoneCallButton INSTANCE = new PhoneCallButton();
 
         public PhoneCallButton() {
@@ -83,7 +83,7 @@ public final class ContactComposables {
      * Same layout as the phone button, with the WeChat icon, a different tint and a different
      * label.
      */
-    public static final class WeChatButton extends Lambda implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class WeChatButton extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
         public static final WeChatButton INSTANCE = new WeChatButton();
 
         public WeChatButton() {
@@ -106,7 +106,7 @@ public final class ContactComposables {
     /**
      * Spacer item placed between list entries. It keeps the same changed-bit test as the buttons.
      */
-    public static final class ItemSpacer extends Lambda implements Function3<u.d_2, f0.g_2, Integer, Unit> {
+    public static final class ItemSpacer extends Lambda<Unit> implements Function3<u.d_2, f0.g_2, Integer, Unit> {
         public static final ItemSpacer INSTANCE = new ItemSpacer();
 
         public ItemSpacer() {
@@ -131,7 +131,7 @@ public final class ContactComposables {
      * Text-only copy button. It uses the default text size, so flags 6 and 65534 differ from the
      * sized labels, which use 3078 and 65526.
      */
-    public static final class CopyButton extends Lambda implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class CopyButton extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
         public static final CopyButton INSTANCE = new CopyButton();
 
         public CopyButton() {
@@ -153,7 +153,7 @@ public final class ContactComposables {
     /**
      * Renders the same label and flags as CopyButton.
      */
-    public static final class CopyLabelButton extends Lambda implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class CopyLabelButton extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
         public static final CopyLabelButton INSTANCE = new CopyLabelButton();
 
         public CopyLabelButton() {
@@ -176,7 +176,7 @@ public final class ContactComposables {
      * Static preview of a signed-up job card: a status row, a title and pay row, the company name,
      * and a tag row, all stacked in one column padded by 10.
      */
-    public static final class ReportStatusContent extends Lambda implements Function2<f0.g_2, Integer, Unit> {
+    public static final class ReportStatusContent extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
         public static final ReportStatusContent INSTANCE = new ReportStatusContent();
 
         public ReportStatusContent() {
@@ -301,7 +301,7 @@ public final class ContactComposables {
                 }
                 // A weighted spacer with weight 1.0 and fill set to true. It pushes the pay text
                 // to the far end of the title row.
-                t.s0_2 weight = new t.s0_2(1.0f, true, androidx.compose.ui.platform.e1_2.k);
+                t.s0_2 weight = new t.s0_2(1.0f, true);
                 modifier.B(weight);
                 l1_2.a(weight, composer, 0);
                 k5_2.c("300元/天", null, v0.o_2.f, d.b_2.w(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3462, 0, 65522);
@@ -343,7 +343,7 @@ public final class ContactComposables {
     /**
      * Body with nothing to draw. It only performs the standard changed-bit test.
      */
-    public static final class EmptyContent extends Lambda implements Function2<f0.g_2, Integer, Unit> {
+    public static final class EmptyContent extends Lambda<Unit> implements Function2<f0.g_2, Integer, Unit> {
         public static final EmptyContent INSTANCE = new EmptyContent();
 
         public EmptyContent() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders row index of the given conversation list as a ChatItem, including a relative-time text
  * and a preview of the last message.
  */
-public final class ConversationItemRenderer extends Lambda implements Function4<u.d_2, Integer, f0.g_2, Integer, Unit> {
+public final class ConversationItemRenderer extends Lambda<Unit> implements Function4<u.d_2, Integer, f0.g_2, Integer, Unit> {
     public final List<V2TIMConversation> $conversations;
     public final k3.j_2 $navigator;
 

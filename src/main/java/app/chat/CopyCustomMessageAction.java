@@ -12,7 +12,7 @@ public final class CopyCustomMessageAction extends z6.l_2 implements y6.a_2 {
     @Override
     public Object t() {
         // Same cut as CopyMessageAction; a change to one should be made in both.
-        this.clipboard.a(new p1.a_2(i7.m_2.R0(i7.m_2.N0(this.message.message, ":", null, 2), "，", null, 2), null, null, 6));
+        this.clipboard.a(new p1.a_2(i7.m_2.R0(i7.m_2.N0(this.message.message, ":", null, 2), "，", null, 2), null, null, 6, null));
         return o6.t_2.a;
     }
 

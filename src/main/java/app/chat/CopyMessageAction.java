@@ -13,7 +13,7 @@ public final class CopyMessageAction extends z6.l_2 implements y6.a_2 {
     public Object t() {
         // The clipboard gets message.message, cut by i7.m_2.N0 on ":" and then by R0 on the
         // full-width comma "，".
-        clipboard.a(new p1.a_2(i7.m_2.R0(i7.m_2.N0(this.message.message, ":", null, 2), "，", null, 2), null, null, 6));
+        clipboard.a(new p1.a_2(i7.m_2.R0(i7.m_2.N0(this.message.message, ":", null, 2), "，", null, 2), null, null, 6, null));
         return o6.t_2.a;
     }
 

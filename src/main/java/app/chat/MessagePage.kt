@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.viewmodel.MessageViewModel
-import app.widget.MessageTitleBar
+import widget.TitleBar as MessageTitleBar
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.evlavex.xsjzdq.R

@@ -32,6 +32,8 @@ import androidx.compose.material.Card
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
@@ -44,6 +46,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.n0_2
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
@@ -61,6 +64,7 @@ import contract.PickImageContract
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import app.viewmodel.ChatState
 import app.viewmodel.ChatViewModel
 import widget.TitleBar
 
@@ -72,7 +76,8 @@ fun ChatPage(
     // The view model is scoped to the current ViewModelStoreOwner. Its state survives
     // recomposition and configuration changes, and it is shared by every call within that owner.
     val vm: ChatViewModel = viewModel()
-    val chatState by vm.state.collectAsState()
+    val chatStateHolder = vm.state.collectAsState()
+    val chatState by chatStateHolder
     val coroutine = rememberCoroutineScope()
     val clipboardManager = LocalClipboardManager.current
     // The picker delivers null when the user backs out without choosing, and in that case nothing
@@ -83,7 +88,7 @@ fun ChatPage(
     ) { uri: Uri? ->
         uri ?: return@rememberLauncherForActivityResult
         coroutine.launch {
-            vm.sendImageMessage(chatId, uri)
+            SendPictureCoroutine(vm, chatId, uri, null).invokeSuspend(Unit)
         }
     }
 
@@ -93,7 +98,7 @@ fun ChatPage(
             vm.state.collect {
                 if (!it.isLoad) {
                     vm.loadMessageHistory(chatId)
-                    vm.loadCustomerService(chatId)
+                    vm.getCostomerServiceInf(chatId)
                 }
             }
         }
@@ -106,13 +111,10 @@ fun ChatPage(
           modifier = Modifier.fillMaxWidth()
         ) {
             TitleBar(
-              title = chatState.info.name,
+              title = chatState.customerServiceInfo.nickname,
               onBack = { navigator.popBackStack() },
               actions = {
-                  Text(
-                    text = "资料",
-                    modifier = Modifier.clickable { navigator.navigate("userInfo/$chatId") }
-                  )
+                  ChatTitleBar(navigator as k3.x_2, chatId).invoke(this, currentComposer, 0)
               }
             )
 
@@ -128,16 +130,16 @@ fun ChatPage(
                     // The buttons pass the info currently in the state. If info has not loaded
                     // yet, whatever default it holds is sent.
                     Button(
-                      onClick = { vm.exchangePhone(chatId, chatState.info) },
+                      onClick = { AddPhoneFriendAction(vm, chatId, chatStateHolder).invoke() },
                       colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
                     ) {
-                        Text(text = "交换电话")
+                        ContactComposables.phoneButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
                     }
                     Button(
-                      onClick = { vm.exchangeWechat(chatId, chatState.info) },
+                      onClick = { AddWechatFriendAction(vm, chatId, chatStateHolder).invoke() },
                       colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
                     ) {
-                        Text(text = "交换微信")
+                        ContactComposables.wechatButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
                     }
                 }
 
@@ -147,9 +149,9 @@ fun ChatPage(
                 ) {
                     // The title and detail sit at opposite ends of the row, with the Spacer taking
                     // the gap between them.
-                    Text(text = chatState.info.title, fontSize = 14.sp)
+                    Text(text = chatState.customerServiceInfo.title, fontSize = 14.sp)
                     Spacer(modifier = Modifier.weight(1f))
-                    Text(text = chatState.info.detail, color = Color.Gray, fontSize = 14.sp)
+                    Text(text = chatState.customerServiceInfo.compensationDesc, color = Color.Gray, fontSize = 14.sp)
                 }
 
                 // Newest messages at the bottom
@@ -160,17 +162,7 @@ fun ChatPage(
                     // With reverseLayout the first element of messages is drawn at the bottom.
                     // That means the list has to be ordered newest first for the newest message to
                     // sit just above the input bar.
-                    items(chatState.messages) {
-                        // Any element type other than text, image or custom gets no branch, so it
-                        // produces an empty list item.
-                        when (it.elemType) {
-                            V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ->
-                                if (it.isSelf) SelfTextMessageItem(it) else TextMessageItem(it)
-                            V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE ->
-                                if (it.isSelf) LocalImageMessageItem(it) else ImageMessageItem(it)
-                            V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> CustomMessageItem(clipboardManager, it)
-                        }
-                    }
+                    ChatMessageList(chatStateHolder, clipboardManager as n0_2).invoke(this)
                 }
             }
         }
@@ -190,7 +182,7 @@ fun ChatPage(
                   BasicTextField(
                     value = chatState.input,
                     onValueChange = {
-                        vm.updateInput(it)
+                        SendTextAction(vm).invoke(it)
                     },
                     modifier = Modifier
                         .weight(1f)
@@ -199,7 +191,7 @@ fun ChatPage(
                         .padding(8.dp),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                     keyboardActions = KeyboardActions(onSend = {
-                        vm.sendTextMessage(chatId, chatState.input)
+                        ClearInputAction(vm, chatId, chatStateHolder).invoke(this)
                     }),
                     maxLines = 6
                   )
@@ -208,7 +200,7 @@ fun ChatPage(
                       .clickable {
                           // This sends the same input as the keyboard Send action, so both paths
                           // behave alike.
-                          vm.sendTextMessage(chatId, chatState.input)
+                          ResetInputAction(vm, chatId, chatStateHolder).invoke()
                       }
                       .padding(4.dp), fontSize = 12.sp)
 
@@ -218,25 +210,25 @@ fun ChatPage(
                     contentDescription = null,
                     modifier = Modifier
                         .size(24.dp)
-                        .rotate(if (chatState.showMore) 45f else 0f)
+                        .rotate(if (chatState.showFload) 45f else 0f)
                         .clickable {
                             // Toggling reads the showMore value from the last recomposition and
                             // flips it.
-                            vm.setShowMore(!chatState.showMore)
+                            ToggleInputAction(vm, chatStateHolder).invoke()
                         }
                   )
                 }
 
                 // The attachment panel only takes up space while showMore is true, and it pushes
                 // the input row up when it opens.
-                if (chatState.showMore) {
+                if (chatState.showFload) {
                     Row {
                         Column(
                           modifier = Modifier
                               .clickable {
                                   // The picker contract takes Unit as its input, so there is
                                   // nothing to pass.
-                                  photoLauncher.launch(Unit)
+                                  PickPictureAction(photoLauncher as a.h_2<Unit, Uri>).invoke()
                               }
                               .padding(5.dp),
                           horizontalAlignment = Alignment.CenterHorizontally
@@ -285,11 +277,11 @@ fun CustomMessageItem(
             ) {
                 Column(modifier = Modifier.padding(8.dp)) {
                     Text(text = item.message)
-                    // The copy button puts the plain message text on the system clipboard.
+                    // The copy button puts the number or id after the ":" on the system clipboard.
                     Button(onClick = {
-                        clipboardManager.setText(AnnotatedString(item.message))
+                        CopyCustomMessageAction(clipboardManager as n0_2, item).invoke()
                     }) {
-                        Text(text = "复制")
+                        ContactComposables.copyLabelButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
                     }
                 }
             }
@@ -328,11 +320,11 @@ fun CustomMessageItem(
                     // with outgoing ones.
                     Column(modifier = Modifier.padding(8.dp)) {
                         Text(text = item.message)
-                        // The copy button puts the plain message text on the system clipboard.
+                        // The copy button puts the number or id after the ":" on the system clipboard.
                         Button(onClick = {
-                            clipboardManager.setText(AnnotatedString(item.message))
+                            CopyMessageAction(clipboardManager as n0_2, item).invoke()
                         }) {
-                            Text(text = "复制")
+                            ContactComposables.copyButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
                         }
                     }
                 }
@@ -464,3 +456,23 @@ fun SelfTextMessageItem(it: V2TIMMessage) {
         )
     }
 }
+
+/** The state's current value: the getter of ChatPage's `by` delegate, which the Java pieces call. */
+fun unwrapState(state: State<ChatState>): ChatState = state.value
+
+// The message rows under the names ChatMessageItems calls.
+
+@Composable
+fun CustomMessage(clipboardManager: ClipboardManager, it: V2TIMMessage) = CustomMessageItem(clipboardManager, it)
+
+@Composable
+fun SelfImageMessage(it: V2TIMMessage) = LocalImageMessageItem(it)
+
+@Composable
+fun PeerImageMessage(it: V2TIMMessage) = ImageMessageItem(it)
+
+@Composable
+fun SelfTextMessage(it: V2TIMMessage) = SelfTextMessageItem(it)
+
+@Composable
+fun PeerTextMessage(it: V2TIMMessage) = TextMessageItem(it)

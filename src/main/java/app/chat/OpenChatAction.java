@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one conversation row. It keeps the navigator and conversation it was built
  * with.
  */
-public final class OpenChatAction extends Lambda implements Function0<Unit> {
+public final class OpenChatAction extends Lambda<Unit> implements Function0<Unit> {
     public final k3.j_2 $navigator;
     public final V2TIMConversation $conversation;
 

@@ -15,8 +15,8 @@ public final class PickPictureAction extends Lambda implements Function0 {
     public final h_2<Unit, Uri> launcher;
 
     public PickPictureAction(h_2<Unit, Uri> launcher) {
-        this.launcher = launcher;
         super(0);
+        this.launcher = launcher;
     }
 
     @Override

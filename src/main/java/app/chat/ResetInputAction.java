@@ -19,16 +19,16 @@ public final class ResetInputAction extends Lambda implements Function0 {
     public final State<ChatState> chatState;
 
     public ResetInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+        super(0);
         this.viewModel = viewModel;
         this.userId = str;
         this.chatState = state;
-        super(0);
     }
 
     @Override
     public Object invoke() {
         // Must run before clearing the input below, or the dispatched text would be empty.
-        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).inputText);
+        this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).input);
         this.viewModel.loadCustomerService("");
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class SendPictureCoroutine extends SuspendLambda implements Functio
     public final String userId;
 
     public SendPictureCoroutine(ChatViewModel chatViewModel, String str, Uri uri, Continuation<? super SendPictureCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = chatViewModel;
         this.userId = str;
         this.imageUri = uri;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SendPictureCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((SendPictureCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SendPictureCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

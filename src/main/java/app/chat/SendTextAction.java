@@ -14,8 +14,8 @@ public final class SendTextAction extends Lambda implements Function1 {
     public final ChatViewModel viewModel;
 
     public SendTextAction(ChatViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

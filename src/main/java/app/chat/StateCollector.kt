@@ -18,7 +18,7 @@ class StateCollector(private val viewModel: MessageViewModel) :
         // effect.
         if (!value.isLoad) {
             viewModel.viewModelScope.launch {
-                ConversationListFetch(viewModel)//获取会话
+                ConversationListFetch(viewModel, null).invokeSuspend(Unit)//获取会话
             }
         }
     }

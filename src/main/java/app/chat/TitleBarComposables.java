@@ -17,7 +17,7 @@ public final class TitleBarComposables {
      */
     public static Function3<f1_2, f0.g_2, Integer, Unit> titleBar = (Function3<f1_2, f0.g_2, Integer, Unit>) (Function3) d.d_2.h(-985532748, false, TitleBarContent.INSTANCE);
 
-    public static final class TitleBarContent extends Lambda implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class TitleBarContent extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
         public static final TitleBarContent INSTANCE = new TitleBarContent();
 
         public TitleBarContent() {

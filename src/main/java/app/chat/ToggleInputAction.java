@@ -17,16 +17,16 @@ public final class ToggleInputAction extends Lambda implements Function0 {
     public final State<ChatState> chatState;
 
     public ToggleInputAction(ChatViewModel viewModel, State<ChatState> state) {
+        super(0);
         this.viewModel = viewModel;
         this.chatState = state;
-        super(0);
     }
 
     @Override
     public Object invoke() {
         // Reads the state at click time; two quick clicks before recomposition may both see the
         // same value.
-        this.viewModel.setLoading(!MessageViewsKt.unwrapState(this.chatState).loading);
+        this.viewModel.setLoading(!MessageViewsKt.unwrapState(this.chatState).showFload);
         return Unit.INSTANCE;
     }
 }

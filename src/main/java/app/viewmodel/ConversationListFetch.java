@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class ConversationListFetch extends SuspendLambda implements Function2 {
+public final class ConversationListFetch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageViewModel viewModel;
 
    @Override

@@ -21,7 +21,7 @@ public final class MessageViewModel extends MviViewModel {
       // A conversation event replaces the whole list and marks the state loaded. The old state's
       // fields are not read, and other event types emit nothing.
       if (messageEvent instanceof MessageUiEvent.ConversationUiEvent) {
-         m7.r_2 sink = this.stateFlow;
+         m7.r_2 sink = (m7.r_2) this.stateFlow;
          List<V2TIMConversation> conversation = ((MessageUiEvent.ConversationUiEvent) messageEvent).conversation;
          Intrinsics.checkNotNullParameter(conversation, "conversation");
          sink.e(new MessageState(true, conversation));
@@ -29,8 +29,13 @@ public final class MessageViewModel extends MviViewModel {
 
    }
 
+   /** The event ConversationListFetch reports the conversations with. */
+   public void sendUiEvent(MessageUiEvent event) {
+      dispatch(event);
+   }
+
    @Override
-   public m7.s_2<MessageState> state() {
+   public kotlinx.coroutines.flow.MutableStateFlow<MessageState> state() {
       return this.stateFlow;
    }
 }

@@ -1,11 +1,15 @@
 package app.viewmodel
 
-import app.events.EventHub
+import app.userstore.StoreUser as EventHub
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.evlavex.partjob.model.UserCustomMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * 发送手机号
@@ -13,7 +17,7 @@ import kotlinx.serialization.json.Json
 suspend fun ChatViewModel.sendPhone(isSender: Boolean, phone: String, peerId: String) {
     // Suspends for as long as messageFlow keeps emitting; every emitted value inserts one more
     // phone message.
-    EventHub.messageFlow.collect(SendPhoneMessageSender(isSender, phone, peerId, this))
+    EventHub.nameFlow.collect(SendPhoneMessageSender(isSender, phone, peerId, this))
 }
 
 class SendPhoneMessageSender(
@@ -44,7 +48,21 @@ class SendPhoneMessageSender(
             message,
             if (isSender) peerId else value,
             if (isSender) value else peerId,
-            MessageSendCallback(viewModel)
+            MessageSendCallback(viewModel) as V2TIMValueCallback<V2TIMMessage>
         )
     }
+}
+
+/**
+ * The coroutine the chat page's exchange button launches in the view model's scope: runs [sendPhone]. The
+ * continuation argument of the Java callers' form is not used.
+ */
+class SendPhoneCoroutine(
+    private val isSender: Boolean,
+    private val phone: String,
+    private val userId: String,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendPhone(isSender, phone, userId)
 }

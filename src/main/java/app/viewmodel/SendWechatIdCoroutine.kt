@@ -1,17 +1,21 @@
 package app.viewmodel
 
-import app.events.EventHub
+import app.userstore.StoreUser as EventHub
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.evlavex.partjob.model.UserCustomMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
 
 /**
  * Suspends while messageFlow emits, inserting one WeChat id message per emitted value.
  */
 suspend fun ChatViewModel.sendWechatId(isSender: Boolean, wechatId: String, peerId: String) {
-    EventHub.messageFlow.collect(SendWechatIdMessageSender(isSender, wechatId, peerId, this))
+    EventHub.nameFlow.collect(SendWechatIdMessageSender(isSender, wechatId, peerId, this))
 }
 
 class SendWechatIdMessageSender(
@@ -39,7 +43,21 @@ class SendWechatIdMessageSender(
             message,
             if (isSender) peerId else value,
             if (isSender) value else peerId,
-            MessageFetchCallback(viewModel)
+            MessageFetchCallback(viewModel) as V2TIMValueCallback<V2TIMMessage>
         )
     }
+}
+
+/**
+ * The coroutine the chat page's exchange button launches in the view model's scope: runs [sendWechatId]. The
+ * continuation argument of the Java callers' form is not used.
+ */
+class SendWechatIdCoroutine(
+    private val isSender: Boolean,
+    private val wechatId: String,
+    private val userId: String,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendWechatId(isSender, wechatId, userId)
 }

@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.evlavex.partjob.model.CustomerServiceInfo
 import app.api.NetService
-import data.ResultFlows
+import app.userstore.StoreUser as ResultFlows
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,11 +24,13 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
      * Starts not loading, with no title, chat name, input or customer service info, and an empty
      * message list.
      */
-    override val state = MutableStateFlow(ChatState(false, null, null, null, false,null,emptyList()))
+    @JvmField val state = MutableStateFlow(ChatState())
+
+    override fun state(): MutableStateFlow<ChatState> = state
 
     init {
-        // The listener is created here but not registered with the message manager.
-        object : V2TIMAdvancedMsgListener() {
+        // The listener is created here and registered with the message manager below.
+        val listener = object : V2TIMAdvancedMsgListener() {
             /**
              * Copies the current list and appends the new message at the end, while a sent message
              * is inserted at the front.
@@ -61,6 +63,7 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
                 super.onRecvMessageRevoked(msgID)
             }
         }
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener)
     }
 
     /**
@@ -158,6 +161,18 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
         }
     }
 
+    /** The history load under the name ChatPage calls. */
+    fun loadMessageHistory(userId: String) = getMessageList(userId)
+
+    /** Sets the input text, under the name the chat page's Java pieces call. */
+    fun loadCustomerService(text: String) = dispatchImId(text)
+
+    /** Sends text to userId, under the name the chat page's Java pieces call. */
+    fun dispatchImId(userId: String, text: String) = sendTextMessage(userId, text)
+
+    /** Compresses and sends a picked picture, under the name the pages call. */
+    fun sendImageMessage(userId: String, imageUri: Uri) = uploadImage(userId, imageUri)
+
     private class CustomerServiceInfoCollector(val imId: String, val viewModel: ChatViewModel) : FlowCollector<String> {
         override suspend fun emit(value: String) {
             val resp = NetService.getCustomerServiceInfo(value, imId)
@@ -186,7 +201,7 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
         override suspend fun emit(value: String) {
             try{
                 withContext(Dispatchers.IO){
-                    UploadImageCoroutine(imageUri,viewModel,userId)
+                    viewModel.uploadImage(imageUri,viewModel,userId)
                 }
             }catch (e: Exception){
                 e.printStackTrace()
@@ -196,3 +211,15 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
 
     }
 }
+
+/** The token flow under the name this file reads it by. */
+private val ResultFlows.results get() = tokenFlow
+
+/** ChatState's data-class copy, which the Java ChatState has only in its mask form. */
+private fun ChatState.copy(
+    isLoad: Boolean = this.isLoad,
+    input: String? = this.input,
+    showFload: Boolean = this.showFload,
+    customerServiceInfo: CustomerServiceInfo? = this.customerServiceInfo,
+    messages: List<V2TIMMessage> = this.messages,
+) = ChatState(isLoad, title, chatName, input, showFload, customerServiceInfo, messages)

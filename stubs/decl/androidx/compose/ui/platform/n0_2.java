@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public interface n0_2 extends androidx.compose.ui.platform.ClipboardManager {
+    void a(p1.a_2 text);
+}

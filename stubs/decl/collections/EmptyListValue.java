@@ -1,0 +1,6 @@
+package collections;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public abstract class EmptyListValue implements java.util.List {
+    public static EmptyListValue INSTANCE;
+}

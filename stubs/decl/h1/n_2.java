@@ -1,0 +1,6 @@
+package h1;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class n_2 {
+    public static y6.q_2 a(androidx.compose.ui.Modifier modifier) { return null; }
+}

@@ -1,0 +1,7 @@
+package u;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public interface g_2 {
+    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent);
+    final class a_2 { public static void a(g_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask, Object marker) { } }
+}

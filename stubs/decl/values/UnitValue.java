@@ -1,0 +1,6 @@
+package values;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class UnitValue {
+    public static UnitValue INSTANCE;
+}
