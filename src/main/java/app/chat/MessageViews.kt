@@ -64,6 +64,7 @@ import contract.PickImageContract
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import app.viewmodel.ChatState
 import app.viewmodel.ChatViewModel
 import widget.TitleBar
@@ -259,7 +260,7 @@ fun CustomMessageItem(
     // kotlinx.serialization decode errors are subclasses of IllegalArgumentException, so this
     // catch covers them.
     val item = try {
-        Json.decodeFromString<UserCustomMessage>(jsonStr)
+        Json.decodeFromString(serializer(UserCustomMessage::class.java), jsonStr) as UserCustomMessage
     } catch (e: IllegalArgumentException) {
         return
     }

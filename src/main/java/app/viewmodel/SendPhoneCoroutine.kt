@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 
 /**
@@ -37,7 +38,7 @@ class SendPhoneMessageSender(
         )
         // The JSON text becomes the custom message payload as bytes in the platform default
         // charset.
-        val messageText = Json.encodeToString(msg)
+        val messageText = Json.encodeToString(serializer(UserCustomMessage::class.java), msg)
 
         // 创建自定义消息
         val message = V2TIMManager.getMessageManager().createCustomMessage(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 
 /**
@@ -32,7 +33,7 @@ class SendWechatIdMessageSender(
             isSender,
             "我的微信号:${wechatId}，添加时请备注"
         )
-        val messageText = Json.encodeToString(msg)
+        val messageText = Json.encodeToString(serializer(UserCustomMessage::class.java), msg)
 
         // 创建自定义消息
         val message = V2TIMManager.getMessageManager().createCustomMessage(
