@@ -213,14 +213,14 @@ fun ChatPage(
                         .size(24.dp)
                         .rotate(if (chatState.showFload) 45f else 0f)
                         .clickable {
-                            // Toggling reads the showMore value from the last recomposition and
+                            // Toggling reads the showFload value from the state at click time and
                             // flips it.
                             ToggleInputAction(vm, chatStateHolder).invoke()
                         }
                   )
                 }
 
-                // The attachment panel only takes up space while showMore is true, and it pushes
+                // The attachment panel only takes up space while showFload is true, and it pushes
                 // the input row up when it opens.
                 if (chatState.showFload) {
                     Row {
