@@ -2,9 +2,13 @@ package app.util
 
 import android.util.Log
 
-/** The app's log, as its callers name it: error messages under one tag. */
+/** The app's log: debug lines under a tag, errors under the app's own tag. */
 object Logger {
+    fun d(tag: String, message: String) {
+        Log.d(tag, message)
+    }
+
     fun e(message: String?) {
-        Log.e("Logger", message ?: "null")
+        Log.e("partjob", message.toString())
     }
 }
