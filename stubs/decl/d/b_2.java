@@ -7,8 +7,5 @@ public final class b_2 {
     public static q0.f_2 E(androidx.compose.ui.Modifier p0, float p1) { return null; }
     public static q0.f_2 G(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) { return null; }
     public static q0.f_2 I(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return null; }
-    public static long w(int value) { return 0; }
     public static f0.q0_2 B(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, int mask, Object marker) { return null; }
-    public static q0.f_2 E(androidx.compose.ui.Modifier modifier, float all) { return null; }
-    public static q0.f_2 G(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return null; }
 }

@@ -2,5 +2,4 @@ package f0;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface a1_2<T> {
-public abstract class a1_2<T> {
 }

@@ -2,6 +2,5 @@ package h1;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class n_2 {
-    public static <F> F a(androidx.compose.ui.Modifier p0) { return null; }
-    public static y6.q_2 a(androidx.compose.ui.Modifier modifier) { return null; }
+    public static <F> F a(androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -3,5 +3,4 @@ package m7;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class b0_2 {
     public static <T> s_2<T> a(T a) { return null; }
-    public static <T> m7.s_2<T> a(T value) { return null; }
 }

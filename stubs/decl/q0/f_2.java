@@ -4,6 +4,5 @@ package q0;
 public interface f_2 extends androidx.compose.ui.Modifier {
     int e = 0;
      q0.f_2 B(androidx.compose.ui.Modifier p0) ;
-    f_2 B(androidx.compose.ui.Modifier other);
     abstract class a_2 implements f_2 { public static a_2 j; }
 }

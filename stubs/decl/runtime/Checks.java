@@ -5,6 +5,5 @@ public final class Checks {
     public static void checkParameterNotNull(Object value, String name) { }
     public static boolean areEqual(Object a, Object b) { return false; }
     public static void checkValueNotNull(Object value, String expression) { }
-    public static boolean areEqual(Object a, Object b) { return false; }
     public static String concat(String a, Object b) { return null; }
 }

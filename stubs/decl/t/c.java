@@ -7,7 +7,4 @@ public final class c {
     public static c.d_2 b;
     public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical { }
     public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal { }
-    public static d_2 b;
-    public static androidx.compose.foundation.layout.Arrangement.Vertical d;
-    public interface d_2 { }
 }

@@ -4,7 +4,4 @@ package u;
 public interface g_2 extends androidx.compose.foundation.lazy.LazyListScope {
      void a(int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function4 p2) ;
     final class a_2 { public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask, Object marker) { } }
-public interface g_2 {
-    void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent);
-    final class a_2 { public static void a(g_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask, Object marker) { } }
 }

@@ -9,7 +9,5 @@ public final class o_2 {
     public static long f;
     public static long e;
     public static final class a_2 { }
-    public static long f;
-    public static long g;
     public static long h;
 }
