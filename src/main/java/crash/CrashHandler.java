@@ -18,7 +18,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
   @Override
   public void uncaughtException(Thread thread, Throwable throwable) {
     Log.e("CrashHandler", "uncaught exception in " + thread.getName(), throwable);
-    if (defaultHandler != null) {
+    // App.onCreate may run again in one process (as under test), making this its own previous handler.
+    if (defaultHandler != null && defaultHandler != this) {
       defaultHandler.uncaughtException(thread, throwable);
     }
   }

@@ -14,14 +14,14 @@ import app.viewmodel.ChatViewModel;
  * There are no suspension points, so everything runs in a single invocation.
  */
 @DebugMetadata(c = "com.evlavex.partjob.page.mine.ServicePageKt$ServicePage$selectPictureLauncher$1$1", f = "ServicePage.kt", l = {}, m = "invokeSuspend")
-public final class ImageUploadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String imagePath;
     public final Uri imageUri;
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((ImageUploadCoroutine) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ImageUploadCoroutine) (Object) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ImageUploadCoroutine(ChatViewModel viewModel, String imagePath, Uri imageUri, Continuation<? super ImageUploadCoroutine> continuation) {
