@@ -15,4 +15,5 @@ public final class f_2 {
     public static String n(String a, Object b) {
         return null;
     }
+    public static void c(Object value) { }
 }

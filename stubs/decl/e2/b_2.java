@@ -5,4 +5,5 @@ public final class b_2 {
     public static <T> r7.b_2<T> q(r7.b_2<T> serializer) {
         return null;
     }
+    public static void A(Object result) { }
 }

@@ -3,4 +3,5 @@ package k3;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public abstract class j_2 extends androidx.navigation.NavController {
     public j_2(android.content.Context c) { super(c); }
+    public static void m(j_2 navigator, String route, androidx.navigation.NavOptions navOptions, androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object marker) { }
 }

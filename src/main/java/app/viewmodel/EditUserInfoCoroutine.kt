@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import app.api.NetService
+import app.userstore.StoreUser as TokenStore
+import app.viewmodel.EditUserUiEvent.UserInfoUiEvent
 import com.evlavex.partjob.model.UserInfo
 
-class EditUserInfoCoroutine(private val viewModel: EditUserViewModel) {
+class EditUserInfoCoroutine(private val viewModel: EditUserViewModel2) {
 
     suspend operator fun invoke() {
         // collect does not return while the flow keeps emitting, so this call suspends for the
@@ -11,7 +13,7 @@ class EditUserInfoCoroutine(private val viewModel: EditUserViewModel) {
         TokenStore.tokenFlow.collect { EditUserInfoEmitter(viewModel)(it) }
     }
 
-    private class EditUserInfoEmitter(val viewModel: EditUserViewModel) {
+    private class EditUserInfoEmitter(val viewModel: EditUserViewModel2) {
         suspend operator fun invoke(awake: String) {
             // An empty token skips the request and leaves the UI state unchanged.
             if (awake.isEmpty()) return

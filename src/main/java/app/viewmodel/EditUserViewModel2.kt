@@ -3,7 +3,7 @@ package app.viewmodel
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.data.MessageHub
+import app.userstore.StoreUser as MessageHub
 import app.log.Logger
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UserInfo
@@ -21,19 +21,19 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
             is EditUserUiEvent.UserInfoUiEvent ->{
                 // A freshly loaded profile clears isLoad; every edit below sets it, so isLoad
                 // marks the profile as changed since it was loaded.
-                stateFlow.value=oldState.copy(userInfo = event.value,isLoad = false)
+                stateFlow.value=oldState.copy(userInfo = event.userInfo,isLoad = false)
             }
             is EditUserUiEvent.EditBirthdayUiEvent -> {
                 // Every edit branch asserts userInfo is non-null, so edit events must only follow
                 // a UserInfoUiEvent or they throw.
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(birthday = event.value),
+                    userInfo = oldState.userInfo!!.copy(birthday = event.birthday),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditEducationIdUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(educationId = event.value),
+                    userInfo = oldState.userInfo!!.copy(educationId = event.educationId),
                     isLoad = true
                 )
             }
@@ -41,7 +41,7 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
                 // The year arrives as a number but is stored as its string form, for example 2019
                 // becomes "2019".
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(educationJoinTime = event.value.toString()),
+                    userInfo = oldState.userInfo!!.copy(educationJoinTime = event.year.toString()),
                     isLoad = true
                 )
             }
@@ -50,43 +50,43 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
                 // The avatar branch is the one UploadImageJob drives from an OkHttp callback
                 // thread, passing the state value it read just before.
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(avatar = event.value),
+                    userInfo = oldState.userInfo!!.copy(avatar = event.imageUrl),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditOccupationUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(occupation = event.value),
+                    userInfo = oldState.userInfo!!.copy(occupation = event.occupation),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditPhoneUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(phone = event.value),
+                    userInfo = oldState.userInfo!!.copy(phone = event.phone),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditQQUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(qq = event.value),
+                    userInfo = oldState.userInfo!!.copy(qq = event.qqAccount),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditSexUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(sex = event.value),
+                    userInfo = oldState.userInfo!!.copy(sex = event.sex),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditUserNameUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(nickname = event.value),
+                    userInfo = oldState.userInfo!!.copy(nickname = event.userName),
                     isLoad = true
                 )
             }
             is EditUserUiEvent.EditWechatUiEvent -> {
                 stateFlow.value = oldState.copy(
-                    userInfo = oldState.userInfo!!.copy(wechat = event.value),
+                    userInfo = oldState.userInfo!!.copy(wechat = event.wechatAccount),
                     isLoad = true
                 )
             }
@@ -94,8 +94,8 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
     }
 
     private val stateFlow = MutableStateFlow(EditUserUiState())
-    override val state: MutableStateFlow<EditUserUiState>
-        get() = stateFlow
+    override fun getState(): MutableStateFlow<EditUserUiState>
+        = stateFlow
 
     /**
      * Returns the educationName of the occupation entry whose id matches, or the "请选择" placeholder
@@ -118,7 +118,7 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
         // The collector stays active for the ViewModel's lifetime, so every token emitted later
         // saves this same userInfo again and shows the toast again.
         viewModelScope.launch {
-           MessageHub.messages.collect(object : FlowCollector<String> {
+           MessageHub.tokenFlow.collect(object : FlowCollector<String> {
                override suspend fun emit(token: String) {
                    try {
                        NetService.editUserInfo(token, userInfo)

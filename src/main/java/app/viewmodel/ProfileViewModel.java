@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 public final class ProfileViewModel extends MviViewModel<ProfileState, ProfileEvent> {

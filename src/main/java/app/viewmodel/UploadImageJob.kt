@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.net.Uri
-import app.data.MessageHub
+import app.userstore.StoreUser as MessageHub
 import app.util.FileUtils
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UploadResult
@@ -29,7 +29,7 @@ class UploadImageJob constructor(
 ) {
 
     suspend fun invokeSuspend() {
-        MessageHub.messages.collect(object : FlowCollector<String> {
+        MessageHub.tokenFlow.collect(object : FlowCollector<String> {
             override suspend fun emit(token: String) {
                 try {
                     // The file conversion and request setup run on the IO dispatcher; the upload

@@ -1,14 +1,14 @@
 package app.viewmodel
 
 import app.api.NetService
-import app.flow.SearchFlows
+import app.userstore.StoreUser as SearchFlows
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class UserInfoCoroutine(private val viewModel: MineViewModel) {
 
     suspend operator fun CoroutineScope.invoke() {
-        SearchFlows.keyword.collect(UserInfoCollector(viewModel))
+        SearchFlows.tokenFlow.collect(UserInfoCollector(viewModel))
     }
 
     private class UserInfoCollector(private val viewModel: MineViewModel) : FlowCollector<String> {

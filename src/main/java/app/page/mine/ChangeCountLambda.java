@@ -23,8 +23,8 @@ public final class ChangeCountLambda extends z6.l_2 implements y6.l_2 {
         EditUserUiEvent.EditSexUiEvent event = new EditUserUiEvent.EditSexUiEvent(sex);
         // The reduction runs on the current state before the coroutine starts, so the coroutine
         // sees the updated sex.
-        formState.reduce((UiState) formState.state().getValue(), event);
-        b2.x_2.E(scope, null, 0, new EditUserInfoLoader(snackbarState, null), 3, null);
+        formState.reduce(formState.state().getValue(), event);
+        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(snackbarState, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 

@@ -12,14 +12,14 @@ implements y6.a_2 {
 
         @Override
         public Object t() {
-            this.invoke();
+            this.run();
             return o6.t_2.a;
         }
 
         /**
          * Same close action as DismissSheetAction, invoking n() on the held k3.x_2.
          */
-        public final void invoke() {
+        public final void run() {
             this.sheetState.n();
         }
     }

@@ -1,8 +1,10 @@
 package app.page.mine
 
+import c0.b0_2
+
 /**
  * Runs b.j() inside this suspend function, so the caller's coroutine context applies.
  */
-private suspend fun app.page.mine.EditUserInfoSaveCoroutine() {
-    b.j()
+suspend fun EditUserInfoSaveCoroutine(sheetState: b0_2) {
+    sheetState.b.collapse()
 }

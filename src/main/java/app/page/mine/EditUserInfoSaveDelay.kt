@@ -8,5 +8,5 @@ suspend fun EditUserInfoSaveDelay(
 ) {
     // If the caller is cancelled during this 300 ms wait, a() is never called.
     delay(300)
-    viewModel.a()
+    viewModel.bringIntoView()
 }

@@ -1,8 +1,10 @@
 package app.page.mine
 
+import c0.b0_2
+
 /**
  * Same body as EditUserInfoSaveCoroutine: only calls b.j(), with no delay.
  */
-private suspend fun app.page.mine.EditUserInfoSubmitCoroutine() {
-    b.j()
+suspend fun EditUserInfoSubmitCoroutine(sheetState: b0_2) {
+    sheetState.b.collapse()
 }

@@ -1,7 +1,7 @@
 package app.page.mine;
 
-import app.home.CompositionLocalReader;
-import app.home.ImageStateHelper;
+import bridge.mine.CompositionLocalReader;
+import bridge.mine.ImageStateHelper;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 import app.widget.TitleBarKt;
@@ -144,7 +144,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          composer.f(276693625);
          // The title actions lambda is remembered under a fixed key, so the same key is required
          // for recomposition to find it again.
-         TitleBarKt.TitleBar("教育经历", new PopBackAction(navigator), false,
+         TitleBarKt.TitleBar("教育经历", new DismissSheetAction2(navigator), false,
                  (y6.q_2) d.d_2.g(composer, -819894052, true, new EducationTitleActions(repository, profileState)), composer, 3078, 4);
          androidx.activity.e_2.b(composer);
          // A 2-unit spacer keeps the title bar apart from the first row.
@@ -189,7 +189,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
                  null, composer, 3126, 0, 65524);
          // The stored education value goes through occupationName before it is shown; the user
          // comes from the current UI state.
-         String educationText = repository.occupationName(EducationPageKt.readUiState(profileState).getUser().getEducation());
+         String educationText = repository.occupationName(EducationPageKt.readUiState(profileState).getUserInfo().getEducationId());
          long educationTextSize = d.b_2.w(14);
          // The end padding of 44 is larger than the start padding of 12, which keeps the text
          // clear of the arrow icon.
@@ -231,7 +231,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          long cursorColor = colorCompanion.c();
          long containerColor = colorCompanion.a();
          w4_2 schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, textColor, containerColor, cursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                 composer, 2096923);
+                 composer, 0, 0, 0, 2096923);
          String schoolText = EducationPageKt.readTextState(education);
          // The setter is cached in the slot table and rebuilt only when the education state object
          // changes, so each recomposition does not hand the field a new lambda.
@@ -248,7 +248,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          composer.D();
          y6.l_2 onSchoolChange = (y6.l_2) educationSetter;
          SchoolFormContent formContent = SchoolFormContent.INSTANCE;
-         y6.p_2<f0.g_2, Integer, o6.t_2> schoolPlaceholder = formContent.getSchoolPlaceholder();
+         y6.p_2<f0.g_2, Integer, o6.t_2> schoolPlaceholder = formContent.getSchoolNameHint();
          f5_2.a(schoolText, onSchoolChange, null, false, false, null, null, schoolPlaceholder, null, null, false, null, null, null, false, 0, null,
                  null, schoolFieldColors, composer, 12582912, 0, 262012);
          // Tapping the year row launches a save job that uses the same drawer state and selected
@@ -281,7 +281,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
                  0, null, null, composer, 3126, 0, 65524);
          // The enrollment year is read directly from the user, with no mapping step as the
          // education row has.
-         String yearText = EducationPageKt.readUiState(profileState).getUser().getEnrollmentYear();
+         String yearText = EducationPageKt.readUiState(profileState).getUserInfo().getEducationJoinTime();
          long yearTextSize = d.b_2.w(14);
          k5_2.c(yearText, t.f1_2.a_2.a(rowScope, d.b_2.I(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
@@ -316,7 +316,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          long majorCursorColor = colorCompanion.c();
          long majorContainerColor = colorCompanion.a();
          w4_2 majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorTextColor, majorContainerColor, majorCursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                 composer, 2096923);
+                 composer, 0, 0, 0, 2096923);
          String majorText = EducationPageKt.readLabelState(major);
          // The same caching rule as for the school field applies, here keyed on the major state.
          composer.f(-3686930);
@@ -328,7 +328,7 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          }
 
          composer.D();
-         f5_2.a(majorText, (y6.l_2) majorSetter, null, false, false, null, null, formContent.getMajorPlaceholder(), null, null, false, null, null, null,
+         f5_2.a(majorText, (y6.l_2) majorSetter, null, false, false, null, null, formContent.getMajorHint(), null, null, false, null, null, null,
                  false, 0, null, null, majorFieldColors, composer, 12582912, 0, 262012);
          // This closes every group, node and replace group opened above, from innermost to
          // outermost.

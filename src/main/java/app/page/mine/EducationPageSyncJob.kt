@@ -9,10 +9,10 @@ suspend fun EducationPageSyncJob(
 ) {
     // The index is reset to 1 before k() only in this branch. Otherwise the index is left
     // unchanged.
-    if (pager.b.l()) {
+    if (pager.b.isCollapsed) {
         pageIndexState.value = 1
-        pager.b.k()
+        pager.b.expand()
     } else {
-        pager.b.j()
+        pager.b.collapse()
     }
 }

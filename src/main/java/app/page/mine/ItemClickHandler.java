@@ -29,7 +29,7 @@ implements y6.l_2 {
          * of the sheet; the state update happens before the sheet closes.
          */
         public final void invoke(int n) {
-            this.viewModel.reduce((UiState)this.viewModel.state().getValue(), new EditUserUiEvent.EditEducationIdUiEvent(n));
-            b2.x_2.E(this.scope, null, 0, new HideSheetLambda(this.listener, null), 3, null);
+            this.viewModel.reduce(this.viewModel.state().getValue(), new EditUserUiEvent.EditEducationIdUiEvent(n));
+            b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(this.listener, (kotlin.coroutines.Continuation) c), 3, null);
         }
     }

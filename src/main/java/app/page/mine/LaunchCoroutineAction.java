@@ -19,7 +19,7 @@ public final class LaunchCoroutineAction extends z6.l_2 implements y6.a_2 {
         f0.q0_2<Integer> state = this.countState;
         // Fires a coroutine in the given scope with default context and start; this returns at
         // once, and the controller and count state are only used inside the started job.
-        b2.x_2.E(coroutineScope, null, 0, new EditUserInfoStateOne(controller, state, null), 3, null);
+        b2.x_2.E(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateOneKt.EditUserInfoStateOne(controller, state, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 }

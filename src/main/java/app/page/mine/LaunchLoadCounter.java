@@ -19,7 +19,7 @@ public final class LaunchLoadCounter extends z6.l_2 implements y6.a_2 {
     public Object t() {
         // Fire and forget: the job is not kept, so it is neither cancelled nor awaited here, apart
         // from through its scope.
-        b2.x_2.E(this.scope, null, 0, new EducationPageSyncJob(this.store, this.counter, null), 3, null);
+        b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationPageSyncJobKt.EducationPageSyncJob(this.store, this.counter, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class LaunchMessageLambda extends z6.l_2 implements y6.a_2 {
 
     @Override
     public Object t() {
-        b2.x_2.E(scope, null, 0, new EditUserInfoStateThree(snackbarState, countState, null), 3, null);
+        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateThreeKt.EditUserInfoStateThree(snackbarState, countState, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 

@@ -19,7 +19,7 @@ public final class LaunchSaveJob extends z6.l_2 implements y6.a_2 {
     public Object t() {
         // The 3 mask keeps the default context and start mode; the job gets the host and page
         // state.
-        b2.x_2.E(this.scope, null, 0, new EducationStateUpdate(this.host, this.pageState, null), 3, null);
+        b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationStateUpdateKt.EducationStateUpdate(this.host, this.pageState, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 }

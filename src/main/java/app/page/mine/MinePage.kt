@@ -31,12 +31,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.ProfileViewModel
+import app.viewmodel.*
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import drawable.provider.R
+import com.evlavex.xsjzdq.R
 import kotlinx.coroutines.launch
-import app.AppNavigator
+import androidx.navigation.NavHostController as AppNavigator
 
 @Composable
 fun Mine(
@@ -60,18 +60,18 @@ fun Mine(
                     // These loads run in viewModelScope, so they can finish after Mine leaves
                     // composition and are cancelled only when the view model is cleared.
                     profileViewModel.viewModelScope.launch {
-                        UserInfoCoroutine(profileViewModel)
+                        with(UserInfoCoroutine(profileViewModel)) { invoke() }
                     }
                     runCatching {
                         profileViewModel.viewModelScope.launch {
-                            ApplyInfoCoroutine(profileViewModel)
+                            with(ApplyInfoCoroutine(profileViewModel)) { invoke() }
                         }
                     }.onFailure {
                         it.printStackTrace()
                         it.message
                     }
                     profileViewModel.viewModelScope.launch {
-                        AgreementCoroutine(profileViewModel)
+                        with(AgreementCoroutine(profileViewModel)) { invoke() }
                     }
                 }
             }
@@ -111,7 +111,7 @@ fun Mine(
                     modifier = Modifier.weight(1f)
                 ) {
                     Text(
-                        text = profileState.userInfo.name,
+                        text = profileState.userInfo.nickname,
                         fontSize = 18.sp
                     )
                     Row (
@@ -164,7 +164,7 @@ fun Mine(
             Card {
                 // The State holder is passed rather than its value, so these sections read it
                 // themselves.
-                MineScreenContent(navigation, state)
+                MineScreenContent(navigation as k3.j_2, state as f0.e2_2<app.viewmodel.MineState>)(androidx.compose.runtime.currentComposer, 0)
             }
             Spacer(modifier = Modifier.height(24.dp))
             Card {

@@ -158,7 +158,7 @@ public final class MineScreenContent extends z6.l_2 implements y6.p_2 {
             // The protocol rows also capture the screen state, which their click actions read when
             // tapped.
             q0.f_2 userProtocolRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight),
-                    false, null, null, new UserProtocolClickAction(navigator, state), 7), rowStartPadding, 0.0F,
+                    false, null, null, new UserAgreementClickLambda(navigator, state), 7), rowStartPadding, 0.0F,
                     rowEndPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 userProtocolPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
@@ -194,7 +194,7 @@ public final class MineScreenContent extends z6.l_2 implements y6.p_2 {
             q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             q0.f_2 privacyProtocolRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight),
-                    false, null, null, new PrivacyProtocolClickAction(navigator, state), 7), rowStartPadding, 0.0F,
+                    false, null, null, new PrivacyAgreementClickLambda(navigator, state), 7), rowStartPadding, 0.0F,
                     rowEndPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 privacyProtocolPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
@@ -230,7 +230,7 @@ public final class MineScreenContent extends z6.l_2 implements y6.p_2 {
             q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             q0.f_2 settingsRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight), false,
-                    null, null, new SettingsClickAction(navigator), 7), rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
+                    null, null, new SettingClickLambda(navigator), 7), rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 settingsPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
             z1.b_2 settingsDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);

@@ -21,10 +21,10 @@ public final class NameChangeLambda extends z6.l_2 implements y6.l_2 {
         d1.f_2.e(value1, "value");
         EditUserViewModel2 formState = this.formState;
         Objects.requireNonNull(formState);
-        EditUserUiEvent.EditNameUiEvent event = new EditUserUiEvent.EditNameUiEvent(value1);
+        EditUserUiEvent.EditBirthdayUiEvent event = new EditUserUiEvent.EditBirthdayUiEvent(value1);
         // The state is updated before the coroutine launches so the save sees the new name.
-        formState.reduce((UiState) formState.state().getValue(), event);
-        b2.x_2.E(scope, null, 0, new EditUserInfoSaveCoroutine(snackbarState, null), 3, null);
+        formState.reduce(formState.state().getValue(), event);
+        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveCoroutineKt.EditUserInfoSaveCoroutine(snackbarState, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 

@@ -12,7 +12,7 @@ implements y6.a_2 {
 
         @Override
         public Object t() {
-            this.invoke();
+            this.run();
             return o6.t_2.a;
         }
 
@@ -20,7 +20,7 @@ implements y6.a_2 {
          * Navigates to the "/mineModel" route; mask 6 leaves the remaining arguments at their
          * defaults.
          */
-        public final void invoke() {
+        public final void run() {
             k3.j_2.m(this.navigator, "/mineModel", null, null, 6, null);
         }
     }

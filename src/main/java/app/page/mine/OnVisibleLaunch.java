@@ -19,7 +19,7 @@ public final class OnVisibleLaunch extends z6.l_2 implements y6.l_2 {
         d1.f_2.e(focusState, "it");
         // Focus loss does nothing, so the launched job runs once per focus gain.
         if (focusState.a()) {
-            b2.x_2.E(this.scope, null, 0, new EditUserInfoSaveDelay(this.refresher, null), 3, null);
+            b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(this.refresher, (kotlin.coroutines.Continuation) c), 3, null);
         }
         return o6.t_2.a;
     }

@@ -21,7 +21,7 @@ public final class OpenDrawerHandler extends z6.l_2 implements y6.l_2 {
       t0.u_2 pointerEvent = (t0.u_2) param;
       // Only events for which a() returns true start the job; all other events are ignored.
       if (pointerEvent.a()) {
-         b2.x_2.E(scope, null, 0, new FocusLaunchJob(store, null), 3, null);
+         b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(store, (kotlin.coroutines.Continuation) c), 3, null);
       }
 
       return o6.t_2.a;

@@ -20,11 +20,11 @@ public final class PhoneChangeLambda extends z6.l_2 implements y6.l_2 {
         int phoneIndex = ((Number) value).intValue();
         EditUserViewModel2 formState = this.formState;
         Objects.requireNonNull(formState);
-        EditUserUiEvent.EditPhoneUiEvent event = new EditUserUiEvent.EditPhoneUiEvent(phoneIndex);
+        EditUserUiEvent.EditOccupationUiEvent event = new EditUserUiEvent.EditOccupationUiEvent(phoneIndex);
         // The state must be reduced before the coroutine launches so the submission uses the new
         // value.
-        formState.reduce((UiState) formState.state().getValue(), event);
-        b2.x_2.E(scope, null, 0, new EditUserInfoSubmitCoroutine(snackbarState, null), 3, null);
+        formState.reduce(formState.state().getValue(), event);
+        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSubmitCoroutineKt.EditUserInfoSubmitCoroutine(snackbarState, (kotlin.coroutines.Continuation) c), 3, null);
         return o6.t_2.a;
     }
 

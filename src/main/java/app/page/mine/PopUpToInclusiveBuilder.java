@@ -16,7 +16,7 @@ public final class PopUpToInclusiveBuilder extends z6.l_2 implements y6.l_2 {
         k3.i0_2 popUpTo = (k3.i0_2) value;
         d1.f_2.e(popUpTo, "$this$popUpTo");
         // Without this, the destination passed to pop-up-to would stay on the back stack.
-        popUpTo.a = true;
+        popUpTo.a(true);
         return o6.t_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class PrivacyAgreementClickLambda extends Lambda implements Functio
     @Override
     public Object invoke() {
         // The privacy URL is appended to the query without encoding.
-        k3.j_2.m(navigator, d1.f_2.n("/web?title=隐私协议&webUrl=", MinePageKt.getMineState(state).agreement.privacyUrl), null, null, 6, null);
+        k3.j_2.m(navigator, d1.f_2.n("/web?title=隐私协议&webUrl=", state.getValue().agreement.privateAgreementUrl), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,8 @@ package app.page.mine;
 
 import android.net.Uri;
 
-import app.home.CompositionLocalReader;
-import app.home.ImageStateHelper;
+import bridge.mine.CompositionLocalReader;
+import bridge.mine.ImageStateHelper;
 import app.layout.RowHelper;
 import app.ui.AppTitleBar;
 import app.viewmodel.EditUserUiState;
@@ -151,8 +151,8 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             ((m0.b_2) (Object) materializer3).M(updater3, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
-            AppTitleBar.show("完善资料", new NavigateBackAction(navigator), false,
-                    (y6.q_2) d.d_2.g(composer, -819891855, true, new TitleBarContent(viewModel, uiState)), composer, 3078, 4);
+            AppTitleBar.show("完善资料", new DismissSheetAction(navigator), false,
+                    (y6.q_2) d.d_2.g(composer, -819891855, true, new EditUserInfoTitleActions(viewModel, uiState)), composer, 3078, 4);
             // The image request is rebuilt on every pass from the current avatar of the user info;
             // the boolean passed to the builder is set on each request.
             f4.h_2.a_2 requestBuilder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.c()));
@@ -226,9 +226,9 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             long focusedIndicatorColor = colors.c();
             long disabledIndicatorColor = colors.c();
             long unfocusedIndicatorColor = colors.a();
-            w4_2 nameColors = y4_2.a(0L, 0L, colors.e(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 2096923);
-            String name = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getName();
+            w4_2 nameColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 0, 0, 0, 2096923);
+            String name = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getNickname();
             // The keyboard-done action is remembered and rebuilt only when the keyboard controller
             // instance changes or the slot is empty. The same keyed pattern repeats for the phone
             // and QQ fields.
@@ -236,23 +236,23 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             boolean nameKeyboardChanged = composer.J(keyboardController);
             Object nameDoneSlot = composer.g();
             if (nameKeyboardChanged || nameDoneSlot == empty) {
-                nameDoneSlot = new NameDoneAction(keyboardController);
+                nameDoneSlot = new DismissOnClickHandler(keyboardController);
                 composer.x(nameDoneSlot);
             }
             composer.D();
             y6.l_2 onNameDone = (y6.l_2) nameDoneSlot;
-            a0.p0_2 nameKeyboardActions = new a0.p0_2(onNameDone, null, null, null, null, null, 62);
-            ContactFormContent hints = ContactFormContent.instance;
+            a0.p0_2 nameKeyboardActions = new a0.p0_2(onNameDone, null, null, null, null, null, 62, null);
+            ContactFormContent hints = ContactFormContent.INSTANCE;
             y6.p_2<f0.g_2, Integer, o6.t_2> nameHint = hints.getNameHint();
             a0.p0_2 defaultKeyboardActions = a0.p0_2.g;
             // The field shows one line and takes its hint from the shared ContactFormContent
             // instance. The name row's groups are not closed before the next row starts.
-            f5_2.a(name, new NameChangeAction(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,
+            f5_2.a(name, new SubmitCategoryHandler(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,
                     nameColors, composer, 12582912, 221184, 204668);
             // The gender row's modifier is built only after the name field has been emitted. The
             // whole row, padding included, opens the bottom sheet through GenderRowClick.
             q0.f_2 genderRowModifier = d.b_2.I(q.m_2.d(RowHelper.endRowAndFillWidth(composer, modifier, 0.0F, 1, itemSize), false, null, null,
-                    new GenderRowClick(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    new LaunchCoroutineAction(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 genderRowPolicy = t.e1_2.a(start, verticalAlignment, composer, 48);
             z1.b_2 density5 = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -279,7 +279,7 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
                     null, composer, 3126, 0, 65524);
             // Only the value 2 shows "女". Every other value, including 0 and any unexpected code,
             // shows "男".
-            String gender = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getGender() == 2 ? "女" : "男";
+            String gender = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getSex() == 2 ? "女" : "男";
             long genderTextSize = d.b_2.w(14);
             // The right padding of 44 on the value keeps its text clear of the arrow icon that
             // follows it in the row.
@@ -291,7 +291,7 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             q0.f_2 birthdayRowModifier = d.b_2.I(q.m_2.d(RowHelper.endRowAndFillWidth(composer, modifier, 0.0F, 1, itemSize), false, null, null,
-                    new BirthdayRowClick(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    new ProfileLaunchAction(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 birthdayRowPolicy = t.e1_2.a(start, verticalAlignment, composer, 48);
             z1.b_2 density6 = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -323,7 +323,7 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             q0.f_2 occupationRowModifier = d.b_2.I(q.m_2.d(RowHelper.endRowAndFillWidth(composer, modifier, 0.0F, 1, itemSize), false, null, null,
-                    new OccupationRowClick(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    new LaunchMessageLambda(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.f(-1989997165);
             h1.r_2 occupationRowPolicy = t.e1_2.a(start, verticalAlignment, composer, 48);
             z1.b_2 density7 = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -381,16 +381,16 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
                     null, composer, 3126, 0, 65524);
             // The field is tied to the shared focus requester, and ScopeActionLambda receives the
             // scope and that requester.
-            q0.f_2 phoneFieldModifier = d.f_2.p(x.h_2.b(modifier, requester), new ScopeActionLambda(scope, requester));
+            q0.f_2 phoneFieldModifier = d.f_2.p(x.h_2.b(modifier, requester), new OnVisibleLaunch(scope, requester));
             long phoneFocusedIndicatorColor = colors.c();
             long phoneDisabledIndicatorColor = colors.c();
             long phoneUnfocusedIndicatorColor = colors.a();
-            w4_2 phoneColors = y4_2.a(0L, 0L, colors.e(), 0L, 0L, phoneFocusedIndicatorColor, phoneUnfocusedIndicatorColor, phoneDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 2096923);
+            w4_2 phoneColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, phoneFocusedIndicatorColor, phoneUnfocusedIndicatorColor, phoneDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 0, 0, 0, 2096923);
             String phone = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getPhone();
             // The phone and QQ options differ only in the third argument, which selects a
             // different keyboard configuration for each field.
-            a0.q0_2 phoneOptions = new a0.q0_2(0, false, 4, 0, 11);
+            a0.q0_2 phoneOptions = new a0.q0_2(0, false, 4, 0, 11, null);
             composer.f(-3686930);
             boolean phoneKeyboardChanged = composer.J(keyboardController);
             Object phoneDoneSlot = composer.g();
@@ -400,7 +400,7 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             }
             composer.D();
             y6.l_2 onPhoneDone = (y6.l_2) phoneDoneSlot;
-            a0.p0_2 phoneKeyboardActions = new a0.p0_2(onPhoneDone, null, null, null, null, null, 62);
+            a0.p0_2 phoneKeyboardActions = new a0.p0_2(onPhoneDone, null, null, null, null, null, 62, null);
             // Edits to the phone field are passed to the view model through TrimNameLambda.
             f5_2.a(phone, new TrimNameLambda(viewModel), phoneFieldModifier, false, false, null, null, hints.getPhoneHint(), null, null, false, null, phoneOptions,
                     phoneKeyboardActions, true, 1, null, null, phoneColors, composer, 12582912, 221184, 200568);
@@ -473,14 +473,14 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
                     3126, 0, 65524);
             // QQ registers the same requester as the phone field, so a focus request through it is
             // not tied to one field alone.
-            q0.f_2 qqFieldModifier = d.f_2.p(x.h_2.b(modifier, requester), new QqFieldLambda(scope, requester));
+            q0.f_2 qqFieldModifier = d.f_2.p(x.h_2.b(modifier, requester), new SheetDismissLambda(scope, requester));
             long qqFocusedIndicatorColor = colors.c();
             long qqDisabledIndicatorColor = colors.c();
             long qqUnfocusedIndicatorColor = colors.a();
-            w4_2 qqColors = y4_2.a(0L, 0L, colors.e(), 0L, 0L, qqFocusedIndicatorColor, qqUnfocusedIndicatorColor, qqDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 2096923);
+            w4_2 qqColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, qqFocusedIndicatorColor, qqUnfocusedIndicatorColor, qqDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 0, 0, 0, 2096923);
             String qq = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getQq();
-            a0.q0_2 qqOptions = new a0.q0_2(0, false, 1, 0, 11);
+            a0.q0_2 qqOptions = new a0.q0_2(0, false, 1, 0, 11, null);
             composer.f(-3686930);
             boolean qqKeyboardChanged = composer.J(keyboardController);
             Object qqDoneSlot = composer.g();
@@ -490,8 +490,8 @@ public final class ProfileInfoScreen extends z6.l_2 implements y6.q_2 {
             }
             composer.D();
             y6.l_2 onQqDone = (y6.l_2) qqDoneSlot;
-            a0.p0_2 qqKeyboardActions = new a0.p0_2(onQqDone, null, null, null, null, null, 62);
-            f5_2.a(qq, new QqChangeAction(viewModel), qqFieldModifier, false, false, null, null, hints.getQqHint(), null, null, false, null, qqOptions, qqKeyboardActions,
+            a0.p0_2 qqKeyboardActions = new a0.p0_2(onQqDone, null, null, null, null, null, 62, null);
+            f5_2.a(qq, new TextInputHandler(viewModel), qqFieldModifier, false, false, null, null, hints.getQqHint(), null, null, false, null, qqOptions, qqKeyboardActions,
                     true, 1, null, null, qqColors, composer, 12582912, 221184, 200568);
             // This trailing run closes the QQ row, then the scrolling column, then the outer box.
             // A missing or extra call would unbalance the composer's group stack for whatever is

@@ -19,7 +19,7 @@ public final class ProfileLaunchAction extends z6.l_2 implements y6.a_2 {
    public Object t() {
       // The job takes the drawer state and the selected index, and then runs asynchronously on the
       // scope.
-      b2.x_2.E(scope, null, 0, new DrawerLaunchJob(drawerState, selectedIndex, null), 3, null);
+      b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateTwoKt.EditUserInfoStateTwo(drawerState, selectedIndex, (kotlin.coroutines.Continuation) c), 3, null);
       return o6.t_2.a;
    }
 }

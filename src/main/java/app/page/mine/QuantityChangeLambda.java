@@ -21,9 +21,9 @@ public final class QuantityChangeLambda extends Lambda implements Function1 {
         // on the sheet state.
         int it = ((Number) p1).intValue();
         EditUserViewModel2 viewModel = this.viewModel;
-        EditUserUiEvent.EnrollmentYearChanged event = new EditUserUiEvent.EnrollmentYearChanged(it);
-        viewModel.reduce((UiState) viewModel.getState().getValue(), event);
-        b2.x_2.E(scope, null, 0, new SheetStateCoroutine(state, null), 3, null);
+        EditUserUiEvent.EditEducationYearUiEvent event = new EditUserUiEvent.EditEducationYearUiEvent(it);
+        viewModel.reduce(viewModel.getState().getValue(), event);
+        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(state, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 

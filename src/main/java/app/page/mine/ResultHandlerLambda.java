@@ -16,7 +16,7 @@ public final class ResultHandlerLambda extends Lambda implements Function1 {
         d1.f_2.e(it, "it");
         // A coroutine is launched on the callback only when a.() is true for the incoming value.
         if (it.a()) {
-            b2.x_2.E(scope, null, 0, new FocusCoroutine(callback, null), 3, null);
+            b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(callback, (kotlin.coroutines.Continuation) c), 3, null);
         }
         return Unit.INSTANCE;
     }

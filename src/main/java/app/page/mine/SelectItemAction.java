@@ -17,7 +17,7 @@ implements y6.a_2 {
 
         @Override
         public Object t() {
-            this.invoke();
+            this.run();
             return o6.t_2.a;
         }
 
@@ -25,7 +25,7 @@ implements y6.a_2 {
          * Saves the userInfo currently held in the collected state, read at click time rather than
          * at creation.
          */
-        public final void invoke() {
+        public final void run() {
             this.viewModel.saveUserInfo(EditUserInfoPageKt.unwrapUserInfoState(this.itemsState).userInfo);
         }
     }

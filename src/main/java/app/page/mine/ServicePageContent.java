@@ -38,9 +38,9 @@ public final class ServicePageContent extends Lambda implements Function2 {
         long disabledBorderColor = focusedBorderColor = v0.o_2.g;
         long unfocusedBorderColor = v0.o_2.c;
         long backgroundColor = v0.o_2.i;
-        w4_2 colors = textFieldDefaults.a(0L, 0L, backgroundColor, 0L, 0L, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2096923);
-        String text = EditUserInfoPageKt.unwrapUserInfoState(this.uiState).userInfo.wechatAccount;
-        a0.q0_2 options = new a0.q0_2(0, false, 1, 0, 11);
+        w4_2 colors = textFieldDefaults.a(0L, 0L, backgroundColor, 0L, 0L, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096923);
+        String text = EditUserInfoPageKt.unwrapUserInfoState(this.uiState).userInfo.getWechat();
+        a0.q0_2 options = new a0.q0_2(0, false, 1, 0, 11, null);
         t1_2 platform = this.platform;
         // keyboard action remembered across recompositions, keyed on the controller
         composer.f(-3686930);
@@ -49,18 +49,18 @@ public final class ServicePageContent extends Lambda implements Function2 {
         // A new keyboard handler is created only on first composition or when platform differs
         // from the one it was built with.
         if (platformChanged || remembered == f0.g_2.a_2.b) {
-            remembered = new HomeViewModel(platform);
+            remembered = new ClearKeyboardLambda(platform);
             composer.x(remembered);
         }
         composer.D();
         Function1 onDone = (Function1) remembered;
-        a0.p0_2 keyboardActions = new a0.p0_2(onDone, null, null, null, null, null, 62);
+        a0.p0_2 keyboardActions = new a0.p0_2(onDone, null, null, null, null, null, 62, null);
         // The modifier attaches the callback and handles result changes by launching a coroutine
         // when a() is true.
         q0.f_2 modifier = d.f_2.p(x.h_2.b(q0.f_2.a_2.j, this.callback), new ResultHandlerLambda(this.scope, this.callback));
         WechatInputLambda onValueChange = new WechatInputLambda(this.viewModel);
         ContactFormContent singletons = ContactFormContent.INSTANCE;
-        Function2<f0.g_2, Integer, Unit> placeholder = ContactFormContent.placeholder;
+        Function2 placeholder = ContactFormContent.wechatHint;
         a0.p0_2 defaultActions = a0.p0_2.g;
         // The input is configured as a single-line field with the remembered done action.
         f5_2.a(text, onValueChange, modifier, false, false, null, null, placeholder, null, null, false, null, options, keyboardActions, true, 1, null, null, colors, composer, 12582912, 221184, 200568);

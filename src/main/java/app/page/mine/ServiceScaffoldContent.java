@@ -41,10 +41,10 @@ public final class ServiceScaffoldContent extends Lambda implements Function3 {
                 // Each branch opens its own group with a distinct key and closes it with D(),
                 // keeping the group structure stable when switching tabs.
                 composer.f(-748999207);
-                List<Occupation> occupations = EducationPageKt.readUiState(this.uiState).userInfo.occupations;
+                List<Occupation> occupations = EducationPageKt.readUiState(this.uiState).userInfo.getOccupationList();
                 // Fails fast if occupations is null.
                 d1.f_2.c(occupations);
-                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, scope, state), composer, 8);
+                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, (j7.c0_2) scope, state), composer, 8);
                 composer.D();
                 break;
             case 2:

@@ -1,13 +1,16 @@
 package app.page.mine
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController as BackNavigator
+import app.log.Logger
+import app.userstore.StoreUser as TokenRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SettingTokenCheck(navigator: BackNavigator, loggedInState: MutableState<Boolean>) {
       // Saves an empty token before collecting, so the handler's empty-token branch is what
       // decides navigation.
       TokenRepository.saveToken("")
-      val flow = TokenRepository.getTokenFlow()
+      val flow = TokenRepository.tokenFlow
       // Suspends for as long as the token flow keeps emitting.
       flow.collect(TokenHandler(navigator, loggedInState))
 }
@@ -21,7 +24,7 @@ private class TokenHandler(val navigator: BackNavigator, val loggedInState: Muta
       // logged.
       if(value.isEmpty())
       {
-        navigator.navigate("/login", NavigateToHomeHandler.getInstance())
+        navigator.navigate("/login", NavigateToHomeHandler.INSTANCE)
         setDialogVisible(loggedInState, false)
       }
   }

@@ -13,7 +13,7 @@ public final class SheetDismissLambda extends z6.l_2 implements y6.l_2 {
         t0.u_2 state = (t0.u_2) value;
         d1.f_2.e(state, "it");
         if (state.a()) {
-            b2.x_2.E(scope, null, 0, new EditUserInfoDelayedRefresh(sheetState, null), 3, null);
+            b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoDelayedRefreshKt.EditUserInfoDelayedRefresh(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         }
         return o6.t_2.a;
     }

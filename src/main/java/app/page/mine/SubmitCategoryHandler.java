@@ -19,7 +19,7 @@ public final class SubmitCategoryHandler extends z6.l_2 implements y6.l_2 {
         String it = (String) value;
         // A null value fails here before any event reaches the view model.
         d1.f_2.e(it, "it");
-        this.handler.g(new EditUserUiEvent.EditUserNameUiEvent(it));
+        this.handler.dispatch(new EditUserUiEvent.EditUserNameUiEvent(it));
         return o6.t_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class TextInputHandler extends z6.l_2 implements y6.l_2 {
         // The text from the field must not be null; a null value fails here before reaching the
         // view model.
         d1.f_2.e(it, "it");
-        this.handler.g(new EditUserUiEvent.EditQQUiEvent(it));
+        this.handler.dispatch(new EditUserUiEvent.EditQQUiEvent(it));
         return o6.t_2.a;
     }
 }

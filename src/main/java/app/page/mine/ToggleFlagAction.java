@@ -12,15 +12,15 @@ implements y6.a_2 {
 
         @Override
         public Object t() {
-            this.invoke();
+            this.run();
             return o6.t_2.a;
         }
 
         /**
          * Flips the boolean state; isPhoneVisible supplies the current value.
          */
-        public final void invoke() {
+        public final void run() {
             f0.q0_2<Boolean> flag = this.flag;
-            flag.setValue(!MinePageKt.isPhoneVisible(flag));
+            flag.setValue(!flag.getValue());
         }
     }

@@ -23,7 +23,7 @@ public final class TrimNameLambda extends z6.l_2 implements y6.l_2 {
             d1.f_2.d(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         Objects.requireNonNull(formState);
-        formState.dispatch(new EditUserUiEvent.EditPhoneTextUiEvent(text));
+        formState.dispatch(new EditUserUiEvent.EditPhoneUiEvent(text));
         return o6.t_2.a;
     }
 

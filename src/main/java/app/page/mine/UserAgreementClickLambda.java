@@ -13,7 +13,7 @@ public final class UserAgreementClickLambda extends Lambda implements Function0 
     @Override
     public Object invoke() {
         // The agreement URL is appended to the query without encoding.
-        k3.j_2.m(navigator, d1.f_2.n("/web?title=用户协议&webUrl=", MinePageKt.getMineState(state).agreement.userAgreementUrl), null, null, 6, null);
+        k3.j_2.m(navigator, d1.f_2.n("/web?title=用户协议&webUrl=", state.getValue().agreement.userAgreementUrl), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

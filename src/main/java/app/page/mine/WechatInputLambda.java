@@ -19,7 +19,7 @@ public final class WechatInputLambda extends Lambda implements Function1 {
         // Newlines are removed first, and then surrounding whitespace is trimmed, so a multi-line
         // paste becomes a single account string.
         String account = i7.m_2.T0(i7.i_2.p0(it, "\n", "", false, 4)).toString();
-        viewModel.sendEvent(new EditUserUiEvent.WechatAccountChanged(account));
+        viewModel.dispatch(new EditUserUiEvent.EditWechatUiEvent(account));
         return Unit.INSTANCE;
     }
 

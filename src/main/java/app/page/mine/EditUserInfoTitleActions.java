@@ -3,13 +3,13 @@ package app.page.mine;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
-public final class TitleBarContent
+public final class EditUserInfoTitleActions
 extends z6.l_2
 implements y6.q_2 {
         public final EditUserViewModel2 viewModel;
         public final f0.e2_2<EditUserUiState> itemsState;
 
-        public TitleBarContent(EditUserViewModel2 editUserViewModel2, f0.e2_2<EditUserUiState> itemsState) {
+        public EditUserInfoTitleActions(EditUserViewModel2 editUserViewModel2, f0.e2_2<EditUserUiState> itemsState) {
             super(3);
             this.viewModel = editUserViewModel2;
             this.itemsState = itemsState;
@@ -32,8 +32,8 @@ implements y6.q_2 {
                 return;
             }
             SelectItemAction saveAction = new SelectItemAction(this.viewModel, this.itemsState);
-            EditUserInfoComposables singletons = EditUserInfoComposables.INSTANCE;
+            ContactFormContent singletons = ContactFormContent.INSTANCE;
             // The label comes from a shared singleton, so it is not rebuilt on each recomposition.
-            c0.m0_2.b(saveAction, null, false, null, null, null, null, null, null, EditUserInfoComposables.saveButtonLabel, composer, 805306368, 510);
+            c0.m0_2.b(saveAction, null, false, null, null, null, null, null, null, ContactFormContent.saveButton, composer, 805306368, 510);
         }
     }

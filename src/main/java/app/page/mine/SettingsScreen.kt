@@ -1,0 +1,54 @@
+package app.page.mine
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Surface
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.launch
+import widget.TitleBar
+
+/**
+ * The settings page ("/setting"): the title bar and "退出登录", which asks through app.ui's ConfirmDialog
+ * and, when confirmed, clears the token and goes to "/login" (SettingTokenCheck).
+ */
+@Composable
+fun SettingsScreen(navController: NavHostController = rememberNavController()) {
+    val dialog = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val back = remember(navController) { LogoutAction(navController as k3.x_2) }
+    val showDialog = remember(dialog) { ResetFlagAction(dialog as f0.q0_2<Boolean>) }
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            TitleBar("设置", { back.invoke() }) {
+                ProfileComposables.titleBarContent.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+            }
+            TextButton(onClick = { showDialog.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                ProfileComposables.logoutButtonContent.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+            }
+        }
+    }
+    if (dialog.value) {
+        app.ui.ConfirmDialogKt.ConfirmDialog(
+            "提示", "确定要退出登录吗？", "取消", "确定",
+            { setDialogVisible(dialog, false); core.UnitValue.INSTANCE },
+            { setDialogVisible(dialog, false); core.UnitValue.INSTANCE },
+            { scope.launch { SettingTokenCheck(navController, dialog) }; core.UnitValue.INSTANCE },
+            currentComposer as runtime.ComposeContext, 0, 0,
+        )
+    }
+}
+
+/** Shows or hides the logout dialog. */
+fun setDialogVisible(state: MutableState<Boolean>, visible: Boolean) {
+    state.value = visible
+}

@@ -1,0 +1,34 @@
+package ui.splash;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.page.mine.SettingsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content for "/setting": shows the settings page using the captured controller.
+ */
+public final class SettingRouteContent extends Lambda implements Function3 {
+	public final NavHostController navController;
+
+	public SettingRouteContent(NavHostController navController) {
+		super(3);
+		this.navController = navController;
+	}
+
+	@Override
+	public Object invoke(Object entry, Object composer, Object changed) {
+		NavBackStackEntry from = (NavBackStackEntry) entry;
+		Composer pageComposer = (Composer) composer;
+		((Number) changed).intValue();
+		Intrinsics.checkNotNullParameter(from, "from");
+		SettingsScreenKt.SettingsScreen(navController, pageComposer, 8, 0);
+		return Unit.INSTANCE;
+	}
+}

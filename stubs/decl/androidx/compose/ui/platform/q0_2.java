@@ -1,0 +1,10 @@
+package androidx.compose.ui.platform;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class q0_2 {
+    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.j_2> c() { return null; }
+    public static androidx.compose.runtime.ProvidableCompositionLocal<c2_2> d() { return null; }
+    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.b_2> e_4;
+    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.j_2> j_3;
+    public static androidx.compose.runtime.ProvidableCompositionLocal<c2_2> n_3;
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class y_2 {
+    public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> c() { return null; }
+}

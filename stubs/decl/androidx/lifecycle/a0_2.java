@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class a0_2 {
+    public static q0.f_2 z(q0.f_2 modifier, androidx.compose.ui.graphics.Shape shape) { return null; }
+}

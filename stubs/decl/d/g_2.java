@@ -1,0 +1,6 @@
+package d;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class g_2 {
+    public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.ViewModel viewModel) { return null; }
+}

@@ -1,0 +1,6 @@
+package f0;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class s1_2<T> {
+    public static <T> s1_2<T> b(androidx.compose.runtime.Composer composer) { return null; }
+}

@@ -1,0 +1,6 @@
+package f4;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class h_2 {
+    public static final class a_2 { public a_2(android.content.Context context) { } public a_2 c(Object data) { return null; } public a_2 b(boolean crossfade) { return null; } public h_2 a() { return null; } }
+}

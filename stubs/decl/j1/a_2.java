@@ -1,0 +1,7 @@
+package j1;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public interface a_2 {
+    a_3 b_4 = null;
+    final class a_3 { public y6.a_2<a_2> a() { return null; } public static y6.a_2<a_2> b_4; public static y6.p_2 e_4; public static y6.p_2 d_4; public static y6.p_2 f; public static y6.p_2 g; }
+}

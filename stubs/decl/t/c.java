@@ -1,0 +1,12 @@
+package t;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class c {
+    public static c a;
+    public static l_2 d;
+    public static d_2 b;
+    public static e_2 f;
+    public interface d_2 { }
+    public interface l_2 { }
+    public interface e_2 extends d_2, l_2 { }
+}

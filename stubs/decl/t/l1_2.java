@@ -1,0 +1,6 @@
+package t;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class l1_2 {
+    public static void a(q0.f_2 modifier, f0.g_2 composer, int changed) { }
+}

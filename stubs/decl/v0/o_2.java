@@ -1,0 +1,11 @@
+package v0;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class o_2 {
+    public static a_2 b;
+    public static long c;
+    public static long f;
+    public static long g;
+    public static long i;
+    public static final class a_2 { public long a() { return 0L; } public long c() { return 0L; } public long e() { return 0L; } }
+}

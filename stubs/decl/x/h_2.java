@@ -1,0 +1,7 @@
+package x;
+
+/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
+public final class h_2 {
+    public static b_2 a() { return null; }
+    public static q0.f_2 b(q0.f_2 modifier, b_2 requester) { return null; }
+}
