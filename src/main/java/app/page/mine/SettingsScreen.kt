@@ -38,13 +38,7 @@ fun SettingsScreen(navController: NavHostController = rememberNavController()) {
         }
     }
     if (dialog.value) {
-        app.ui.ConfirmDialogKt.ConfirmDialog(
-            "提示", "确定要退出登录吗？", "取消", "确定",
-            { setDialogVisible(dialog, false); core.UnitValue.INSTANCE },
-            { setDialogVisible(dialog, false); core.UnitValue.INSTANCE },
-            { scope.launch { SettingTokenCheck(navController, dialog) }; core.UnitValue.INSTANCE },
-            currentComposer as runtime.ComposeContext, 0, 0,
-        )
+        LogoutDialog.show(dialog, { scope.launch { SettingTokenCheck(navController, dialog) } }, currentComposer)
     }
 }
 
