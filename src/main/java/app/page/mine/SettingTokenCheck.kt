@@ -24,7 +24,7 @@ private class TokenHandler(val navigator: BackNavigator, val loggedInState: Muta
       // logged.
       if(value.isEmpty())
       {
-        navigator.navigate("/login", NavigateToHomeHandler.INSTANCE)
+        navigator.navigate("/login", NavigateToHomeHandler.INSTANCE as androidx.navigation.NavOptionsBuilder.() -> Unit)
         setDialogVisible(loggedInState, false)
       }
   }
