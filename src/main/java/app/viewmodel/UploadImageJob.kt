@@ -74,7 +74,7 @@ class UploadImageJob constructor(
                                     // PostResponse<UploadResult>, and that exception is raised on
                                     // OkHttp's callback thread, outside the try above.
                                     val r: PostResponse<UploadResult> = Json
-                                        .decodeFromString<PostResponse<UploadResult>>(res)
+                                        .decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), res) as PostResponse<UploadResult>
                                     // reduce is called directly rather than through dispatch,
                                     // writing the uploaded url into the avatar field.
                                     viewModel.reduce(
