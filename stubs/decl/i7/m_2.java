@@ -4,4 +4,5 @@ package i7;
 public final class m_2 {
     public static String N0(String text, String delimiter, String missing, int mask) { return null; }
     public static String R0(String text, String delimiter, String missing, int mask) { return null; }
+    public static CharSequence T0(CharSequence text) { return null; }
 }
