@@ -3,5 +3,4 @@ package a0;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class p_2 {
     public static f0.s1_2 a(androidx.compose.runtime.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3) { return null; }
-    public static f0.s1_2 a(f0.g_2 composer, androidx.compose.ui.platform.c2_2 viewConfiguration, y6.p_2 setter, f0.g_2 composer2) { return null; }
 }

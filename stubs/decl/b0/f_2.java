@@ -4,5 +4,4 @@ package b0;
 public final class f_2 {
     public static y0.c w(int p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
     public static long c(long color) { return 0L; }
-    public static y0.c w(int id, f0.g_2 composer, int changed) { return null; }
 }

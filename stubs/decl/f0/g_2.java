@@ -19,25 +19,10 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     void s();
     void F();
     void E();
-     <T> T m(java.lang.Object p0) ;
+      <T> T m(java.lang.Object p0) ;
     void i();
     boolean J(Object value);
     boolean j(int value);
     f0.d_2<?> I();
-    void f(int key);
-    void D();
-    void y();
-    void E();
-    boolean p();
-    <T> void K(kotlin.jvm.functions.Function0<? extends T> factory);
-    void s();
-    androidx.compose.runtime.Applier<?> I();
-    <T> T m(androidx.compose.runtime.CompositionLocal<T> local);
-    Object g();
-    void x(Object value);
-    boolean J(Object value);
-    boolean j(int value);
-    void F();
-    void i();
     final class a_2 { public static Object b; }
 }

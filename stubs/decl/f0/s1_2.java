@@ -4,5 +4,4 @@ package f0;
 public final class s1_2<T> {
     public static s1_2 a(androidx.compose.runtime.Composer composer) { return null; }
     public static s1_2 b(androidx.compose.runtime.Composer composer) { return null; }
-    public static <T> s1_2<T> b(androidx.compose.runtime.Composer composer) { return null; }
 }

@@ -4,5 +4,4 @@ package j1;
 public interface a_2 {
     a_3 b_4 = null;
     abstract class a_3 { public static y6.Function0 b_4; public static y6.Function2 e_4; public static y6.Function2 d_4; public static y6.Function2 f; public static y6.Function2 g; public abstract y6.Function0 a(); public abstract y6.Function2 b(); public abstract y6.Function2 c(); public abstract y6.Function2 d(); }
-    final class a_3 { public y6.a_2<a_2> a() { return null; } public static y6.a_2<a_2> b_4; public static y6.p_2 e_4; public static y6.p_2 d_4; public static y6.p_2 f; public static y6.p_2 g; }
 }

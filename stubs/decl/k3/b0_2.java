@@ -3,5 +3,4 @@ package k3;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class b0_2 {
     public void a(int a, kotlin.jvm.functions.Function1 b) { }
-    public void a(int id, kotlin.jvm.functions.Function1 popUpToBuilder) { }
 }

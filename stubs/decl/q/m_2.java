@@ -4,5 +4,4 @@ package q;
 public final class m_2 {
     public static q0.f_2 d(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, int p5) { return null; }
     public static q0.f_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) { return null; }
-    public static q0.f_2 d(q0.f_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) { return null; }
 }

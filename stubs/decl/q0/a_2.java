@@ -5,8 +5,4 @@ public interface a_2 extends androidx.compose.ui.Alignment {
     interface b_2 extends androidx.compose.ui.Alignment.Horizontal { }
     interface c extends androidx.compose.ui.Alignment.Vertical { }
     final class a_3 { public static b_2 l; public static b_2 m; public static c k; public static c j; public static c i; public static q0.a_2 g; public static q0.a_2 b; }
-public interface a_2 {
-    interface b_2 { }
-    interface c { }
-    final class a_3 { public static a_2 b; public static c j; public static b_2 l; public static b_2 m; }
 }

@@ -7,10 +7,6 @@ public final class c {
     public static c.d_2 b;
     public interface l_2 extends androidx.compose.foundation.layout.Arrangement.Vertical { }
     public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal { }
-    public static l_2 d;
-    public static d_2 b;
     public static e_2 f;
-    public interface d_2 { }
-    public interface l_2 { }
-    public interface e_2 extends d_2, l_2 { }
+    public interface e_2 extends d_2, l_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical { }
 }

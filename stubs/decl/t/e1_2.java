@@ -3,6 +3,4 @@ package t;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class e1_2 {
     public static h1.r_2 a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) { return null; }
-    public static h1.r_2 a(t.c.d_2 arrangement, q0.a_2.c alignment, f0.g_2 composer, int changed) { return null; }
-    public static h1.r_2 a(c.d_2 horizontalArrangement, q0.a_2.c verticalAlignment, f0.g_2 composer, int changed) { return null; }
 }

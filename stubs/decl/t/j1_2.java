@@ -9,9 +9,4 @@ public final class j1_2 {
     public static q0.f_2 k(androidx.compose.ui.Modifier p0, float p1) { return null; }
     public static q0.f_2 l(q0.f_2 modifier, q0.a_2.c align, boolean unbounded, int mask) { return null; }
     public static q0.f_2 i(androidx.compose.ui.Modifier modifier, float size) { return null; }
-    public static q0.f_2 e(q0.f_2 modifier, float fraction, int mask) { return null; }
-    public static q0.f_2 f(q0.f_2 modifier, float fraction, int mask) { return null; }
-    public static q0.f_2 g(q0.f_2 modifier, float height) { return null; }
-    public static q0.f_2 k(q0.f_2 modifier, float width) { return null; }
-    public static q0.f_2 l(q0.f_2 modifier, q0.a_2.c align, boolean unbounded, int mask) { return null; }
 }

@@ -7,9 +7,4 @@ public @interface e_2 {
     String f() default "";
     int[] l() default {};
     String m() default "";
-public @interface e_2 {
-    String c();
-    String f();
-    int[] l();
-    String m();
 }

@@ -8,12 +8,6 @@ public final class o_2 {
     public static long c;
     public static long f;
     public static long e;
-    public static final class a_2 { }
     public static long h;
-    public static a_2 b;
-    public static long c;
-    public static long f;
-    public static long g;
-    public static long i;
     public static final class a_2 { public long a() { return 0L; } public long c() { return 0L; } public long e() { return 0L; } }
 }

@@ -52,10 +52,15 @@ fun rememberScopeHolder(scope: CoroutineScope, composer: Composer): MineBCorouti
     return holder
 }
 
-/** ImageRequest.Builder as the old code used it: data set as a field, then crossfade and build. */
+/** ImageRequest.Builder as the old code used it: data set as a field or by data(), then crossfade and build. */
 class MineBImageRequestBuilder(private val context: Context) {
     @JvmField var data: Any? = null
     private var crossfade: Boolean? = null
+
+    fun data(value: Any?): MineBImageRequestBuilder {
+        data = value
+        return this
+    }
 
     fun crossfade(enable: Boolean): MineBImageRequestBuilder {
         crossfade = enable

@@ -40,15 +40,6 @@ import kotlin.coroutines.EmptyCoroutineContext
  * constants as static fields.
  */
 
-fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
-fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =
-    modifier.wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align!!, if (mask and 2 != 0) false else unbounded)
-
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(
         Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),

@@ -3,5 +3,4 @@ package androidx.activity;
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class e_2 {
     public static void b(androidx.compose.runtime.Composer p0) { }
-    public static void b(f0.g_2 composer) { }
 }

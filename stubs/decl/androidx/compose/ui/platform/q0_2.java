@@ -4,12 +4,7 @@ package androidx.compose.ui.platform;
 public final class q0_2 {
     public static f0.a1_2<z1.j_2> c() { return null; }
     public static f0.a1_2<c2_2> d() { return null; }
+    public static runtime.ProvidableCompositionLocal n_3;
     public static runtime.ProvidableCompositionLocal e_4;
     public static runtime.ProvidableCompositionLocal j_3;
-    public static runtime.ProvidableCompositionLocal n_3;
-    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.j_2> c() { return null; }
-    public static androidx.compose.runtime.ProvidableCompositionLocal<c2_2> d() { return null; }
-    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.b_2> e_4;
-    public static androidx.compose.runtime.ProvidableCompositionLocal<z1.j_2> j_3;
-    public static androidx.compose.runtime.ProvidableCompositionLocal<c2_2> n_3;
 }
