@@ -19,7 +19,7 @@ import listutil.Lists;
 import navcompose.NavComposables;
 import navigation.NamedNavArgument;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import navigation.NavigatorProvider;
 import uicore.Modifier;
 
@@ -83,7 +83,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
 		NavHostController chatController = navigator.navController;
 		Intrinsics.checkNotNullParameter(chatController, "navController");
 		NavigatorProvider chatProvider = graphBuilder.provider;
-		NavGraphBuilder chatGraph = new NavGraphBuilder(chatProvider, "/chat", "chat");
+		NavGraphBuilder chatGraph = new NavGraphBuilder(chatProvider, "/chat?tmId={tmId}", "chat");
 		// tmId has an empty-string default, so this route also matches when tmId is left out.
 		NavComposables.composable(chatGraph, "/chat?tmId={tmId}", Lists.singletonListOf(NavArguments.navArgument("tmId", ChatTmIdArgument.INSTANCE)), null, ComposeLambdas.composableLambdaInstance(-985538547, true, new ChatRouteContent(chatController)),
 				4);

@@ -8,7 +8,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 
 /**
@@ -39,7 +39,7 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		// Throws when the entry has no arguments or no tmId. Because BlackTmIdArgument sets a
 		// default, an omitted tmId arrives as "".
 		Intrinsics.checkNotNull(tmId);
-		BlacklistScreen.BlacklistScreenContent(controller, tmId, pageComposer, 8, 0);
+		BlacklistScreen.BlacklistScreenContent((k3.x_2) (Object) controller, tmId, (f0.g_2) pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

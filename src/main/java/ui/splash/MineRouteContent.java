@@ -6,7 +6,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.Lambda;
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 
 /**
