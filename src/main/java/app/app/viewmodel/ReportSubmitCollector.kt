@@ -9,7 +9,7 @@ class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<Stri
             // An empty value skips the submission; the form fields are read from the state at emit
             // time.
             if (value.isNotEmpty()) {
-                NetService.feedback(viewModel.state.value.reportText,viewModel.state.value.contentType,viewModel.state.value.contentText,null)
+                NetService.feedback(viewModel.state.value.reportText,viewModel.state.value.contentType,viewModel.state.value.contentText,viewModel.state.value.image)
             }
         }catch (e: Exception) {
             // a failed submission is ignored
