@@ -1,11 +1,7 @@
 package app.chat
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -23,9 +19,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onParent
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -46,9 +39,6 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
 
@@ -72,13 +62,7 @@ class ChatJobsTest {
     private fun shown(text: String) =
         composeRule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(vararg texts: String) = try {
-        composeRule.waitUntil(15_000) { texts.all { shown(it) } }
-    } catch (e: Throwable) {
-        composeRule.onRoot(useUnmergedTree = true).printToLog("J9")
-        println(composeRule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
+    private fun waitFor(vararg texts: String) = composeRule.waitUntil(15_000) { texts.all { shown(it) } }
 
     /** Home is up (the app has logged in on IM by then); [me] is the IM id the server gives this user. */
     private fun home() {
@@ -101,14 +85,17 @@ class ChatJobsTest {
             V2TIMManager.getMessageManager().createTextMessage(text), me, null, 0, false, null, null)
     }
 
-    private fun peerHistory(): List<V2TIMMessage> = asPeer {
+    /** The current IM user's history with [peer], newest first. */
+    private fun history(peer: String = PEER): List<V2TIMMessage> {
         var list: List<V2TIMMessage> = emptyList()
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(me, 30, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 30, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
             override fun onSuccess(t: List<V2TIMMessage>) { list = t }
             override fun onError(code: Int, desc: String?) {}
         })
-        list
+        return list
     }
+
+    private fun peerHistory(): List<V2TIMMessage> = asPeer { history(me) }
 
     /** Home, the applied job's detail, its button (the route's detail page labels it "已报名"): the chat with its customer service. */
     private fun openChatFromJob() {
