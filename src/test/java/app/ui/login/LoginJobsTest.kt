@@ -1,0 +1,184 @@
+package app.ui.login
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.api.NetService
+import app.userstore.StoreUser
+import app.viewmodel.EditUserViewModel
+import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+
+/** The login and web page jobs, each from MainActivity against the server stand-in and the IM stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    init {
+        StandInServer.ensureStarted()
+    }
+
+    private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    // Only the "loggedIn…" test starts with a stored token; the others start fresh and agree to the terms.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(TestRule { base, d ->
+        if (d.methodName.startsWith("loggedIn")) LoggedInRule("13750000005").apply(base, d) else base
+    }).around(composeRule)
+
+    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(vararg texts: String) = composeRule.waitUntil(15_000) { texts.all { shown(it) } }
+
+    private fun openLoginForm() {
+        waitFor("同意并继续")
+        composeRule.onNodeWithText("同意并继续").performClick()
+        waitFor("获取验证码")
+    }
+
+    private fun field(i: Int): SemanticsNodeInteraction = composeRule.onAllNodes(hasSetTextAction())[i]
+
+    private fun fieldText(i: Int) = field(i).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    private fun nav(): NavController = Navigation.findNavController(
+        (composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+    )
+
+    private fun agreement() = runBlocking { NetService.agreement("oppo") }.data
+
+    /** The user the IM stand-in has logged in last. */
+    private fun imUser() = Class.forName("com.tencent.imsdk.v2.ImStore").getDeclaredMethod("loginUser")
+        .apply { isAccessible = true }.invoke(null) as String?
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun loadedUrl(): String? {
+        composeRule.waitUntil(15_000) { webViews(composeRule.activity.window.decorView).size == 1 }
+        return Shadows.shadowOf(webViews(composeRule.activity.window.decorView).single()).lastLoadedUrl
+    }
+
+    @Test
+    fun notLoggedInShowsTheFormWithTheAgreementLinks() {
+        openLoginForm()
+        assertTrue(shown("请输入昵称") && shown("手机号码") && shown("验证码") && shown("《服务条款》") && shown("《隐私协议》") && shown("登录"))
+        val state = ViewModelProvider(nav().currentBackStackEntry!!)[EditUserViewModel::class.java].stateFlow.value
+        val served = agreement()
+        assertEquals(served.userAgreementUrl, state.agreement.userAgreementUrl)
+        assertEquals(served.privateAgreementUrl, state.agreement.privateAgreementUrl)
+    }
+
+    @Test
+    fun captchaIsSentOnlyWithTheAgreementTicked() {
+        val phone = "13750000002"
+        openLoginForm()
+        field(1).performTextInput(phone)
+        composeRule.onNodeWithText("获取验证码").performClick()
+        composeRule.waitForIdle()
+        assertEquals("请同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
+        assertNull(StandInServer.captchaFor(phone))
+        assertTrue(shown("获取验证码"))
+
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText("获取验证码").performClick()
+        waitFor("已发送")
+        assertTrue(StandInServer.captchaFor(phone)!!.isNotEmpty())
+    }
+
+    @Test
+    fun loginStoresTheTokenLogsIntoImAndShowsHome() {
+        val phone = "13750000003"
+        openLoginForm()
+        field(0).performTextInput("小张")
+        field(1).performTextInput(phone)
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText("获取验证码").performClick()
+        waitFor("已发送")
+        val captcha = StandInServer.captchaFor(phone)!!
+        val wrong = if (captcha == "000000") "111111" else "000000"
+        field(2).performTextInput(wrong)
+        composeRule.onNodeWithText("登录").performClick()
+        composeRule.waitUntil(15_000) { composeRule.waitForIdle(); ShadowToast.shownToastCount() > 0 }
+        composeRule.waitForIdle()
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown("已发送") && shown("登录") && !shown("热门收藏"))
+        assertEquals("", runBlocking { StoreUser.tokenFlow.first() })
+
+        field(2).performTextReplacement(captcha)
+        composeRule.onNodeWithText("登录").performClick()
+        waitFor("热门收藏", "精品推荐")
+        assertTrue(runBlocking { StoreUser.tokenFlow.first() }.isNotEmpty())
+        val imId = runBlocking { StoreUser.nameFlow.first() }
+        assertTrue(imId.isNotEmpty())
+        assertEquals(imId, imUser())
+    }
+
+    @Test
+    fun inputIsCutToItsLimits() {
+        openLoginForm()
+        field(0).performTextInput("一二三四五六七八九十")
+        field(1).performTextInput("13750000004999")
+        field(2).performTextInput("12345678")
+        assertEquals("一二三四五六七八", fieldText(0))
+        assertEquals("13750000004", fieldText(1))
+        assertEquals("123456", fieldText(2))
+    }
+
+    @Test
+    fun loggedInGoesStraightHome() {
+        waitFor("热门收藏", "精品推荐")
+        assertFalse(shown("同意并继续") || shown("获取验证码"))
+        val imId = runBlocking { StoreUser.nameFlow.first() }
+        assertTrue(imId.isNotEmpty())
+        assertEquals(imId, imUser())
+        assertEquals("/home", nav().currentDestination!!.route)
+    }
+
+    @Test
+    fun agreementLinksOpenTheWebPageAndBackReturns() {
+        openLoginForm()
+        val served = agreement()
+        composeRule.onNodeWithText("《服务条款》").performClick()
+        composeRule.waitUntil(15_000) { shown("服务条款") && !shown("获取验证码") }
+        assertEquals(served.userAgreementUrl, loadedUrl())
+
+        composeRule.onNodeWithContentDescription("返回").performClick()
+        waitFor("获取验证码")
+        composeRule.onNodeWithText("《隐私协议》").performClick()
+        composeRule.waitUntil(15_000) { shown("隐私协议") && !shown("获取验证码") }
+        assertEquals(served.privateAgreementUrl, loadedUrl())
+    }
+}
