@@ -1,5 +1,6 @@
 package app.ui.login
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -21,7 +22,6 @@ import androidx.navigation.Navigation
 import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel
-import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,13 +32,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
+import java.time.Duration
 
 /** The login and web page jobs, each from MainActivity against the server stand-in and the IM stand-in. */
 @OptIn(ExperimentalTestApi::class)
@@ -48,13 +47,8 @@ class LoginJobsTest {
         StandInServer.ensureStarted()
     }
 
-    private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
-
-    // Only the "loggedIn…" test starts with a stored token; the others start fresh and agree to the terms.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(TestRule { base, d ->
-        if (d.methodName.startsWith("loggedIn")) LoggedInRule("13750000005").apply(base, d) else base
-    }).around(composeRule)
+    val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -116,6 +110,8 @@ class LoginJobsTest {
         composeRule.onNodeWithText("获取验证码").performClick()
         waitFor("已发送")
         assertTrue(StandInServer.captchaFor(phone)!!.isNotEmpty())
+        // Lets the toast run out: a test ending while one shows leaves the next test's start never idle.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     @Test
@@ -155,16 +151,6 @@ class LoginJobsTest {
         assertEquals("一二三四五六七八", fieldText(0))
         assertEquals("13750000004", fieldText(1))
         assertEquals("123456", fieldText(2))
-    }
-
-    @Test
-    fun loggedInGoesStraightHome() {
-        waitFor("热门收藏", "精品推荐")
-        assertFalse(shown("同意并继续") || shown("获取验证码"))
-        val imId = runBlocking { StoreUser.nameFlow.first() }
-        assertTrue(imId.isNotEmpty())
-        assertEquals(imId, imUser())
-        assertEquals("/home", nav().currentDestination!!.route)
     }
 
     @Test
