@@ -26,6 +26,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import app.api.NetService
 import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -53,6 +54,9 @@ class ChatJobsTest {
 
     private val login = LoggedInRule("1370900%04d".format(next.incrementAndGet()))
     private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(login).around(composeRule)

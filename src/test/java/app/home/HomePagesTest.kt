@@ -23,6 +23,7 @@ import app.api.NetService
 import app.state.AppState
 import app.ui.HomeTabContent
 import app.userstore.StoreUser
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -37,6 +38,9 @@ import ui.splash.JobIdArgument
 /** The home area's routes compose: "/home" shows the banners and both lists, a tapped job opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class HomePagesTest {
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 

@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import app.api.NetService
 import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -34,6 +35,9 @@ class MineBJobsTest {
     )
     private lateinit var login: LoggedInRule
     private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
 
     @get:Rule
     val rules: TestRule = RuleChain.outerRule { base, d ->

@@ -15,6 +15,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.api.NetService
 import app.userstore.StoreUser
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,6 +37,9 @@ import ui.splash.ReportRouteContent
 class MineBPagesTest {
     private val phone = "13800001234"
     private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
 
     @get:Rule
     val rules: TestRule = RuleChain.outerRule { base, _ ->

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.navigation.compose.rememberNavController
 import app.api.NetService
 import app.userstore.StoreUser
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -19,6 +20,9 @@ import server.StandInServer
 /** The mine area's pages compose and show their first texts, with a logged-in user from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MinePagesTest {
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 

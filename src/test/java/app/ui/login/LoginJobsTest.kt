@@ -22,6 +22,7 @@ import androidx.navigation.Navigation
 import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +47,9 @@ class LoginJobsTest {
     init {
         StandInServer.ensureStarted()
     }
+
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
 
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())

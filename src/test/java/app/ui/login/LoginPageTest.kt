@@ -21,6 +21,7 @@ import app.api.NetService
 import app.state.AppState
 import app.ui.ConfirmDialogKt
 import app.userstore.StoreUser
+import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -40,6 +41,9 @@ import ui.splash.WebUrlArgument
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
     @get:Rule
     // effects on a standard test dispatcher: flows resumed from other threads (DataStore) continue on the test's main thread
     val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())

@@ -27,6 +27,9 @@ class NavigationTest {
         StandInServer.ensureStarted()
     }
 
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 

@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
     @get:Rule
     val rules: TestRule = RuleChain.outerRule { base, description ->
         object : Statement() {
