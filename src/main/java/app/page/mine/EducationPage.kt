@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -26,6 +27,7 @@ import androidx.navigation.compose.rememberNavController
 import app.viewmodel.EditUserInfoCoroutine
 import app.viewmodel.EditUserUiState
 import app.viewmodel.EditUserViewModel2
+import app.viewmodel.copy
 import com.evlavex.partjob.model.Occupation
 import java.util.Calendar
 
@@ -45,6 +47,8 @@ fun EducationPage(navController: NavHostController = rememberNavController()) {
     val sheetType = remember { mutableStateOf(0) }
     val education = remember(uiState.value.userInfo.educationSchool) { mutableStateOf(uiState.value.userInfo.educationSchool) }
     val major = remember(uiState.value.userInfo.profession) { mutableStateOf(uiState.value.userInfo.profession) }
+    // The page's state with the two typed texts in it, so that "保存" sends them.
+    val edited = remember(education, major) { derivedStateOf { uiState.value.copy(userInfo = uiState.value.userInfo.copy(educationSchool = education.value, profession = major.value)) } }
     BottomSheetScaffold(
         sheetContent = {
             ServiceScaffoldContent(sheetType as f0.q0_2<Int>, uiState as f0.e2_2<EditUserUiState>, viewModel, scope, sheetState as c0.b0_2)
@@ -54,7 +58,7 @@ fun EducationPage(navController: NavHostController = rememberNavController()) {
         sheetPeekHeight = 0.dp,
     ) { padding ->
         EducationInfoScreen(
-            navController as k3.x_2, viewModel, uiState as f0.e2_2<EditUserUiState>, scope as j7.c0_2,
+            navController as k3.x_2, viewModel, edited as f0.e2_2<EditUserUiState>, scope as j7.c0_2,
             sheetState as c0.b0_2, sheetType as f0.q0_2<Int>, education as f0.q0_2<String>, major as f0.q0_2<String>,
         ).invoke(padding, currentComposer, 0)
     }

@@ -1,0 +1,270 @@
+package app.page.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import app.api.NetService
+import app.userstore.StoreUser
+import app.viewmodel.EditUserViewModel2
+import app.viewmodel.ProfileViewModel
+import com.evlavex.partjob.App
+import com.evlavex.partjob.DrainMainLooperRule
+import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+import server.StandInServer
+import java.io.ByteArrayInputStream
+import java.net.URL
+import java.time.Duration
+import java.util.Calendar
+
+/** The mine tab, profile editor, education page and settings jobs, each from MainActivity with a logged-in user. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    private val phones = mapOf(
+        "mineTabShowsProfileAndSignUps" to "13700000091",
+        "rowsOpenTheirPagesAndBackReturns" to "13700000092",
+        "profileEditorSavesAndReopens" to "13700000093",
+        "pickedAvatarIsUploadedAndSaved" to "13700000094",
+        "educationSavesAndReopens" to "13700000096",
+        "logoutAsksThenClearsTokenAndStack" to "13700000095",
+    )
+    private lateinit var login: LoggedInRule
+    private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
+
+    @get:Rule(order = -2)
+    val drain = DrainMainLooperRule()
+
+    @get:Rule
+    val rules: TestRule = RuleChain.outerRule { base, d ->
+        LoggedInRule(phones.getValue(d.methodName)).also { login = it }.apply(base, d)
+    }.around(composeRule)
+
+    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(vararg texts: String) = composeRule.waitUntil(20_000) { texts.all { shown(it) } }
+
+    private fun click(text: String) = composeRule.onAllNodesWithText(text).onLast().performClick()
+
+    /** Opens the sheet from the row showing [row], picks [item] and gives the sheet a second to close (waitForIdle doesn't wait for it). */
+    private fun pick(row: String, item: String) {
+        click(row)
+        waitFor(item)
+        click(item)
+        composeRule.mainClock.advanceTimeBy(1000)
+    }
+
+    private fun route() = nav().currentDestination?.route
+
+    private fun waitForRoute(route: String) = composeRule.waitUntil(20_000) { route() == route }
+
+    /** The page's title-bar back button, once the page shows (its route is current before it composes). */
+    private fun back() {
+        composeRule.waitUntil(20_000) { composeRule.onAllNodesWithContentDescription("返回").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodesWithContentDescription("返回").onFirst().performClick()
+    }
+
+    /** Home has no bottom bar: the mine tab opens from a job's detail, through its "功能直达" panel. */
+    private fun openMineTab() {
+        waitFor("热门收藏", "超市理货员（周末）")
+        click("超市理货员（周末）")
+        waitFor("岗位详情")
+        clickNode(clickableNear("岗位详情", right = true))
+        waitFor("功能直达")
+        click("我的")
+        waitFor("我的收藏", "意见反馈")
+    }
+
+    private fun nav(): NavController = Navigation.findNavController(
+        composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).let { (it as ViewGroup).getChildAt(0) })
+
+    /** The clickable node without text or input closest below (or, with [right], right of) the node showing [label]. */
+    private fun clickableNear(label: String, right: Boolean = false): SemanticsNode {
+        val at = composeRule.onAllNodesWithText(label).onFirst().fetchSemanticsNode().boundsInRoot
+        return composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { n -> !n.config.contains(SemanticsProperties.Text) &&
+                !n.config.contains(SemanticsActions.SetText) &&
+                !n.config.contains(SemanticsProperties.Selected) }
+            .filter { if (right) it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top else it.boundsInRoot.top >= at.bottom }
+            .maxBy { if (right) it.boundsInRoot.left else -it.boundsInRoot.top }
+    }
+
+    private fun clickNode(node: SemanticsNode) {
+        composeRule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        composeRule.waitForIdle()
+    }
+
+    /** The text field in the row of [label]. */
+    private fun field(label: String): androidx.compose.ui.test.SemanticsNodeInteraction {
+        val at = composeRule.onAllNodesWithText(label, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val id = composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes()
+            .first { it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top }.id
+        return composeRule.onNode(SemanticsMatcher("id $id") { it.id == id })
+    }
+
+    private fun fieldText(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    private fun editor() = ViewModelProvider(nav().currentBackStackEntry!!)[EditUserViewModel2::class.java].state.value.userInfo
+
+    /** Waits for the save's toast, then lets it run out: a test ending while one shows leaves the next never idle. */
+    private fun awaitSavedToast() {
+        composeRule.waitUntil(20_000) { composeRule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "保存成功" }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    @Test
+    fun mineTabShowsProfileAndSignUps() {
+        val avatar = StandInServer.ensureStarted() + "/files/avatar_1.png"
+        runBlocking {
+            NetService.editUserInfo(login.token, NetService.userInfo(login.token).data.copy(avatar = avatar))
+            NetService.applyJob(login.token, 1); NetService.applyJob(login.token, 2)
+        }
+        openMineTab()
+        waitFor("测试用户", "137****0091", "2")
+        composeRule.onAllNodesWithContentDescription("用户头像").onFirst().fetchSemanticsNode()
+        assertEquals(avatar, ViewModelProvider(nav().currentBackStackEntry!!)[ProfileViewModel::class.java].state.value.userInfo.avatar)
+        clickNode(clickableNear("137****0091", right = true))
+        waitFor("13700000091")
+    }
+
+    @Test
+    fun rowsOpenTheirPagesAndBackReturns() {
+        openMineTab()
+        val mine = route()!!
+        val served = runBlocking { NetService.agreement("oppo") }.data
+        val web = "/web?title={title}&webUrl={webUrl}"
+        for ((row, page, url) in listOf(Triple("我的收藏", "/collect", null), Triple("意见反馈", "/report", null),
+            Triple("用户协议", web, served.userAgreementUrl), Triple("隐私协议", web, served.privateAgreementUrl),
+            Triple("设置", "/setting", null), Triple("完善资料", "/mineModel", null), Triple("查看详情", "/joined", null))) {
+            click(row)
+            waitForRoute(page)
+            if (url != null) assertEquals(url, nav().currentBackStackEntry!!.arguments!!.getString("webUrl"))
+            back()
+            waitForRoute(mine)
+            waitFor("我的收藏")
+        }
+    }
+
+    @Test
+    fun profileEditorSavesAndReopens() {
+        openMineTab()
+        click("完善资料")
+        waitFor("基本信息(必填)", "测试用户")
+        assertEquals("13700000093", fieldText("电话"))
+        field("姓名").performTextReplacement("小王")
+        field("电话").performTextReplacement("13700000193")
+        field("微信").performTextReplacement("wx193")
+        field("QQ").performTextReplacement("193193")
+        pick("男", "女")
+        pick("请选择", "确定")
+        pick("请选择职业", "学生党")
+        waitFor("学生党", "女")
+        click("保存")
+        awaitSavedToast()
+        val birthday = "%d-01-01".format(Calendar.getInstance().get(Calendar.YEAR) - 20)
+        assertEquals(listOf("小王", "13700000193", "wx193", "193193", "2", birthday, "1"),
+            StandInServer.profile("13700000193")!!.let { p -> listOf("nickname", "phone", "wechat_number", "qq_number", "sex", "birthday", "occupation").map { p[it] } })
+        back()
+        waitFor("我的收藏")
+        click("完善资料")
+        waitFor("小王", "女", birthday, "学生党")
+        assertEquals(listOf("小王", "13700000193", "wx193", "193193"), listOf("姓名", "电话", "微信", "QQ").map(::fieldText))
+    }
+
+    @Test
+    fun pickedAvatarIsUploadedAndSaved() {
+        val picked = Uri.parse("content://app.test.pictures/avatar.png")
+        val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
+        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        openMineTab()
+        click("完善资料")
+        waitFor("更换头像", "测试用户")
+        click("更换头像")
+        val activity = Shadows.shadowOf(composeRule.activity)
+        val started = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        composeRule.waitUntil(20_000) { editor().avatar.isNotEmpty() }
+        val url = editor().avatar
+        assertArrayEquals(bytes, URL(url).readBytes())
+        click("保存")
+        awaitSavedToast()
+        assertEquals(url, StandInServer.profile("13700000094")!!["avatar"])
+    }
+
+    @Test
+    fun educationSavesAndReopens() {
+        openMineTab()
+        click("完善资料")
+        waitFor("基本信息(必填)", "测试用户")
+        // Nothing in the app links to "/education" (no row on the mine tab or the profile editor): go by its route.
+        composeRule.runOnUiThread { nav().navigate("/education") }
+        waitFor("教育经历", "入学年份")
+        val year = (Calendar.getInstance().get(Calendar.YEAR) - 2).toString()
+        pick("学历", "本科")
+        pick("入学年份", year)
+        field("学校").performTextReplacement("城东大学")
+        field("专业").performTextReplacement("会计")
+        waitFor("本科", year)
+        click("保存")
+        awaitSavedToast()
+        assertEquals(listOf("4", year, "城东大学", "会计"), StandInServer.profile("13700000096")!!
+            .let { p -> listOf("education_id", "education_join_time", "education_school", "education_specialty").map { p[it] } })
+        back()
+        waitForRoute("/mineModel")
+        composeRule.runOnUiThread { nav().navigate("/education") }
+        waitFor("教育经历", "本科", year)
+        assertEquals(listOf("城东大学", "会计"), listOf("学校", "专业").map(::fieldText))
+    }
+
+    @Test
+    fun logoutAsksThenClearsTokenAndStack() {
+        openMineTab()
+        click("设置")
+        waitFor("退出登录")
+        click("退出登录")
+        waitFor("确定要退出登录吗？")
+        click("取消")
+        composeRule.waitUntil(20_000) { !shown("确定要退出登录吗？") }
+        assertEquals("/setting", route())
+        click("退出登录")
+        waitFor("确定要退出登录吗？")
+        click("确定")
+        waitForRoute("/login")
+        assertEquals("", runBlocking { StoreUser.tokenFlow.first() })
+        assertNull(nav().previousBackStackEntry)
+    }
+}
