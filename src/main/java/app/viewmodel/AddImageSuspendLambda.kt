@@ -71,7 +71,7 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
                                     // before decoding.
                                     val string = response.body?.string()
                                     val response: PostResponse<UploadResult> =
-                                        Json.decodeFromString(string!!)
+                                        Json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), string!!) as PostResponse<UploadResult>
                                     LogUtil.i(response.data.url)
                                     // This runs on an OkHttp callback thread, not the caller's
                                     // coroutine, and stores the returned URL as the edited image.

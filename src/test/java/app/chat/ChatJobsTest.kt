@@ -1,7 +1,10 @@
 package app.chat
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -25,6 +28,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import app.api.NetService
+import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
@@ -40,7 +44,12 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
 import kotlin.math.abs
 
 /** The message tab, the chat page and the blacklist page, from MainActivity, logged in, against the stand-ins. */
@@ -212,5 +221,21 @@ class ChatJobsTest {
         composeRule.waitForIdle()
         send()
         assertEquals(0, code)
+    }
+
+    @Test
+    fun pictureFromMorePanelReachesPeer() {
+        val picked = Uri.parse("content://app.test.pictures/chat.png")
+        // The chat compresses the picture, so it has to decode: a 2×2 PNG.
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
+        openChatFromJob()
+        clickRightOf(composeRule.onNodeWithText("发送"))
+        waitFor("相片")
+        composeRule.onNodeWithText("相片").performClick()
+        val activity = Shadows.shadowOf(composeRule.activity)
+        val started = activity.nextStartedActivityForResult
+        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        composeRule.waitUntil(15_000) { composeRule.waitForIdle(); peerHistory().firstOrNull()?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE }
     }
 }

@@ -1,22 +1,33 @@
 package app.page.mine
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import app.api.NetService
+import app.viewmodel.InfoViewModel
+import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,14 +35,19 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import server.StandInServer
+import java.io.ByteArrayInputStream
+import java.net.URL
 
-/** Favourites and joined jobs, each from MainActivity with a logged-in user. */
+/** Favourites, joined jobs and feedback, each from MainActivity with a logged-in user. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MineBJobsTest {
     private val phones = mapOf(
         "favouriteOpensDetailAndBack" to "13700000081",
         "joinedOpensJobDetail" to "13700000082",
+        "feedbackWithPhotoIsSaved" to "13700000083",
     )
     private lateinit var login: LoggedInRule
     private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
@@ -104,5 +120,33 @@ class MineBJobsTest {
         waitFor("岗位详情")
         assertEquals("/jobdetail?jobId={jobId}", nav().currentDestination?.route)
         assertEquals(2, nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
+    }
+
+    @Test
+    fun feedbackWithPhotoIsSaved() {
+        val picked = Uri.parse("content://app.test.pictures/feedback.png")
+        val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6)
+        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        openMineTab()
+        click("意见反馈")
+        waitFor("问题与建议", "其他联系方式")
+        val fields = composeRule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("收藏页打不开")
+        val wechat = composeRule.onAllNodesWithText("微信").onFirst().fetchSemanticsNode().boundsInRoot
+        clickNode(composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))
+            .fetchSemanticsNodes().filter { it.boundsInRoot.right <= wechat.left }.maxBy { it.boundsInRoot.right })
+        fields[2].performTextReplacement("wx083")
+        clickNode(clickableNear("（选填、提供问题截图）"))
+        val activity = Shadows.shadowOf(composeRule.activity)
+        val started = activity.nextStartedActivityForResult
+        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        val report = ViewModelProvider(nav().currentBackStackEntry!!)[InfoViewModel::class.java]
+        // The upload and the submit wait for the token on the main looper, which only waitForIdle runs.
+        composeRule.waitUntil(20_000) { composeRule.waitForIdle(); report.state.value.image.isNotEmpty() }
+        click("提交反馈")
+        composeRule.waitUntil(20_000) { composeRule.waitForIdle(); StandInServer.feedback.any { it["content"] == "收藏页打不开" } }
+        val sent = StandInServer.feedback.last { it["content"] == "收藏页打不开" }
+        assertEquals(listOf("2", "wx083", report.state.value.image), listOf(sent["contact_type"], sent["contact"], sent["images"]))
+        assertArrayEquals(bytes, URL(sent["images"]).readBytes())
     }
 }

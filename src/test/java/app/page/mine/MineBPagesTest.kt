@@ -97,7 +97,7 @@ class MineBPagesTest {
         composeRule.onAllNodesWithText("提交反馈").onFirst().performClick()
         // the submit runs in the view model's scope on the main looper, its request on an IO thread
         val end = System.currentTimeMillis() + 30_000
-        while (StandInServer.feedback.isEmpty() && System.currentTimeMillis() < end) {
+        while (StandInServer.feedback.none { it["content"] == "页面打不开" } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
