@@ -147,6 +147,21 @@ class LoginJobsTest {
     }
 
     @Test
+    fun storedTokenFetchesTheUserAndGoesHome() {
+        val phone = "13750000005"
+        val token = runBlocking {
+            NetService.captcha(phone, 1)
+            NetService.login(phone, "小王", StandInServer.captchaFor(phone)!!, "oppo", "com.android.android", null).data.token
+        }
+        runBlocking { StoreUser.saveToken(token) }
+        waitFor("同意并继续")
+        composeRule.onNodeWithText("同意并继续").performClick()
+        waitFor("热门收藏", "精品推荐")
+        assertFalse(shown("获取验证码"))
+        assertEquals(runBlocking { NetService.userInfo(token) }.data.txImId, imUser())
+    }
+
+    @Test
     fun inputIsCutToItsLimits() {
         openLoginForm()
         field(0).performTextInput("一二三四五六七八九十")
