@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -19,13 +18,13 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import app.api.NetService
 import app.viewmodel.JobDetailViewModel
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.MainActivity
+import com.evlavex.partjob.clickNode
+import com.evlavex.partjob.nav
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
@@ -76,10 +75,7 @@ class HomeJobsTest {
 
     private fun waitFor(vararg texts: String) = until { texts.all { shown(it) } }
 
-    private fun nav(): NavController = Navigation.findNavController(
-        (composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0))
-
-    private fun detail() = ViewModelProvider(nav().currentBackStackEntry!!)[JobDetailViewModel::class.java].state().value.jobDetail
+    private fun detail() = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[JobDetailViewModel::class.java].state().value.jobDetail
 
     private fun scrollTo(row: Int) {
         list().performScrollToIndex(row)
@@ -105,7 +101,7 @@ class HomeJobsTest {
 
     private fun back() {
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
-        until { nav().currentDestination?.route == "/home" && !shown("岗位详情") }
+        until { composeRule.nav().currentDestination?.route == "/home" && !shown("岗位详情") }
     }
 
     /** The title bar's icons right of "岗位详情", left to right: collect, share, more. */
@@ -119,11 +115,6 @@ class HomeJobsTest {
     /** The detail's bottom button (the related jobs' cards have buttons of their own). */
     private fun bottomButton(label: String) = composeRule.onAllNodes(hasClickAction() and hasText(label)).fetchSemanticsNodes()
         .filter { it.config[SemanticsProperties.Text].joinToString() == label }.maxBy { it.boundsInRoot.width }
-
-    private fun clickNode(node: SemanticsNode) {
-        composeRule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        composeRule.waitForIdle()
-    }
 
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
@@ -159,13 +150,13 @@ class HomeJobsTest {
         home()
         until { composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).fetchSemanticsNodes().isNotEmpty() }
         val pager = pagerBounds()
-        clickNode(composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { pager.contains(it.boundsInRoot.center) })
+        composeRule.clickNode(composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { pager.contains(it.boundsInRoot.center) })
         until { shown("岗位详情") && runCatching { detail().id == 1 }.getOrDefault(false) }
         back()
         open("小学生作业辅导", 3)
         back()
         open("线上课程助教", 10)
-        assertEquals(5, nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
+        assertEquals(5, composeRule.nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
         back()
     }
 
@@ -190,10 +181,10 @@ class HomeJobsTest {
         home()
         open("外卖骑手（兼职）", 4)
         fun favourites() = runBlocking { NetService.jobCollectList(login.token, 1, 10) }.data.list.map { it.courseId }
-        clickNode(titleIcon(0))
+        composeRule.clickNode(titleIcon(0))
         until { detail().collected == 1 }
         assertEquals(listOf(3), favourites())
-        clickNode(titleIcon(0))
+        composeRule.clickNode(titleIcon(0))
         until { detail().collected == 0 }
         assertEquals(emptyList<Int>(), favourites())
     }
@@ -202,19 +193,19 @@ class HomeJobsTest {
     fun signUpThenChatWithCustomerServiceAndRefusal() {
         home()
         open("小学生作业辅导", 3)
-        clickNode(bottomButton("立即报名"))
+        composeRule.clickNode(bottomButton("立即报名"))
         waitFor("已报名")
         assertEquals(listOf(2), runBlocking { NetService.getApplyInfo(login.token, 1, 10) }.data.list.map { it!!.course.id })
-        clickNode(bottomButton("已报名"))
-        until { nav().currentDestination?.route == "/chat?tmId={tmId}" }
-        assertEquals("service_2", nav().currentBackStackEntry?.arguments?.getString("tmId"))
+        composeRule.clickNode(bottomButton("已报名"))
+        until { composeRule.nav().currentDestination?.route == "/chat?tmId={tmId}" }
+        assertEquals("service_2", composeRule.nav().currentBackStackEntry?.arguments?.getString("tmId"))
 
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("岗位详情")
         back()
         open("促销导购员", 9)
         runBlocking { NetService.applyJob(login.token, 4) }
-        clickNode(bottomButton("立即报名"))
+        composeRule.clickNode(bottomButton("立即报名"))
         until { ShadowToast.shownToastCount() > 0 }
         assertEquals("您已报名该岗位", ShadowToast.getTextOfLatestToast())
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -225,17 +216,17 @@ class HomeJobsTest {
         home()
         open("超市理货员（周末）", 2)
         for ((tile, route) in listOf("消息" to "/message", "已报名" to "/joined", "我的" to "/mine", "主页" to "/home")) {
-            clickNode(titleIcon(2))
+            composeRule.clickNode(titleIcon(2))
             waitFor("功能直达")
             composeRule.onAllNodesWithText(tile).onLast().performClick()
-            until { nav().currentDestination?.route == route }
+            until { composeRule.nav().currentDestination?.route == route }
             composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
             waitFor("岗位详情")
         }
-        clickNode(titleIcon(2))
+        composeRule.clickNode(titleIcon(2))
         waitFor("功能直达")
         // the blank area below the tiles
-        clickNode(composeRule.onAllNodes(hasClickAction() and hasText("")).fetchSemanticsNodes().single())
+        composeRule.clickNode(composeRule.onAllNodes(hasClickAction() and hasText("")).fetchSemanticsNodes().single())
         until { !shown("功能直达") }
         assertTrue(shown("岗位详情"))
     }

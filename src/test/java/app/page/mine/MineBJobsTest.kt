@@ -3,11 +3,8 @@ package app.page.mine
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,12 +14,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import app.api.NetService
 import app.viewmodel.InfoViewModel
 import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.clickNode
+import com.evlavex.partjob.clickableNear
+import com.evlavex.partjob.nav
+import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -66,60 +65,30 @@ class MineBJobsTest {
 
     private fun click(text: String) = composeRule.onAllNodesWithText(text).onLast().performClick()
 
-    /** Home has no bottom bar: the mine tab opens from a job's detail, through its "功能直达" panel. */
-    private fun openMineTab() {
-        waitFor("热门收藏", "超市理货员（周末）")
-        click("超市理货员（周末）")
-        waitFor("岗位详情")
-        clickNode(clickableNear("岗位详情", right = true))
-        waitFor("功能直达")
-        click("我的")
-        waitFor("我的收藏", "意见反馈")
-    }
-
-    private fun nav(): NavController = Navigation.findNavController(
-        composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).let { (it as ViewGroup).getChildAt(0) })
-
-    /** The clickable node without text or input closest below (or, with [right], right of) the node showing [label]. */
-    private fun clickableNear(label: String, right: Boolean = false): SemanticsNode {
-        val at = composeRule.onAllNodesWithText(label).onFirst().fetchSemanticsNode().boundsInRoot
-        return composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { n -> !n.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Text) &&
-                !n.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) &&
-                !n.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Selected) }
-            .filter { if (right) it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top else it.boundsInRoot.top >= at.bottom }
-            .maxBy { if (right) it.boundsInRoot.left else -it.boundsInRoot.top }
-    }
-
-    private fun clickNode(node: SemanticsNode) {
-        composeRule.runOnUiThread { node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() }
-        composeRule.waitForIdle()
-    }
-
     @Test
     fun favouriteOpensDetailAndBack() {
         runBlocking { NetService.jobCollect(login.token, 1) }
-        openMineTab()
+        composeRule.openMineTab()
         click("我的收藏")
         waitFor("超市理货员（周末）")
         click("超市理货员（周末）")
         waitFor("岗位详情")
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         composeRule.waitUntil(20_000) { !shown("岗位详情") && shown("超市理货员（周末）") }
-        assertEquals("/collect", nav().currentDestination?.route)
+        assertEquals("/collect", composeRule.nav().currentDestination?.route)
     }
 
     @Test
     fun joinedOpensJobDetail() {
         runBlocking { NetService.applyJob(login.token, 2) }
-        openMineTab()
+        composeRule.openMineTab()
         waitFor("查看详情")
         click("查看详情")
         waitFor("我的报名", "小学生作业辅导", "查看详情")
         click("查看详情")
         waitFor("岗位详情")
-        assertEquals("/jobdetail?jobId={jobId}", nav().currentDestination?.route)
-        assertEquals(2, nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
+        assertEquals("/jobdetail?jobId={jobId}", composeRule.nav().currentDestination?.route)
+        assertEquals(2, composeRule.nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
     }
 
     @Test
@@ -127,20 +96,20 @@ class MineBJobsTest {
         val picked = Uri.parse("content://app.test.pictures/feedback.png")
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6)
         Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
-        openMineTab()
+        composeRule.openMineTab()
         click("意见反馈")
         waitFor("问题与建议", "其他联系方式")
         val fields = composeRule.onAllNodes(hasSetTextAction())
         fields[0].performTextReplacement("收藏页打不开")
         val wechat = composeRule.onAllNodesWithText("微信").onFirst().fetchSemanticsNode().boundsInRoot
-        clickNode(composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))
+        composeRule.clickNode(composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))
             .fetchSemanticsNodes().filter { it.boundsInRoot.right <= wechat.left }.maxBy { it.boundsInRoot.right })
         fields[2].performTextReplacement("wx083")
-        clickNode(clickableNear("（选填、提供问题截图）"))
+        composeRule.clickNode(composeRule.clickableNear("（选填、提供问题截图）"))
         val activity = Shadows.shadowOf(composeRule.activity)
         val started = activity.nextStartedActivityForResult
         composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
-        val report = ViewModelProvider(nav().currentBackStackEntry!!)[InfoViewModel::class.java]
+        val report = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[InfoViewModel::class.java]
         // The upload and the submit wait for the token on the main looper, which only waitForIdle runs.
         composeRule.waitUntil(20_000) { composeRule.waitForIdle(); report.state.value.image.isNotEmpty() }
         click("提交反馈")

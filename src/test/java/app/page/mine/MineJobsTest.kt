@@ -4,13 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -20,8 +16,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel2
@@ -29,6 +23,10 @@ import app.viewmodel.ProfileViewModel
 import com.evlavex.partjob.App
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.LoggedInRule
+import com.evlavex.partjob.clickNode
+import com.evlavex.partjob.clickableNear
+import com.evlavex.partjob.nav
+import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -87,7 +85,7 @@ class MineJobsTest {
         composeRule.mainClock.advanceTimeBy(1000)
     }
 
-    private fun route() = nav().currentDestination?.route
+    private fun route() = composeRule.nav().currentDestination?.route
 
     private fun waitForRoute(route: String) = composeRule.waitUntil(20_000) { route() == route }
 
@@ -95,36 +93,6 @@ class MineJobsTest {
     private fun back() {
         composeRule.waitUntil(20_000) { composeRule.onAllNodesWithContentDescription("返回").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onAllNodesWithContentDescription("返回").onFirst().performClick()
-    }
-
-    /** Home has no bottom bar: the mine tab opens from a job's detail, through its "功能直达" panel. */
-    private fun openMineTab() {
-        waitFor("热门收藏", "超市理货员（周末）")
-        click("超市理货员（周末）")
-        waitFor("岗位详情")
-        clickNode(clickableNear("岗位详情", right = true))
-        waitFor("功能直达")
-        click("我的")
-        waitFor("我的收藏", "意见反馈")
-    }
-
-    private fun nav(): NavController = Navigation.findNavController(
-        composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).let { (it as ViewGroup).getChildAt(0) })
-
-    /** The clickable node without text or input closest below (or, with [right], right of) the node showing [label]. */
-    private fun clickableNear(label: String, right: Boolean = false): SemanticsNode {
-        val at = composeRule.onAllNodesWithText(label).onFirst().fetchSemanticsNode().boundsInRoot
-        return composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { n -> !n.config.contains(SemanticsProperties.Text) &&
-                !n.config.contains(SemanticsActions.SetText) &&
-                !n.config.contains(SemanticsProperties.Selected) }
-            .filter { if (right) it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top else it.boundsInRoot.top >= at.bottom }
-            .maxBy { if (right) it.boundsInRoot.left else -it.boundsInRoot.top }
-    }
-
-    private fun clickNode(node: SemanticsNode) {
-        composeRule.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
-        composeRule.waitForIdle()
     }
 
     /** The text field in the row of [label]. */
@@ -137,7 +105,7 @@ class MineJobsTest {
 
     private fun fieldText(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
-    private fun editor() = ViewModelProvider(nav().currentBackStackEntry!!)[EditUserViewModel2::class.java].state.value.userInfo
+    private fun editor() = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[EditUserViewModel2::class.java].state.value.userInfo
 
     /** Waits for the save's toast, then lets it run out: a test ending while one shows leaves the next never idle. */
     private fun awaitSavedToast() {
@@ -152,17 +120,17 @@ class MineJobsTest {
             NetService.editUserInfo(login.token, NetService.userInfo(login.token).data.copy(avatar = avatar))
             NetService.applyJob(login.token, 1); NetService.applyJob(login.token, 2)
         }
-        openMineTab()
+        composeRule.openMineTab()
         waitFor("测试用户", "137****0091", "2")
         composeRule.onAllNodesWithContentDescription("用户头像").onFirst().fetchSemanticsNode()
-        assertEquals(avatar, ViewModelProvider(nav().currentBackStackEntry!!)[ProfileViewModel::class.java].state.value.userInfo.avatar)
-        clickNode(clickableNear("137****0091", right = true))
+        assertEquals(avatar, ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[ProfileViewModel::class.java].state.value.userInfo.avatar)
+        composeRule.clickNode(composeRule.clickableNear("137****0091", right = true))
         waitFor("13700000091")
     }
 
     @Test
     fun rowsOpenTheirPagesAndBackReturns() {
-        openMineTab()
+        composeRule.openMineTab()
         val mine = route()!!
         val served = runBlocking { NetService.agreement("oppo") }.data
         val web = "/web?title={title}&webUrl={webUrl}"
@@ -171,7 +139,7 @@ class MineJobsTest {
             Triple("设置", "/setting", null), Triple("完善资料", "/mineModel", null), Triple("查看详情", "/joined", null))) {
             click(row)
             waitForRoute(page)
-            if (url != null) assertEquals(url, nav().currentBackStackEntry!!.arguments!!.getString("webUrl"))
+            if (url != null) assertEquals(url, composeRule.nav().currentBackStackEntry!!.arguments!!.getString("webUrl"))
             back()
             waitForRoute(mine)
             waitFor("我的收藏")
@@ -180,7 +148,7 @@ class MineJobsTest {
 
     @Test
     fun profileEditorSavesAndReopens() {
-        openMineTab()
+        composeRule.openMineTab()
         click("完善资料")
         waitFor("基本信息(必填)", "测试用户")
         assertEquals("13700000093", fieldText("电话"))
@@ -209,7 +177,7 @@ class MineJobsTest {
         val picked = Uri.parse("content://app.test.pictures/avatar.png")
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
-        openMineTab()
+        composeRule.openMineTab()
         click("完善资料")
         waitFor("更换头像", "测试用户")
         click("更换头像")
@@ -227,11 +195,11 @@ class MineJobsTest {
 
     @Test
     fun educationSavesAndReopens() {
-        openMineTab()
+        composeRule.openMineTab()
         click("完善资料")
         waitFor("基本信息(必填)", "测试用户")
         // Nothing in the app links to "/education" (no row on the mine tab or the profile editor): go by its route.
-        composeRule.runOnUiThread { nav().navigate("/education") }
+        composeRule.runOnUiThread { composeRule.nav().navigate("/education") }
         waitFor("教育经历", "入学年份")
         val year = (Calendar.getInstance().get(Calendar.YEAR) - 2).toString()
         pick("学历", "本科")
@@ -245,14 +213,14 @@ class MineJobsTest {
             .let { p -> listOf("education_id", "education_join_time", "education_school", "education_specialty").map { p[it] } })
         back()
         waitForRoute("/mineModel")
-        composeRule.runOnUiThread { nav().navigate("/education") }
+        composeRule.runOnUiThread { composeRule.nav().navigate("/education") }
         waitFor("教育经历", "本科", year)
         assertEquals(listOf("城东大学", "会计"), listOf("学校", "专业").map(::fieldText))
     }
 
     @Test
     fun logoutAsksThenClearsTokenAndStack() {
-        openMineTab()
+        composeRule.openMineTab()
         click("设置")
         waitFor("退出登录")
         click("退出登录")
@@ -265,6 +233,6 @@ class MineJobsTest {
         click("确定")
         waitForRoute("/login")
         assertEquals("", runBlocking { StoreUser.tokenFlow.first() })
-        assertNull(nav().previousBackStackEntry)
+        assertNull(composeRule.nav().previousBackStackEntry)
     }
 }

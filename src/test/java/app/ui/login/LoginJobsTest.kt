@@ -17,13 +17,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
+import com.evlavex.partjob.nav
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -68,10 +67,6 @@ class LoginJobsTest {
 
     private fun fieldText(i: Int) = field(i).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
-    private fun nav(): NavController = Navigation.findNavController(
-        (composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
-    )
-
     private fun agreement() = runBlocking { NetService.agreement("oppo") }.data
 
     /** The user the IM stand-in has logged in last. */
@@ -93,7 +88,7 @@ class LoginJobsTest {
     fun notLoggedInShowsTheFormWithTheAgreementLinks() {
         openLoginForm()
         assertTrue(shown("请输入昵称") && shown("手机号码") && shown("验证码") && shown("《服务条款》") && shown("《隐私协议》") && shown("登录"))
-        val state = ViewModelProvider(nav().currentBackStackEntry!!)[EditUserViewModel::class.java].stateFlow.value
+        val state = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[EditUserViewModel::class.java].stateFlow.value
         val served = agreement()
         assertEquals(served.userAgreementUrl, state.agreement.userAgreementUrl)
         assertEquals(served.privateAgreementUrl, state.agreement.privateAgreementUrl)

@@ -1,0 +1,52 @@
+package com.evlavex.partjob
+
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+
+/** What the job test classes do alike on MainActivity's screen. */
+typealias MainActivityRule = AndroidComposeTestRule<*, MainActivity>
+
+/** The NavHost's controller, registered on its view. */
+fun MainActivityRule.nav(): NavController = Navigation.findNavController(
+    (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0))
+
+/** The clickable node without text or input closest below (or, with [right], right of) the node showing [label]. */
+fun MainActivityRule.clickableNear(label: String, right: Boolean = false): SemanticsNode {
+    val at = onAllNodesWithText(label).onFirst().fetchSemanticsNode().boundsInRoot
+    return onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        .filter { n -> !n.config.contains(SemanticsProperties.Text) &&
+            !n.config.contains(SemanticsActions.SetText) &&
+            !n.config.contains(SemanticsProperties.Selected) }
+        .filter { if (right) it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top else it.boundsInRoot.top >= at.bottom }
+        .maxBy { if (right) it.boundsInRoot.left else -it.boundsInRoot.top }
+}
+
+/** Runs [node]'s click action (icons whose touch input can't be injected). */
+fun MainActivityRule.clickNode(node: SemanticsNode) {
+    runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+    waitForIdle()
+}
+
+/** Home has no bottom bar: the mine tab opens from a job's detail, through its "功能直达" panel. */
+fun MainActivityRule.openMineTab() {
+    fun waitFor(vararg texts: String) = waitUntil(20_000) {
+        texts.all { onAllNodesWithText(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    }
+    waitFor("热门收藏", "超市理货员（周末）")
+    onAllNodesWithText("超市理货员（周末）").onLast().performClick()
+    waitFor("岗位详情")
+    clickNode(clickableNear("岗位详情", right = true))
+    waitFor("功能直达")
+    onAllNodesWithText("我的").onLast().performClick()
+    waitFor("我的收藏", "意见反馈")
+}
