@@ -39,6 +39,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -172,9 +173,14 @@ class ChatJobsTest {
 
     @Test
     fun peerMessageAppearsWhileOpen() {
+        home()
+        peerSends("欢迎咨询")
         openChatFromJob()
+        waitFor("欢迎咨询")
         peerSends("九点到门店")
         waitFor("九点到门店")
+        val top = { text: String -> composeRule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("九点到门店") > top("欢迎咨询"))
     }
 
     @Test

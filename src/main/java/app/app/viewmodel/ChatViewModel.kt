@@ -32,8 +32,8 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
         // The listener is created here and registered with the message manager below.
         val listener = object : V2TIMAdvancedMsgListener() {
             /**
-             * Copies the current list and appends the new message at the end, while a sent message
-             * is inserted at the front.
+             * Copies the current list and inserts the new message at the front, as a sent message is:
+             * the list is newest first.
              */
             override fun onRecvNewMessage(msg: V2TIMMessage?) {
                 super.onRecvNewMessage(msg)
@@ -41,7 +41,7 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
                 val oldlist = state.value.messages.toMutableList()
                 // A null message is dropped without changing state.
                 msg?.let {
-                    oldlist.add(it)
+                    oldlist.add(0, it)
                     dispatch(ChatEvent.ReceiveMessageEvent(oldlist))
                 }
 
@@ -141,8 +141,7 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
                 // received in between are kept.
                 val oldList = state.value.messages.toMutableList()
                 msg?.let {
-                    // Inserted at index 0, the opposite end from received messages, so the list
-                    // mixes two orderings.
+                    // Inserted at index 0, as received messages are: the list is newest first.
                     oldList.add(0,it)
                     dispatch(ChatEvent.SendMessageEvent(oldList))
                 }
