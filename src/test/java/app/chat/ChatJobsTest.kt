@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -28,6 +27,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import app.api.NetService
+import com.evlavex.partjob.shown
 import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.DrainMainLooperRule
@@ -73,8 +73,7 @@ class ChatJobsTest {
 
     private lateinit var me: String
 
-    private fun shown(text: String) =
-        composeRule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = composeRule.shown(text, substring = true)
 
     private fun waitFor(vararg texts: String) = composeRule.waitUntil(15_000) { texts.all { shown(it) } }
 
@@ -187,18 +186,17 @@ class ChatJobsTest {
     fun exchangePhoneAndWechatCopy() {
         openChatFromJob()
         val clipboard = composeRule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        composeRule.onNodeWithText("交换电话").performClick()
-        waitFor("我的手机号:13800000002")
-        composeRule.onNodeWithText("我的手机号:13800000002", substring = true).onParent().onChildren()
-            .filterToOne(hasText("点击复制")).performClick()
-        composeRule.waitForIdle()
-        assertEquals("13800000002", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        composeRule.onNodeWithText("交换微信").performClick()
-        waitFor("我的微信号:partjob_zhou")
-        composeRule.onNodeWithText("我的微信号:partjob_zhou", substring = true).onParent().onChildren()
-            .filterToOne(hasText("点击复制")).performClick()
-        composeRule.waitForIdle()
-        assertEquals("partjob_zhou", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        /** Clicks [button], then the shown message's "点击复制": [value] lands on the clipboard. */
+        fun exchangeCopies(button: String, message: String, value: String) {
+            composeRule.onNodeWithText(button).performClick()
+            waitFor(message + value)
+            composeRule.onNodeWithText(message + value, substring = true).onParent().onChildren()
+                .filterToOne(hasText("点击复制")).performClick()
+            composeRule.waitForIdle()
+            assertEquals(value, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        }
+        exchangeCopies("交换电话", "我的手机号:", "13800000002")
+        exchangeCopies("交换微信", "我的微信号:", "partjob_zhou")
     }
 
     @Test

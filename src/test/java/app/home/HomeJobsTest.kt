@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.lifecycle.ViewModelProvider
 import app.api.NetService
 import app.viewmodel.JobDetailViewModel
+import com.evlavex.partjob.shown
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.MainActivity
@@ -57,8 +58,6 @@ class HomeJobsTest {
     @get:Rule
     val rules: TestRule = RuleChain.outerRule(login).around(composeRule)
 
-    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
     /**
      * Waits for [condition], running the compose dispatcher's queued work (scrolls, effects) a frame at a time, then
      * lets the screen settle (the pages read the view models' flows through collectAsState), as a user would.
@@ -73,7 +72,7 @@ class HomeJobsTest {
         composeRule.waitForIdle()
     }
 
-    private fun waitFor(vararg texts: String) = until { texts.all { shown(it) } }
+    private fun waitFor(vararg texts: String) = until { texts.all { composeRule.shown(it) } }
 
     private fun detail() = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[JobDetailViewModel::class.java].state().value.jobDetail
 
@@ -86,8 +85,8 @@ class HomeJobsTest {
     /** Scrolls the page's list a row at a time until [text] shows. */
     private fun scrollUntilShown(text: String) {
         var row = 0
-        until { shown(text) || runCatching { scrollTo(row++) }.isFailure }
-        assertTrue(shown(text))
+        until { composeRule.shown(text) || runCatching { scrollTo(row++) }.isFailure }
+        assertTrue(composeRule.shown(text))
     }
 
     private fun list() = composeRule.onAllNodes(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).onFirst()
@@ -96,12 +95,12 @@ class HomeJobsTest {
     private fun open(title: String, row: Int) {
         scrollTo(row)
         composeRule.onAllNodesWithText(title).onFirst().performClick()
-        until { shown("岗位详情") && runCatching { detail().title == title }.getOrDefault(false) }
+        until { composeRule.shown("岗位详情") && runCatching { detail().title == title }.getOrDefault(false) }
     }
 
     private fun back() {
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
-        until { composeRule.nav().currentDestination?.route == "/home" && !shown("岗位详情") }
+        until { composeRule.nav().currentDestination?.route == "/home" && !composeRule.shown("岗位详情") }
     }
 
     /** The title bar's icons right of "岗位详情", left to right: collect, share, more. */
@@ -140,9 +139,9 @@ class HomeJobsTest {
             .fetchSemanticsNodes().single()
         // three banners: the pager scrolls by two pages' widths
         assertEquals(2 * pager.boundsInRoot.width, pager.config[SemanticsProperties.HorizontalScrollAxisRange].maxValue(), 1f)
-        assertTrue(shown("小学生作业辅导") && shown("外卖骑手（兼职）"))
+        assertTrue(composeRule.shown("小学生作业辅导") && composeRule.shown("外卖骑手（兼职）"))
         scrollTo(9)
-        assertTrue(shown("促销导购员") && shown("线上课程助教"))
+        assertTrue(composeRule.shown("促销导购员") && composeRule.shown("线上课程助教"))
     }
 
     @Test
@@ -151,7 +150,7 @@ class HomeJobsTest {
         until { composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)).fetchSemanticsNodes().isNotEmpty() }
         val pager = pagerBounds()
         composeRule.clickNode(composeRule.onAllNodes(hasClickAction()).fetchSemanticsNodes().first { pager.contains(it.boundsInRoot.center) })
-        until { shown("岗位详情") && runCatching { detail().id == 1 }.getOrDefault(false) }
+        until { composeRule.shown("岗位详情") && runCatching { detail().id == 1 }.getOrDefault(false) }
         back()
         open("小学生作业辅导", 3)
         back()
@@ -173,7 +172,7 @@ class HomeJobsTest {
         assertEquals(served.avatarList.size, detail().avatarList.size)
         for (text in listOf("企业信息", "相关推荐", "小学生作业辅导")) scrollUntilShown(text)
         composeRule.onAllNodesWithText("小学生作业辅导").onLast().performClick()
-        until { detail().id == 2 && shown("60元/小时") }
+        until { detail().id == 2 && composeRule.shown("60元/小时") }
     }
 
     @Test
@@ -227,7 +226,7 @@ class HomeJobsTest {
         waitFor("功能直达")
         // the blank area below the tiles
         composeRule.clickNode(composeRule.onAllNodes(hasClickAction() and hasText("")).fetchSemanticsNodes().single())
-        until { !shown("功能直达") }
-        assertTrue(shown("岗位详情"))
+        until { !composeRule.shown("功能直达") }
+        assertTrue(composeRule.shown("岗位详情"))
     }
 }

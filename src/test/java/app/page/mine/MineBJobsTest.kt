@@ -9,13 +9,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.lifecycle.ViewModelProvider
 import app.api.NetService
 import app.viewmodel.InfoViewModel
+import com.evlavex.partjob.shown
+import com.evlavex.partjob.waitFor
+import com.evlavex.partjob.click
 import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.clickNode
@@ -59,22 +60,16 @@ class MineBJobsTest {
         LoggedInRule(phones.getValue(d.methodName)).also { login = it }.apply(base, d)
     }.around(composeRule)
 
-    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(vararg texts: String) = composeRule.waitUntil(20_000) { texts.all { shown(it) } }
-
-    private fun click(text: String) = composeRule.onAllNodesWithText(text).onLast().performClick()
-
     @Test
     fun favouriteOpensDetailAndBack() {
         runBlocking { NetService.jobCollect(login.token, 1) }
         composeRule.openMineTab()
-        click("我的收藏")
-        waitFor("超市理货员（周末）")
-        click("超市理货员（周末）")
-        waitFor("岗位详情")
+        composeRule.click("我的收藏")
+        composeRule.waitFor("超市理货员（周末）")
+        composeRule.click("超市理货员（周末）")
+        composeRule.waitFor("岗位详情")
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
-        composeRule.waitUntil(20_000) { !shown("岗位详情") && shown("超市理货员（周末）") }
+        composeRule.waitUntil(20_000) { !composeRule.shown("岗位详情") && composeRule.shown("超市理货员（周末）") }
         assertEquals("/collect", composeRule.nav().currentDestination?.route)
     }
 
@@ -82,11 +77,11 @@ class MineBJobsTest {
     fun joinedOpensJobDetail() {
         runBlocking { NetService.applyJob(login.token, 2) }
         composeRule.openMineTab()
-        waitFor("查看详情")
-        click("查看详情")
-        waitFor("我的报名", "小学生作业辅导", "查看详情")
-        click("查看详情")
-        waitFor("岗位详情")
+        composeRule.waitFor("查看详情")
+        composeRule.click("查看详情")
+        composeRule.waitFor("我的报名", "小学生作业辅导", "查看详情")
+        composeRule.click("查看详情")
+        composeRule.waitFor("岗位详情")
         assertEquals("/jobdetail?jobId={jobId}", composeRule.nav().currentDestination?.route)
         assertEquals(2, composeRule.nav().currentBackStackEntry?.arguments?.get("jobId")?.toString()?.toInt())
     }
@@ -97,8 +92,8 @@ class MineBJobsTest {
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6)
         Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
         composeRule.openMineTab()
-        click("意见反馈")
-        waitFor("问题与建议", "其他联系方式")
+        composeRule.click("意见反馈")
+        composeRule.waitFor("问题与建议", "其他联系方式")
         val fields = composeRule.onAllNodes(hasSetTextAction())
         fields[0].performTextReplacement("收藏页打不开")
         val wechat = composeRule.onAllNodesWithText("微信").onFirst().fetchSemanticsNode().boundsInRoot
@@ -112,7 +107,7 @@ class MineBJobsTest {
         val report = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[InfoViewModel::class.java]
         // The upload and the submit wait for the token on the main looper, which only waitForIdle runs.
         composeRule.waitUntil(20_000) { composeRule.waitForIdle(); report.state.value.image.isNotEmpty() }
-        click("提交反馈")
+        composeRule.click("提交反馈")
         composeRule.waitUntil(20_000) { composeRule.waitForIdle(); StandInServer.feedback.any { it["content"] == "收藏页打不开" } }
         val sent = StandInServer.feedback.last { it["content"] == "收藏页打不开" }
         assertEquals(listOf("2", "wx083", report.state.value.image), listOf(sent["contact_type"], sent["contact"], sent["images"]))

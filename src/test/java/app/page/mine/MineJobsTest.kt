@@ -12,7 +12,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +19,9 @@ import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel2
 import app.viewmodel.ProfileViewModel
+import com.evlavex.partjob.shown
+import com.evlavex.partjob.waitFor
+import com.evlavex.partjob.click
 import com.evlavex.partjob.App
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.LoggedInRule
@@ -71,17 +73,11 @@ class MineJobsTest {
         LoggedInRule(phones.getValue(d.methodName)).also { login = it }.apply(base, d)
     }.around(composeRule)
 
-    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(vararg texts: String) = composeRule.waitUntil(20_000) { texts.all { shown(it) } }
-
-    private fun click(text: String) = composeRule.onAllNodesWithText(text).onLast().performClick()
-
     /** Opens the sheet from the row showing [row], picks [item] and gives the sheet a second to close (waitForIdle doesn't wait for it). */
     private fun pick(row: String, item: String) {
-        click(row)
-        waitFor(item)
-        click(item)
+        composeRule.click(row)
+        composeRule.waitFor(item)
+        composeRule.click(item)
         composeRule.mainClock.advanceTimeBy(1000)
     }
 
@@ -121,11 +117,11 @@ class MineJobsTest {
             NetService.applyJob(login.token, 1); NetService.applyJob(login.token, 2)
         }
         composeRule.openMineTab()
-        waitFor("测试用户", "137****0091", "2")
+        composeRule.waitFor("测试用户", "137****0091", "2")
         composeRule.onAllNodesWithContentDescription("用户头像").onFirst().fetchSemanticsNode()
         assertEquals(avatar, ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[ProfileViewModel::class.java].state.value.userInfo.avatar)
         composeRule.clickNode(composeRule.clickableNear("137****0091", right = true))
-        waitFor("13700000091")
+        composeRule.waitFor("13700000091")
     }
 
     @Test
@@ -137,20 +133,20 @@ class MineJobsTest {
         for ((row, page, url) in listOf(Triple("我的收藏", "/collect", null), Triple("意见反馈", "/report", null),
             Triple("用户协议", web, served.userAgreementUrl), Triple("隐私协议", web, served.privateAgreementUrl),
             Triple("设置", "/setting", null), Triple("完善资料", "/mineModel", null), Triple("查看详情", "/joined", null))) {
-            click(row)
+            composeRule.click(row)
             waitForRoute(page)
             if (url != null) assertEquals(url, composeRule.nav().currentBackStackEntry!!.arguments!!.getString("webUrl"))
             back()
             waitForRoute(mine)
-            waitFor("我的收藏")
+            composeRule.waitFor("我的收藏")
         }
     }
 
     @Test
     fun profileEditorSavesAndReopens() {
         composeRule.openMineTab()
-        click("完善资料")
-        waitFor("基本信息(必填)", "测试用户")
+        composeRule.click("完善资料")
+        composeRule.waitFor("基本信息(必填)", "测试用户")
         assertEquals("13700000093", fieldText("电话"))
         field("姓名").performTextReplacement("小王")
         field("电话").performTextReplacement("13700000193")
@@ -159,16 +155,16 @@ class MineJobsTest {
         pick("男", "女")
         pick("请选择", "确定")
         pick("请选择职业", "学生党")
-        waitFor("学生党", "女")
-        click("保存")
+        composeRule.waitFor("学生党", "女")
+        composeRule.click("保存")
         awaitSavedToast()
         val birthday = "%d-01-01".format(Calendar.getInstance().get(Calendar.YEAR) - 20)
         assertEquals(listOf("小王", "13700000193", "wx193", "193193", "2", birthday, "1"),
             StandInServer.profile("13700000193")!!.let { p -> listOf("nickname", "phone", "wechat_number", "qq_number", "sex", "birthday", "occupation").map { p[it] } })
         back()
-        waitFor("我的收藏")
-        click("完善资料")
-        waitFor("小王", "女", birthday, "学生党")
+        composeRule.waitFor("我的收藏")
+        composeRule.click("完善资料")
+        composeRule.waitFor("小王", "女", birthday, "学生党")
         assertEquals(listOf("小王", "13700000193", "wx193", "193193"), listOf("姓名", "电话", "微信", "QQ").map(::fieldText))
     }
 
@@ -178,9 +174,9 @@ class MineJobsTest {
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
         composeRule.openMineTab()
-        click("完善资料")
-        waitFor("更换头像", "测试用户")
-        click("更换头像")
+        composeRule.click("完善资料")
+        composeRule.waitFor("更换头像", "测试用户")
+        composeRule.click("更换头像")
         val activity = Shadows.shadowOf(composeRule.activity)
         val started = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
@@ -188,7 +184,7 @@ class MineJobsTest {
         composeRule.waitUntil(20_000) { editor().avatar.isNotEmpty() }
         val url = editor().avatar
         assertArrayEquals(bytes, URL(url).readBytes())
-        click("保存")
+        composeRule.click("保存")
         awaitSavedToast()
         assertEquals(url, StandInServer.profile("13700000094")!!["avatar"])
     }
@@ -196,41 +192,41 @@ class MineJobsTest {
     @Test
     fun educationSavesAndReopens() {
         composeRule.openMineTab()
-        click("完善资料")
-        waitFor("基本信息(必填)", "测试用户")
+        composeRule.click("完善资料")
+        composeRule.waitFor("基本信息(必填)", "测试用户")
         // Nothing in the app links to "/education" (no row on the mine tab or the profile editor): go by its route.
         composeRule.runOnUiThread { composeRule.nav().navigate("/education") }
-        waitFor("教育经历", "入学年份")
+        composeRule.waitFor("教育经历", "入学年份")
         val year = (Calendar.getInstance().get(Calendar.YEAR) - 2).toString()
         pick("学历", "本科")
         pick("入学年份", year)
         field("学校").performTextReplacement("城东大学")
         field("专业").performTextReplacement("会计")
-        waitFor("本科", year)
-        click("保存")
+        composeRule.waitFor("本科", year)
+        composeRule.click("保存")
         awaitSavedToast()
         assertEquals(listOf("4", year, "城东大学", "会计"), StandInServer.profile("13700000096")!!
             .let { p -> listOf("education_id", "education_join_time", "education_school", "education_specialty").map { p[it] } })
         back()
         waitForRoute("/mineModel")
         composeRule.runOnUiThread { composeRule.nav().navigate("/education") }
-        waitFor("教育经历", "本科", year)
+        composeRule.waitFor("教育经历", "本科", year)
         assertEquals(listOf("城东大学", "会计"), listOf("学校", "专业").map(::fieldText))
     }
 
     @Test
     fun logoutAsksThenClearsTokenAndStack() {
         composeRule.openMineTab()
-        click("设置")
-        waitFor("退出登录")
-        click("退出登录")
-        waitFor("确定要退出登录吗？")
-        click("取消")
-        composeRule.waitUntil(20_000) { !shown("确定要退出登录吗？") }
+        composeRule.click("设置")
+        composeRule.waitFor("退出登录")
+        composeRule.click("退出登录")
+        composeRule.waitFor("确定要退出登录吗？")
+        composeRule.click("取消")
+        composeRule.waitUntil(20_000) { !composeRule.shown("确定要退出登录吗？") }
         assertEquals("/setting", route())
-        click("退出登录")
-        waitFor("确定要退出登录吗？")
-        click("确定")
+        composeRule.click("退出登录")
+        composeRule.waitFor("确定要退出登录吗？")
+        composeRule.click("确定")
         waitForRoute("/login")
         assertEquals("", runBlocking { StoreUser.tokenFlow.first() })
         assertNull(composeRule.nav().previousBackStackEntry)

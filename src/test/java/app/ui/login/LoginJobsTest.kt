@@ -10,7 +10,6 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.api.NetService
 import app.userstore.StoreUser
 import app.viewmodel.EditUserViewModel
+import com.evlavex.partjob.shown
+import com.evlavex.partjob.waitFor
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import com.evlavex.partjob.nav
@@ -53,14 +54,10 @@ class LoginJobsTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
-    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(vararg texts: String) = composeRule.waitUntil(15_000) { texts.all { shown(it) } }
-
     private fun openLoginForm() {
-        waitFor("同意并继续")
+        composeRule.waitFor("同意并继续")
         composeRule.onNodeWithText("同意并继续").performClick()
-        waitFor("获取验证码")
+        composeRule.waitFor("获取验证码")
     }
 
     private fun field(i: Int): SemanticsNodeInteraction = composeRule.onAllNodes(hasSetTextAction())[i]
@@ -87,7 +84,7 @@ class LoginJobsTest {
     @Test
     fun notLoggedInShowsTheFormWithTheAgreementLinks() {
         openLoginForm()
-        assertTrue(shown("请输入昵称") && shown("手机号码") && shown("验证码") && shown("《服务条款》") && shown("《隐私协议》") && shown("登录"))
+        assertTrue(composeRule.shown("请输入昵称") && composeRule.shown("手机号码") && composeRule.shown("验证码") && composeRule.shown("《服务条款》") && composeRule.shown("《隐私协议》") && composeRule.shown("登录"))
         val state = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[EditUserViewModel::class.java].stateFlow.value
         val served = agreement()
         assertEquals(served.userAgreementUrl, state.agreement.userAgreementUrl)
@@ -103,11 +100,11 @@ class LoginJobsTest {
         composeRule.waitForIdle()
         assertEquals("请同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
         assertNull(StandInServer.captchaFor(phone))
-        assertTrue(shown("获取验证码"))
+        assertTrue(composeRule.shown("获取验证码"))
 
         composeRule.onNode(isToggleable()).performClick()
         composeRule.onNodeWithText("获取验证码").performClick()
-        waitFor("已发送")
+        composeRule.waitFor("已发送")
         assertTrue(StandInServer.captchaFor(phone)!!.isNotEmpty())
         // Lets the toast run out: a test ending while one shows leaves the next test's start never idle.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
@@ -121,7 +118,7 @@ class LoginJobsTest {
         field(1).performTextInput(phone)
         composeRule.onNode(isToggleable()).performClick()
         composeRule.onNodeWithText("获取验证码").performClick()
-        waitFor("已发送")
+        composeRule.waitFor("已发送")
         val captcha = StandInServer.captchaFor(phone)!!
         val wrong = if (captcha == "000000") "111111" else "000000"
         field(2).performTextInput(wrong)
@@ -129,12 +126,12 @@ class LoginJobsTest {
         composeRule.waitUntil(15_000) { composeRule.waitForIdle(); ShadowToast.shownToastCount() > 0 }
         composeRule.waitForIdle()
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
-        assertTrue(shown("已发送") && shown("登录") && !shown("热门收藏"))
+        assertTrue(composeRule.shown("已发送") && composeRule.shown("登录") && !composeRule.shown("热门收藏"))
         assertEquals("", runBlocking { StoreUser.tokenFlow.first() })
 
         field(2).performTextReplacement(captcha)
         composeRule.onNodeWithText("登录").performClick()
-        waitFor("热门收藏", "精品推荐")
+        composeRule.waitFor("热门收藏", "精品推荐")
         assertTrue(runBlocking { StoreUser.tokenFlow.first() }.isNotEmpty())
         val imId = runBlocking { StoreUser.nameFlow.first() }
         assertTrue(imId.isNotEmpty())
@@ -149,10 +146,10 @@ class LoginJobsTest {
             NetService.login(phone, "小王", StandInServer.captchaFor(phone)!!, "oppo", "com.android.android", null).data.token
         }
         runBlocking { StoreUser.saveToken(token) }
-        waitFor("同意并继续")
+        composeRule.waitFor("同意并继续")
         composeRule.onNodeWithText("同意并继续").performClick()
-        waitFor("热门收藏", "精品推荐")
-        assertFalse(shown("获取验证码"))
+        composeRule.waitFor("热门收藏", "精品推荐")
+        assertFalse(composeRule.shown("获取验证码"))
         assertEquals(runBlocking { NetService.userInfo(token) }.data.txImId, imUser())
     }
 
@@ -172,13 +169,13 @@ class LoginJobsTest {
         openLoginForm()
         val served = agreement()
         composeRule.onNodeWithText("《服务条款》").performClick()
-        composeRule.waitUntil(15_000) { shown("服务条款") && !shown("获取验证码") }
+        composeRule.waitUntil(15_000) { composeRule.shown("服务条款") && !composeRule.shown("获取验证码") }
         assertEquals(served.userAgreementUrl, loadedUrl())
 
         composeRule.onNodeWithContentDescription("返回").performClick()
-        waitFor("获取验证码")
+        composeRule.waitFor("获取验证码")
         composeRule.onNodeWithText("《隐私协议》").performClick()
-        composeRule.waitUntil(15_000) { shown("隐私协议") && !shown("获取验证码") }
+        composeRule.waitUntil(15_000) { composeRule.shown("隐私协议") && !composeRule.shown("获取验证码") }
         assertEquals(served.privateAgreementUrl, loadedUrl())
     }
 }

@@ -37,16 +37,23 @@ fun MainActivityRule.clickNode(node: SemanticsNode) {
     waitForIdle()
 }
 
+/** Whether some node shows [text] (with [substring], holds it). */
+fun MainActivityRule.shown(text: String, substring: Boolean = false) =
+    onAllNodesWithText(text, substring = substring, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+/** Waits until every one of [texts] is shown. */
+fun MainActivityRule.waitFor(vararg texts: String) = waitUntil(20_000) { texts.all { shown(it) } }
+
+/** Clicks the last node showing [text] (the one drawn on top). */
+fun MainActivityRule.click(text: String) = onAllNodesWithText(text).onLast().performClick()
+
 /** Home has no bottom bar: the mine tab opens from a job's detail, through its "功能直达" panel. */
 fun MainActivityRule.openMineTab() {
-    fun waitFor(vararg texts: String) = waitUntil(20_000) {
-        texts.all { onAllNodesWithText(it, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-    }
     waitFor("热门收藏", "超市理货员（周末）")
-    onAllNodesWithText("超市理货员（周末）").onLast().performClick()
+    click("超市理货员（周末）")
     waitFor("岗位详情")
     clickNode(clickableNear("岗位详情", right = true))
     waitFor("功能直达")
-    onAllNodesWithText("我的").onLast().performClick()
+    click("我的")
     waitFor("我的收藏", "意见反馈")
 }

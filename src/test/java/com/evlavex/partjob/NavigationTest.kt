@@ -1,17 +1,13 @@
 package com.evlavex.partjob
 
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavController
-import androidx.navigation.Navigation
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
@@ -33,26 +29,22 @@ class NavigationTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
-    private fun shown(text: String) = composeRule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun waitFor(vararg texts: String) = composeRule.waitUntil(15_000) { texts.all { shown(it) } }
-
     @Test
     fun everyRouteOpens() {
-        waitFor("同意并继续")
+        composeRule.waitFor("同意并继续")
         composeRule.onNodeWithText("同意并继续").performClick()
-        waitFor("获取验证码")
+        composeRule.waitFor("获取验证码")
         val fields = composeRule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("小李")
         fields[1].performTextInput("13900000009")
         composeRule.onNode(isToggleable()).performClick()
         composeRule.onNodeWithText("获取验证码").performClick()
-        waitFor("已发送")
+        composeRule.waitFor("已发送")
         fields[2].performTextInput(StandInServer.captchaFor("13900000009")!!)
         composeRule.onNodeWithText("登录").performClick()
-        waitFor("热门收藏", "精品推荐")
+        composeRule.waitFor("热门收藏", "精品推荐")
 
-        val nav: NavController = Navigation.findNavController(composeRule.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).let { (it as ViewGroup).getChildAt(0) })
+        val nav = composeRule.nav()
         val routes = listOf(
             "/message" to "消息",
             "/mine" to "小李",
@@ -71,7 +63,7 @@ class NavigationTest {
         )
         for ((route, text) in routes) {
             composeRule.runOnUiThread { nav.navigate(route) }
-            waitFor(text)
+            composeRule.waitFor(text)
         }
     }
 }
