@@ -47,6 +47,13 @@ object StandInServer {
         return synchronized(b) { b.read() }
     }
 
+    /**
+     * Paths (as "api.user/getUserinfo", "api.commonality/uploadFile") that are down, as behind a proxy in an outage: while
+     * listed, they answer HTTP 200 with a maintenance page in place of JSON.
+     */
+    @Volatile
+    var outage: Set<String> = emptySet()
+
     /** The captcha last issued for [phone] and not yet used to log in. */
     fun captchaFor(phone: String): String? = state { captchas[phone] }
 
@@ -76,6 +83,7 @@ object StandInServer {
             val path = ex.requestURI.rawPath.replace(Regex("/+"), "/").removePrefix("/")
             val body = ex.requestBody.readBytes()
             when {
+                path in outage -> send(ex, 200, "text/html; charset=utf-8", "<html><body>系统维护中</body></html>".toByteArray())
                 ex.requestMethod == "GET" && path.startsWith("files/") -> {
                     val file = backend.file(URLDecoder.decode(path.removePrefix("files/"), Charsets.UTF_8))
                     if (file == null) send(ex, 404, "text/plain", "not found".toByteArray()) else send(ex, 200, file.type, file.bytes)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import okhttp3.Call
@@ -33,9 +34,8 @@ import kotlin.coroutines.Continuation
  */
 class AddImageSuspendLambda(private val uri: Uri, private val viewModel : ReportViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every token the flow emits starts a separate upload of the same uri, so a flow with
-        // several tokens uploads it several times.
-        StoreUser.tokenFlow.collect(collector = object : FlowCollector<String> {
+        // Only the current token is taken, so a later token does not upload the same uri again.
+        StoreUser.tokenFlow.take(1).collect(collector = object : FlowCollector<String> {
             override suspend fun emit(value: String) {
                 try {
                     // Resolving the uri to a file and building the request touch disk, so they run
@@ -70,18 +70,25 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
                                     // The body can be read only once, so it is kept in this string
                                     // before decoding.
                                     val string = response.body?.string()
-                                    val response: PostResponse<UploadResult> =
-                                        Json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), string!!) as PostResponse<UploadResult>
-                                    LogUtil.i(response.data.url)
-                                    // This runs on an OkHttp callback thread, not the caller's
-                                    // coroutine, and stores the returned URL as the edited image.
-                                    viewModel.reduce(viewModel.state.value,
-                                        ReportEvent.EditImageEvent(response.data.url)
-                                    )
+                                    // A body that does not decode is caught here; the catch below
+                                    // does not see this callback.
+                                    try {
+                                        val response: PostResponse<UploadResult> =
+                                            Json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), string!!) as PostResponse<UploadResult>
+                                        LogUtil.i(response.data.url)
+                                        // This runs on an OkHttp callback thread, not the caller's
+                                        // coroutine, and stores the returned URL as the edited image.
+                                        viewModel.reduce(viewModel.state.value,
+                                            ReportEvent.EditImageEvent(response.data.url)
+                                        )
+                                    } catch (e: Exception) {
+                                        LogUtil.e(e.message)
+                                    }
                                 } else {
                                     // A non-2xx reply is only logged and the view state stays as
                                     // it was.
                                     LogUtil.i("response.code + ${response.code}")
+                                    response.close()
                                 }
                             }
                         })

@@ -18,11 +18,15 @@ class ApplyInfoCoroutine(private val viewModel: MineViewModel) {
         override suspend fun emit(keyword: String) {
             // Empty keywords are skipped without a request.
             if (keyword.isEmpty()) return
-            val response = NetService.getApplyInfo(keyword, 1, 10)
-            val pageInfo: PageListData<ApplyInfo>? = response.data
-            // Only the item count from page 1 (page size 10) is dispatched, so it never exceeds
-            // 10; null data or list yields 0.
-            viewModel.dispatch(ProfileEvent.PageEvent(pageInfo?.list?.size ?: 0))
+            try {
+                val response = NetService.getApplyInfo(keyword, 1, 10)
+                val pageInfo: PageListData<ApplyInfo>? = response.data
+                // Only the item count from page 1 (page size 10) is dispatched, so it never exceeds
+                // 10; null data or list yields 0.
+                viewModel.dispatch(ProfileEvent.PageEvent(pageInfo?.list?.size ?: 0))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }

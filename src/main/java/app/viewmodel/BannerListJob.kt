@@ -13,8 +13,12 @@ class BannerListJob constructor(private val viewModel: HomeViewModel) {
             override suspend fun emit(token: String) {
                 // An empty token skips the request entirely.
                 if (token.isEmpty()) return
-                val result = NetService.banner(token, "oppo")
-              viewModel.dispatch(HomeUiEvent.BannersLoaded(result.data))
+                try {
+                    val result = NetService.banner(token, "oppo")
+                    viewModel.dispatch(HomeUiEvent.BannersLoaded(result.data))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         })
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.NetService
 import app.userstore.StoreUser as NetState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,19 +16,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 fun JobDetailViewModel.collectJob(isCollect: Boolean, id: Int) {
     // The launch is tied to the view model scope and is cancelled when the view model is cleared.
     viewModelScope.launch {
-        // Every token emission triggers another request, not just the first one.
-        NetState.tokenFlow.collect { token ->
-            val r = if (!isCollect) {
-                NetService.jobCollect(token, id)
-            } else {
-                NetService.jobCollectCancel(token, id)
-            }
-            if (r.code == 0) {
-                val old = state().value
-                // The new flag is the inverse of the request direction, applied only when the
-                // server returns code 0.
-                val event = JobDetailEvent.JobCollectEvent(!isCollect)
-                reduce(old, event)
+        // Only the current token is taken: a later one (a new login) must not send this request again.
+        NetState.tokenFlow.take(1).collect { token ->
+            try {
+                val r = if (!isCollect) {
+                    NetService.jobCollect(token, id)
+                } else {
+                    NetService.jobCollectCancel(token, id)
+                }
+                if (r.code == 0) {
+                    val old = state().value
+                    // The new flag is the inverse of the request direction, applied only when the
+                    // server returns code 0.
+                    val event = JobDetailEvent.JobCollectEvent(!isCollect)
+                    reduce(old, event)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }

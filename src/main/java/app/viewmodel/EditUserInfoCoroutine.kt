@@ -17,8 +17,12 @@ class EditUserInfoCoroutine(private val viewModel: EditUserViewModel2) {
         suspend operator fun invoke(awake: String) {
             // An empty token skips the request and leaves the UI state unchanged.
             if (awake.isEmpty()) return
-            val userInfo = NetService.userInfo(awake).data as UserInfo
-            viewModel.dispatch(UserInfoUiEvent(userInfo))
+            try {
+                val userInfo = NetService.userInfo(awake).data as UserInfo
+                viewModel.dispatch(UserInfoUiEvent(userInfo))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }

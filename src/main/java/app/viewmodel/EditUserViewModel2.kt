@@ -9,6 +9,7 @@ import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UserInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 /**
@@ -115,10 +116,9 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
     }
 
     fun saveUserInfo(userInfo: UserInfo) {
-        // The collector stays active for the ViewModel's lifetime, so every token emitted later
-        // saves this same userInfo again and shows the toast again.
+        // Only the current token is taken, so a token emitted later does not save this userInfo again.
         viewModelScope.launch {
-           MessageHub.tokenFlow.collect(object : FlowCollector<String> {
+           MessageHub.tokenFlow.take(1).collect(object : FlowCollector<String> {
                override suspend fun emit(token: String) {
                    try {
                        NetService.editUserInfo(token, userInfo)

@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 class GetCollectListCoroutine(val viewModel: CollectViewModel) {
 
     suspend operator fun invoke(currentScope: CoroutineScope) {
-        try {
-            viewModel.viewModelScope.launch {
+        viewModel.viewModelScope.launch {
+            try {
                 CollectListFetchCoroutine(viewModel = viewModel)()
+            } catch (e: Throwable) {
+                e.printStackTrace()
+                e.message
             }
-        } catch (e: Throwable) {
-            e.printStackTrace()
-            e.message
         }
     }
 

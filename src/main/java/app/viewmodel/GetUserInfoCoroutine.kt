@@ -1,11 +1,14 @@
 package app.viewmodel
 
+import android.widget.Toast
 import app.api.NetService
+import com.evlavex.partjob.App
 import app.userstore.StoreUser as TokenStore
 import app.viewmodel.LoginEvent.LoggedInEvent
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.evlavex.partjob.model.UserInfo
+import kotlinx.coroutines.CancellationException
 
 class GetUserInfoCoroutine(private val userId: String,private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
@@ -27,7 +30,11 @@ class GetUserInfoCoroutine(private val userId: String,private val viewModel: Log
             })
 
             viewModel.reduce(viewModel.state().value, LoggedInEvent(true))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            // A failed user info load is reported, as a failed login is.
+            Toast.makeText(App.getInstance(), "服务器异常", Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         }
     }

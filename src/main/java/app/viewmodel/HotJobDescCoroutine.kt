@@ -16,9 +16,14 @@ class HotJobDescCoroutine(private val viewModel: HomeViewModel) {
         override suspend fun emit(keyword: String) {
             // Empty keywords are skipped, so no request is made and no event is sent.
             if (keyword.isEmpty()) return
-            val response = NetService.hot(keyword, "oppo")
-            // A null data body throws here, and nothing in this collector catches it.
-            viewModel.dispatch(HomeEvent.HotJobList(response.data!!))
+            try {
+                val response = NetService.hot(keyword, "oppo")
+                // A null data body throws here; the failure is only logged, and the next keyword
+                // is still handled.
+                viewModel.dispatch(HomeEvent.HotJobList(response.data!!))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }

@@ -17,14 +17,18 @@ class JobDescListCoroutine(private val viewModel: HomeViewModel) {
         override suspend fun emit(keyword: String) {
             if (keyword.isEmpty()) return
             // Fetches only the first page, with up to 20 items.
-            val response = NetService.boutiqueList(keyword, "oppo", 1, 20)
+            try {
+                val response = NetService.boutiqueList(keyword, "oppo", 1, 20)
 
-            // The cast fails if data is null or of another type; a null list becomes an empty list
-            // instead.
-            val res = response.data as PageListData<JobDesc>
-            val boutiques : List<JobDesc> = res.list ?: emptyList()
+                // The cast fails if data is null or of another type; a null list becomes an empty list
+                // instead.
+                val res = response.data as PageListData<JobDesc>
+                val boutiques : List<JobDesc> = res.list ?: emptyList()
 
-            viewModel.dispatch(HomeEvent.JobDescList(boutiques))
+                viewModel.dispatch(HomeEvent.JobDescList(boutiques))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }

@@ -69,10 +69,10 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
     }
 
     fun loadJobDetail(id: Int) {
-        // runCatching only covers launching the coroutine; failures thrown inside the collect
-        // block are not routed to onFailure.
-        runCatching {
-            viewModelScope.launch {
+        // runCatching runs inside the coroutine, so failures thrown inside the collect block are
+        // routed to onFailure.
+        viewModelScope.launch {
+            runCatching {
                 // Each new token reloads the detail; a non-zero response code leaves the state
                 // unchanged.
                 NetState.tokenFlow.collect {
@@ -86,10 +86,10 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
                         )
                     }
                 }
+            }.onFailure {
+                it.printStackTrace()
+                CaptureLog.logEvents("NetService error", "error: ${it.message}")
             }
-        }.onFailure {
-            it.printStackTrace()
-            CaptureLog.logEvents("NetService error", "error: ${it.message}")
         }
     }
 

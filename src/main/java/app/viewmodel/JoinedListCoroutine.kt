@@ -20,9 +20,13 @@ class JoinedListCollector(
         // An empty value is skipped, so no request is made for it.
         if (value.isEmpty()) return
         // Always asks for page 1 with 10 items.
-        val pageResponse = NetService.getApplyInfo(value, 1, 10)
-        // A missing list is dispatched as an empty list.
-        val data = pageResponse.data
-        viewModel.dispatch(JoinedEvent.JoinedListEvent(data?.list ?: emptyList()))
+        try {
+            val pageResponse = NetService.getApplyInfo(value, 1, 10)
+            // A missing list is dispatched as an empty list.
+            val data = pageResponse.data
+            viewModel.dispatch(JoinedEvent.JoinedListEvent(data?.list ?: emptyList()))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 }

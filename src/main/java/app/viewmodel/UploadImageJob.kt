@@ -8,6 +8,7 @@ import com.evlavex.partjob.model.UploadResult
 import com.evlavex.partjob.net.PostResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -29,7 +30,7 @@ class UploadImageJob constructor(
 ) {
 
     suspend fun invokeSuspend() {
-        MessageHub.tokenFlow.collect(object : FlowCollector<String> {
+        MessageHub.tokenFlow.take(1).collect(object : FlowCollector<String> {
             override suspend fun emit(token: String) {
                 try {
                     // The file conversion and request setup run on the IO dispatcher; the upload
@@ -40,7 +41,7 @@ class UploadImageJob constructor(
                         val file =
                             File(FileUtils.uriToFile(App.getInstance(), uri)!!.absolutePath)
                         // A new client with 90-second connect, read and write timeouts is built
-                        // for every token received.
+                        // for each upload.
                         val client: OkHttpClient = OkHttpClient.Builder()
                             .connectTimeout(90, TimeUnit.SECONDS)
                             .readTimeout(90, TimeUnit.SECONDS)
@@ -71,18 +72,23 @@ class UploadImageJob constructor(
                                 if (response.isSuccessful) {
                                     val res = response.body!!.string()
                                     // Parsing throws on a body that does not match
-                                    // PostResponse<UploadResult>, and that exception is raised on
-                                    // OkHttp's callback thread, outside the try above.
-                                    val r: PostResponse<UploadResult> = Json
-                                        .decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), res) as PostResponse<UploadResult>
-                                    // reduce is called directly rather than through dispatch,
-                                    // writing the uploaded url into the avatar field.
-                                    viewModel.reduce(
-                                        viewModel.state.value,
-                                        EditUserUiEvent.EditImageUiEvent(r.data.url)
-                                    )
+                                    // PostResponse<UploadResult>; on OkHttp's callback thread,
+                                    // outside the try above, so it is caught here.
+                                    try {
+                                        val r: PostResponse<UploadResult> = Json
+                                            .decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), res) as PostResponse<UploadResult>
+                                        // reduce is called directly rather than through dispatch,
+                                        // writing the uploaded url into the avatar field.
+                                        viewModel.reduce(
+                                            viewModel.state.value,
+                                            EditUserUiEvent.EditImageUiEvent(r.data.url)
+                                        )
+                                    } catch (e: Exception) {
+                                        e.printStackTrace()
+                                    }
                                 } else {
                                     "response.code + " + response.code
+                                    response.close()
                                 }
                             }
 

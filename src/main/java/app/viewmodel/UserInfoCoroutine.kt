@@ -15,9 +15,13 @@ class UserInfoCoroutine(private val viewModel: MineViewModel) {
         override suspend fun emit(keyword: String) {
             // Empty keywords are skipped, so no user lookup is made.
             if (keyword.isEmpty()) return
-            val response = NetService.userInfo(keyword)
-            // Data is passed on as received, including null; no response code is checked.
-            viewModel.dispatch(ProfileEvent.UserInfoEvent(response.data))
+            try {
+                val response = NetService.userInfo(keyword)
+                // Data is passed on as received, including null; no response code is checked.
+                viewModel.dispatch(ProfileEvent.UserInfoEvent(response.data))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }

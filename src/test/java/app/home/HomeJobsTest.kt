@@ -26,6 +26,10 @@ import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.MainActivity
 import com.evlavex.partjob.clickNode
 import com.evlavex.partjob.nav
+import com.evlavex.partjob.crashes
+import com.evlavex.partjob.outage
+import com.evlavex.partjob.settle
+import server.StandInServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
@@ -186,6 +190,35 @@ class HomeJobsTest {
         composeRule.clickNode(titleIcon(0))
         until { detail().collected == 0 }
         assertEquals(emptyList<Int>(), favourites())
+    }
+
+    @Test
+    fun aNewLoginDoesNotSendAnEarlierCollectAgain() {
+        home()
+        open("外卖骑手（兼职）", 4)
+        composeRule.clickNode(titleIcon(0))
+        until { detail().collected == 1 }
+        // uncollected elsewhere (the favourites page, another phone), then a new login
+        runBlocking { NetService.jobCollectCancel(login.token, 3) }
+        login.relogin()
+        composeRule.settle()
+        assertEquals(emptyList<Int>(), StandInServer.favourites(login.phone))
+        assertEquals(0, detail().collected)
+    }
+
+    @Test
+    fun feedAndDetailInAnOutageAreNoCrash() {
+        home()
+        outage("api.banner/getBannerList", "api.course/getCourseIsHotCollectList", "api.course/getCourseList", "api.course/getCourseDetail") {
+            login.relogin()
+            composeRule.settle()
+            scrollTo(2)
+            composeRule.onAllNodesWithText("超市理货员（周末）").onFirst().performClick()
+            waitFor("岗位详情")
+            composeRule.settle()
+        }
+        assertEquals(emptyList<Throwable>(), crashes())
+        assertTrue(composeRule.shown("岗位详情"))
     }
 
     @Test

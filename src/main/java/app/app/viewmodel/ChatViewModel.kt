@@ -15,6 +15,7 @@ import app.userstore.StoreUser as ResultFlows
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -152,11 +153,11 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
     }
 
     /**
-     * Each value from the results flow runs UploadImageCoroutine on the IO dispatcher.
+     * The current value of the results flow runs UploadImageCoroutine on the IO dispatcher, once.
      */
     fun uploadImage(userId: String, imageUri: Uri) {
         viewModelScope.launch {
-            ResultFlows.results.collect(ImageUploadCollector(imageUri,this@ChatViewModel,userId))
+            ResultFlows.results.take(1).collect(ImageUploadCollector(imageUri,this@ChatViewModel,userId))
         }
     }
 
@@ -174,10 +175,14 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
 
     private class CustomerServiceInfoCollector(val imId: String, val viewModel: ChatViewModel) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            val resp = NetService.getCustomerServiceInfo(value, imId)
-            // Only code 0 updates state; any other response is ignored without notice.
-            if (resp.code == 0) {
-                viewModel.dispatch(ChatEvent.CustomerServiceInfoEvent(resp.data as CustomerServiceInfo?))
+            try {
+                val resp = NetService.getCustomerServiceInfo(value, imId)
+                // Only code 0 updates state; any other response is ignored without notice.
+                if (resp.code == 0) {
+                    viewModel.dispatch(ChatEvent.CustomerServiceInfoEvent(resp.data as CustomerServiceInfo?))
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
             }
         }
     }

@@ -11,12 +11,16 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class JobApplyCollector(val jobId: Int, val viewModel: JobDetailViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
-        val resp = NetService.applyJob(value, jobId)
-        if (resp.code == 0) {
-            viewModel.dispatch(JobDetailEvent.JobApplyEvent(resp.data as ApplyResult?))
-        } else {
-            // Failures show the server message as a short toast through the application context.
-            Toast.makeText(App.getInstance(),resp.msg, Toast.LENGTH_SHORT).show()
+        try {
+            val resp = NetService.applyJob(value, jobId)
+            if (resp.code == 0) {
+                viewModel.dispatch(JobDetailEvent.JobApplyEvent(resp.data as ApplyResult?))
+            } else {
+                // Failures show the server message as a short toast through the application context.
+                Toast.makeText(App.getInstance(),resp.msg, Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 }

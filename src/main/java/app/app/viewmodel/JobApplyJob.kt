@@ -1,10 +1,11 @@
 package app.viewmodel
 
 import app.userstore.StoreUser
+import kotlinx.coroutines.flow.take
 
 /**
- * Suspends for as long as the results flow keeps emitting, applying once per value.
+ * Applies once, with the current token; a later token does not apply again.
  */
 suspend fun jobApplyJob(jobId: Int, viewModel:JobDetailViewModel){
-    StoreUser.tokenFlow.collect(JobApplyCollector(jobId,viewModel))
+    StoreUser.tokenFlow.take(1).collect(JobApplyCollector(jobId,viewModel))
 }

@@ -1,6 +1,8 @@
 package app.viewmodel
 
+import android.widget.Toast
 import app.api.NetService
+import com.evlavex.partjob.App
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<String> {
@@ -12,7 +14,9 @@ class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<Stri
                 NetService.feedback(viewModel.state.value.reportText,viewModel.state.value.contentType,viewModel.state.value.contentText,viewModel.state.value.image)
             }
         }catch (e: Exception) {
-            // a failed submission is ignored
+            // A failed submission is reported, as a failed login is.
+            Toast.makeText(App.getInstance(), "服务器异常", Toast.LENGTH_SHORT).show()
+            e.printStackTrace()
         }
     }
 

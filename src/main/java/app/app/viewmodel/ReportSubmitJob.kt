@@ -2,13 +2,14 @@ package app.viewmodel
 
 import app.userstore.StoreUser
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.take
 import kotlin.coroutines.Continuation
 
 /**
- * Suspends while the results flow emits; each value may trigger a submission.
+ * Submits once, with the current token; a later token does not submit again.
  */
 suspend fun reportSubmitJob(viewModel: ReportViewModel){
-    StoreUser.tokenFlow.collect(ReportSubmitCollector(viewModel))
+    StoreUser.tokenFlow.take(1).collect(ReportSubmitCollector(viewModel))
 }
 
 /** The submit job as the feedback page launches it: runs reportSubmitJob in the launching coroutine. */

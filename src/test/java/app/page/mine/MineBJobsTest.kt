@@ -22,6 +22,12 @@ import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.clickNode
 import com.evlavex.partjob.clickableNear
 import com.evlavex.partjob.nav
+import com.evlavex.partjob.crashes
+import com.evlavex.partjob.outage
+import com.evlavex.partjob.settle
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import java.time.Duration
 import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
@@ -29,6 +35,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -48,6 +55,7 @@ class MineBJobsTest {
         "favouriteOpensDetailAndBack" to "13700000081",
         "joinedOpensJobDetail" to "13700000082",
         "feedbackWithPhotoIsSaved" to "13700000083",
+        "favouritesAndFeedbackInAnOutage" to "13700000084",
     )
     private lateinit var login: LoggedInRule
     private val composeRule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
@@ -112,5 +120,26 @@ class MineBJobsTest {
         val sent = StandInServer.feedback.last { it["content"] == "收藏页打不开" }
         assertEquals(listOf("2", "wx083", report.state.value.image), listOf(sent["contact_type"], sent["contact"], sent["images"]))
         assertArrayEquals(bytes, URL(sent["images"]).readBytes())
+    }
+
+    @Test
+    fun favouritesAndFeedbackInAnOutage() {
+        composeRule.openMineTab()
+        outage("api.course_collect/getCourseCollectList", "api.feedback/saveFeedback") {
+            composeRule.click("我的收藏")
+            composeRule.waitUntil(20_000) { composeRule.nav().currentDestination?.route == "/collect" }
+            composeRule.settle()
+            assertEquals(emptyList<Throwable>(), crashes())
+            composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+            composeRule.waitFor("意见反馈")
+            composeRule.click("意见反馈")
+            composeRule.waitFor("问题与建议")
+            composeRule.onAllNodes(hasSetTextAction())[0].performTextReplacement("列表打不开")
+            composeRule.click("提交反馈")
+            composeRule.waitUntil(20_000) { composeRule.waitForIdle(); ShadowToast.shownToastCount() > 0 }
+        }
+        assertEquals("服务器异常", ShadowToast.getTextOfLatestToast())
+        assertTrue(StandInServer.feedback.none { it["content"] == "列表打不开" })
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 }

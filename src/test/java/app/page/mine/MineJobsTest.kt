@@ -28,6 +28,9 @@ import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.clickNode
 import com.evlavex.partjob.clickableNear
 import com.evlavex.partjob.nav
+import com.evlavex.partjob.crashes
+import com.evlavex.partjob.outage
+import com.evlavex.partjob.settle
 import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.MainActivity
 import kotlinx.coroutines.flow.first
@@ -59,6 +62,8 @@ class MineJobsTest {
         "rowsOpenTheirPagesAndBackReturns" to "13700000092",
         "profileEditorSavesAndReopens" to "13700000093",
         "pickedAvatarIsUploadedAndSaved" to "13700000094",
+        "aNewLoginDoesNotSaveAnEarlierProfileAgain" to "13700000097",
+        "avatarUploadInAnOutageIsNoCrash" to "13700000098",
         "educationSavesAndReopens" to "13700000096",
         "logoutAsksThenClearsTokenAndStack" to "13700000095",
     )
@@ -187,6 +192,42 @@ class MineJobsTest {
         composeRule.click("保存")
         awaitSavedToast()
         assertEquals(url, StandInServer.profile("13700000094")!!["avatar"])
+    }
+
+    @Test
+    fun aNewLoginDoesNotSaveAnEarlierProfileAgain() {
+        composeRule.openMineTab()
+        composeRule.click("完善资料")
+        composeRule.waitFor("基本信息(必填)", "测试用户")
+        field("姓名").performTextReplacement("小李")
+        composeRule.click("保存")
+        awaitSavedToast()
+        val toasts = ShadowToast.shownToastCount()
+        // renamed elsewhere (another phone), then a new login
+        runBlocking { NetService.editUserInfo(login.token, NetService.userInfo(login.token).data.copy(nickname = "小赵")) }
+        login.relogin()
+        composeRule.settle()
+        assertEquals("小赵", StandInServer.profile(login.phone)!!["nickname"])
+        assertEquals(toasts, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun avatarUploadInAnOutageIsNoCrash() {
+        val picked = Uri.parse("content://app.test.pictures/outage.png")
+        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(-119, 80, 78, 71)))
+        composeRule.openMineTab()
+        composeRule.click("完善资料")
+        composeRule.waitFor("更换头像", "测试用户")
+        val avatar = editor().avatar
+        composeRule.click("更换头像")
+        val activity = Shadows.shadowOf(composeRule.activity)
+        val started = activity.nextStartedActivityForResult
+        outage("api.commonality/uploadFile") {
+            composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+            composeRule.settle()
+        }
+        assertEquals(emptyList<Throwable>(), crashes())
+        assertEquals(avatar, editor().avatar)
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.evlavex.partjob.waitFor
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
 import com.evlavex.partjob.nav
+import com.evlavex.partjob.outage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -151,6 +152,25 @@ class LoginJobsTest {
         composeRule.waitFor("热门收藏", "精品推荐")
         assertFalse(composeRule.shown("获取验证码"))
         assertEquals(runBlocking { NetService.userInfo(token) }.data.txImId, imUser())
+    }
+
+    @Test
+    fun userInfoInAnOutageIsReported() {
+        val phone = "13750000006"
+        openLoginForm()
+        field(0).performTextInput("小陈")
+        field(1).performTextInput(phone)
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText("获取验证码").performClick()
+        composeRule.waitFor("已发送")
+        field(2).performTextInput(StandInServer.captchaFor(phone)!!)
+        outage("api.user/getUserinfo") {
+            composeRule.onNodeWithText("登录").performClick()
+            composeRule.waitUntil(15_000) { composeRule.waitForIdle(); ShadowToast.shownToastCount() > 0 }
+        }
+        assertEquals("服务器异常", ShadowToast.getTextOfLatestToast())
+        assertTrue(composeRule.shown("登录") && !composeRule.shown("热门收藏"))
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 
     @Test

@@ -12,19 +12,22 @@ import server.StandInServer
  * Before the activity starts (put it outside the compose rule in a RuleChain): the terms agreed and [phone] logged
  * in on the server stand-in through NetService, with the token stored, as an earlier run of the app leaves them.
  */
-class LoggedInRule(private val phone: String, private val nickname: String = "测试用户") : TestRule {
+class LoggedInRule(val phone: String, private val nickname: String = "测试用户") : TestRule {
     lateinit var token: String
 
     override fun apply(base: Statement, description: Description) = object : Statement() {
         override fun evaluate() {
             StandInServer.ensureStarted()
-            runBlocking {
-                NetService.captcha(phone, 1)
-                token = NetService.login(phone, nickname, StandInServer.captchaFor(phone)!!, "oppo", "com.android.android", null).data.token
-                StoreUser.setAgreed(true)
-                StoreUser.saveToken(token)
-            }
+            runBlocking { StoreUser.setAgreed(true) }
+            relogin()
             base.evaluate()
         }
+    }
+
+    /** Logs [phone] in again and stores the new token, as a new login does: the token flow emits it. */
+    fun relogin() = runBlocking {
+        NetService.captcha(phone, 1)
+        token = NetService.login(phone, nickname, StandInServer.captchaFor(phone)!!, "oppo", "com.android.android", null).data.token
+        StoreUser.saveToken(token)
     }
 }

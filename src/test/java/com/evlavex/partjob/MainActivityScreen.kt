@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import org.robolectric.shadows.ShadowLog
+import server.StandInServer
 
 /** What the job test classes do alike on MainActivity's screen. */
 typealias MainActivityRule = AndroidComposeTestRule<*, MainActivity>
@@ -56,4 +58,24 @@ fun MainActivityRule.openMineTab() {
     waitFor("功能直达")
     click("我的")
     waitFor("我的收藏", "意见反馈")
+}
+
+/** What App's CrashHandler logged: the uncaught exceptions, each of which ends the app on a phone. */
+fun crashes() = ShadowLog.getLogsForTag("CrashHandler").map { it.throwable }
+
+/** Runs [block] while the stand-in server's [paths] are down. */
+fun <T> outage(vararg paths: String, block: () -> T): T {
+    StandInServer.outage = paths.toSet()
+    try {
+        return block()
+    } finally {
+        StandInServer.outage = emptySet()
+    }
+}
+
+/** Gives what was just started a second to run out: its network calls and the main looper's work. */
+fun MainActivityRule.settle() = repeat(10) {
+    Thread.sleep(100)
+    mainClock.advanceTimeByFrame()
+    waitForIdle()
 }

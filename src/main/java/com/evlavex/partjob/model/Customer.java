@@ -77,7 +77,7 @@ public final class Customer {
     public Customer(String customerTximId, int id,String nickname, String phone, String wechatAccount, int mask) {
         // Each set mask bit replaces that position with its default. Bit values follow the same
         // order as the descriptor indices.
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? 0 : id, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? "" : null);
+        this((mask & 1) != 0 ? "" : customerTximId, (mask & 2) != 0 ? 0 : id, (mask & 4) != 0 ? "" : nickname, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : wechatAccount);
     }
 
     @Override

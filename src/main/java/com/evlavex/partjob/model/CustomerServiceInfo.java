@@ -61,18 +61,17 @@ public final class CustomerServiceInfo {
     }
 
     public CustomerServiceInfo(String compensationDesc,int courseId, String txImId, String merchantName, String nickname, String phone,String title,String wechatAccount, int mask) {
-        // Only the mask decides the string values here. A set bit gives "", and a clear bit leaves
-        // null for the checks below. courseId keeps the argument unless bit 2 is set.
-        String compensationDescValue = (mask & 1) != 0 ? "" : null;
+        // A set bit gives "" (courseId 0), and a clear bit keeps the argument.
+        String compensationDescValue = (mask & 1) != 0 ? "" : compensationDesc;
         if ((mask & 2) != 0) {
             courseId = 0;
         }
-        String txImIdValue = (mask & 4) != 0 ? "" : null;
-        String merchantNameValue = (mask & 8) != 0 ? "" : null;
-        String nicknameValue = (mask & 16) != 0 ? "" : null;
-        String phoneValue = (mask & 32) != 0 ? "" : null;
-        String titleValue = (mask & 64) != 0 ? "" : null;
-        String wechatAccountValue = (mask & 128) != 0 ? "" : null;
+        String txImIdValue = (mask & 4) != 0 ? "" : txImId;
+        String merchantNameValue = (mask & 8) != 0 ? "" : merchantName;
+        String nicknameValue = (mask & 16) != 0 ? "" : nickname;
+        String phoneValue = (mask & 32) != 0 ? "" : phone;
+        String titleValue = (mask & 64) != 0 ? "" : title;
+        String wechatAccountValue = (mask & 128) != 0 ? "" : wechatAccount;
         f_2.e(compensationDescValue, "compensationDesc");
         f_2.e(txImIdValue, "txImId");
         f_2.e(merchantNameValue, "merchantName");

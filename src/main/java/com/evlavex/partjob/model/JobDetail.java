@@ -115,7 +115,7 @@ public final class JobDetail {
     }
 
     public JobDetail(int applyNums, String btnDesc, String compensationDesc, String content, String entryFee, List avatarList, Customer customerInfo, int id, int applyed, int collected, List labelList, JobMerchant merchant, int peopleNumber, List recommendList, String payTypeDesc, String title, int mask) {
-        this((mask & 1) != 0 ? 0 : applyNums, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? "" : null, (mask & 16) != 0 ? "" : null, (mask & 32) != 0 ? s_2.j : null, (mask & 64) != 0 ? new Customer(null, 0, null, null, null, 31) : null, (mask & 128) != 0 ? 0 : id, (mask & 256) != 0 ? 0 : applyed, (mask & 512) != 0 ? 0 : collected, (mask & 1024) != 0 ? s_2.j : null, (mask & 2048) != 0 ? new JobMerchant(0, null, null, 0, 15) : null, (mask & 4096) != 0 ? 0 : peopleNumber, (mask & 8192) != 0 ? s_2.j : null, (mask & 16384) != 0 ? "" : null, (mask & 32768) != 0 ? "" : null);
+        this((mask & 1) != 0 ? 0 : applyNums, (mask & 2) != 0 ? "" : btnDesc, (mask & 4) != 0 ? "" : compensationDesc, (mask & 8) != 0 ? "" : content, (mask & 16) != 0 ? "" : entryFee, (mask & 32) != 0 ? s_2.j : avatarList, (mask & 64) != 0 ? new Customer(null, 0, null, null, null, 31) : customerInfo, (mask & 128) != 0 ? 0 : id, (mask & 256) != 0 ? 0 : applyed, (mask & 512) != 0 ? 0 : collected, (mask & 1024) != 0 ? s_2.j : labelList, (mask & 2048) != 0 ? new JobMerchant(0, null, null, 0, 15) : merchant, (mask & 4096) != 0 ? 0 : peopleNumber, (mask & 8192) != 0 ? s_2.j : recommendList, (mask & 16384) != 0 ? "" : payTypeDesc, (mask & 32768) != 0 ? "" : title);
     }
 
     /**
@@ -127,21 +127,21 @@ public final class JobDetail {
 
     public static JobDetail copy$default(JobDetail jobDetail, int applyNums, String btnDesc, String compensationDesc, String content, String entryFee, List avatarList, Customer customerInfo, int id, int applyed, int collected, List labelList, JobMerchant merchant, int peopleNumber, List recommendList, String payTypeDesc, String title, int mask) {
         int newApplyNums = (mask & 1) != 0 ? jobDetail.applyNums : applyNums;
-        String newBtnDesc = (mask & 2) != 0 ? jobDetail.btnDesc : null;
-        String newCompensationDesc = (mask & 4) != 0 ? jobDetail.compensationDesc : null;
-        String newContent = (mask & 8) != 0 ? jobDetail.content : null;
-        String newEntryFee = (mask & 16) != 0 ? jobDetail.entryFee : null;
-        List<Avatar> newAvatarList = (mask & 32) != 0 ? jobDetail.avatarList : null;
+        String newBtnDesc = (mask & 2) != 0 ? jobDetail.btnDesc : btnDesc;
+        String newCompensationDesc = (mask & 4) != 0 ? jobDetail.compensationDesc : compensationDesc;
+        String newContent = (mask & 8) != 0 ? jobDetail.content : content;
+        String newEntryFee = (mask & 16) != 0 ? jobDetail.entryFee : entryFee;
+        List<Avatar> newAvatarList = (mask & 32) != 0 ? jobDetail.avatarList : avatarList;
         Customer newCustomerInfo = (mask & 64) != 0 ? jobDetail.customerInfo : customerInfo;
         int newId = (mask & 128) != 0 ? jobDetail.id : id;
         int newApplyed = (mask & 256) != 0 ? jobDetail.applyed : applyed;
         int newCollected = (mask & 512) != 0 ? jobDetail.collected : collected;
-        List<LabelName> newLabelList = (mask & 1024) != 0 ? jobDetail.labelList : null;
-        JobMerchant newMerchant = (mask & 2048) != 0 ? jobDetail.merchant : null;
+        List<LabelName> newLabelList = (mask & 1024) != 0 ? jobDetail.labelList : labelList;
+        JobMerchant newMerchant = (mask & 2048) != 0 ? jobDetail.merchant : merchant;
         int newPeopleNumber = (mask & 4096) != 0 ? jobDetail.peopleNumber : peopleNumber;
-        List<Recommend> newRecommendList = (mask & 8192) != 0 ? jobDetail.recommendList : null;
-        String newPayTypeDesc = (mask & 16384) != 0 ? jobDetail.payTypeDesc : null;
-        String newTitle = (mask & 32768) != 0 ? jobDetail.title : null;
+        List<Recommend> newRecommendList = (mask & 8192) != 0 ? jobDetail.recommendList : recommendList;
+        String newPayTypeDesc = (mask & 16384) != 0 ? jobDetail.payTypeDesc : payTypeDesc;
+        String newTitle = (mask & 32768) != 0 ? jobDetail.title : title;
 
         Objects.requireNonNull(jobDetail);
         f_2.e(newBtnDesc, "btnDesc");
