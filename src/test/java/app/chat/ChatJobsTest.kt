@@ -28,6 +28,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
 import app.api.NetService
 import com.evlavex.partjob.shown
+import com.evlavex.partjob.settle
 import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.DrainMainLooperRule
@@ -232,7 +233,7 @@ class ChatJobsTest {
         val picked = Uri.parse("content://app.test.pictures/chat.png")
         // The chat compresses the picture, so it has to decode: a 2×2 PNG.
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(png))
+        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
         openChatFromJob()
         clickRightOf(composeRule.onNodeWithText("发送"))
         waitFor("相片")
@@ -241,5 +242,9 @@ class ChatJobsTest {
         val started = activity.nextStartedActivityForResult
         composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
         composeRule.waitUntil(15_000) { composeRule.waitForIdle(); peerHistory().firstOrNull()?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE }
+        // a new login does not send it again
+        login.relogin()
+        composeRule.settle()
+        assertEquals(1, peerHistory().count { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE })
     }
 }

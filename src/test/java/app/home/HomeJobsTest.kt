@@ -228,6 +228,10 @@ class HomeJobsTest {
         composeRule.clickNode(bottomButton("立即报名"))
         waitFor("已报名")
         assertEquals(listOf(2), runBlocking { NetService.getApplyInfo(login.token, 1, 10) }.data.list.map { it!!.course.id })
+        // a new login does not sign up again (which the server would refuse, with a toast)
+        login.relogin()
+        composeRule.settle()
+        assertEquals(0, ShadowToast.shownToastCount())
         composeRule.clickNode(bottomButton("已报名"))
         until { composeRule.nav().currentDestination?.route == "/chat?tmId={tmId}" }
         assertEquals("service_2", composeRule.nav().currentBackStackEntry?.arguments?.getString("tmId"))

@@ -120,6 +120,10 @@ class MineBJobsTest {
         val sent = StandInServer.feedback.last { it["content"] == "收藏页打不开" }
         assertEquals(listOf("2", "wx083", report.state.value.image), listOf(sent["contact_type"], sent["contact"], sent["images"]))
         assertArrayEquals(bytes, URL(sent["images"]).readBytes())
+        // a new login does not send it again
+        login.relogin()
+        composeRule.settle()
+        assertEquals(1, StandInServer.feedback.count { it["content"] == "收藏页打不开" })
     }
 
     @Test
