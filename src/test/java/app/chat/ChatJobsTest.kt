@@ -1,10 +1,7 @@
 package app.chat
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -29,10 +26,11 @@ import androidx.compose.ui.text.AnnotatedString
 import app.api.NetService
 import com.evlavex.partjob.shown
 import com.evlavex.partjob.settle
-import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
+import com.evlavex.partjob.answerPicker
+import com.evlavex.partjob.pictureUri
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
@@ -46,9 +44,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import java.awt.image.BufferedImage
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
@@ -230,17 +226,14 @@ class ChatJobsTest {
 
     @Test
     fun pictureFromMorePanelReachesPeer() {
-        val picked = Uri.parse("content://app.test.pictures/chat.png")
         // The chat compresses the picture, so it has to decode: a 2×2 PNG.
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+        val picked = pictureUri("chat.png", png)
         openChatFromJob()
         clickRightOf(composeRule.onNodeWithText("发送"))
         waitFor("相片")
         composeRule.onNodeWithText("相片").performClick()
-        val activity = Shadows.shadowOf(composeRule.activity)
-        val started = activity.nextStartedActivityForResult
-        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        composeRule.answerPicker(picked)
         composeRule.waitUntil(15_000) { composeRule.waitForIdle(); peerHistory().firstOrNull()?.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE }
         // a new login does not send it again
         login.relogin()

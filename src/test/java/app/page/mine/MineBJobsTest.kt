@@ -1,8 +1,5 @@
 package app.page.mine
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,7 +14,6 @@ import app.viewmodel.InfoViewModel
 import com.evlavex.partjob.shown
 import com.evlavex.partjob.waitFor
 import com.evlavex.partjob.click
-import com.evlavex.partjob.App
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.clickNode
 import com.evlavex.partjob.clickableNear
@@ -31,6 +27,8 @@ import java.time.Duration
 import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.MainActivity
+import com.evlavex.partjob.answerPicker
+import com.evlavex.partjob.pictureUri
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertArrayEquals
@@ -44,7 +42,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import server.StandInServer
-import java.io.ByteArrayInputStream
 import java.net.URL
 
 /** Favourites, joined jobs and feedback, each from MainActivity with a logged-in user. */
@@ -96,9 +93,8 @@ class MineBJobsTest {
 
     @Test
     fun feedbackWithPhotoIsSaved() {
-        val picked = Uri.parse("content://app.test.pictures/feedback.png")
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 4, 5, 6)
-        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        val picked = pictureUri("feedback.png", bytes)
         composeRule.openMineTab()
         composeRule.click("意见反馈")
         composeRule.waitFor("问题与建议", "其他联系方式")
@@ -109,9 +105,7 @@ class MineBJobsTest {
             .fetchSemanticsNodes().filter { it.boundsInRoot.right <= wechat.left }.maxBy { it.boundsInRoot.right })
         fields[2].performTextReplacement("wx083")
         composeRule.clickNode(composeRule.clickableNear("（选填、提供问题截图）"))
-        val activity = Shadows.shadowOf(composeRule.activity)
-        val started = activity.nextStartedActivityForResult
-        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        composeRule.answerPicker(picked)
         val report = ViewModelProvider(composeRule.nav().currentBackStackEntry!!)[InfoViewModel::class.java]
         // The upload and the submit wait for the token on the main looper, which only waitForIdle runs.
         composeRule.waitUntil(20_000) { composeRule.waitForIdle(); report.state.value.image.isNotEmpty() }

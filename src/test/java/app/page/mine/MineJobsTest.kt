@@ -1,8 +1,6 @@
 package app.page.mine
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -22,7 +20,6 @@ import app.viewmodel.ProfileViewModel
 import com.evlavex.partjob.shown
 import com.evlavex.partjob.waitFor
 import com.evlavex.partjob.click
-import com.evlavex.partjob.App
 import com.evlavex.partjob.DrainMainLooperRule
 import com.evlavex.partjob.LoggedInRule
 import com.evlavex.partjob.clickNode
@@ -33,6 +30,8 @@ import com.evlavex.partjob.outage
 import com.evlavex.partjob.settle
 import com.evlavex.partjob.openMineTab
 import com.evlavex.partjob.MainActivity
+import com.evlavex.partjob.answerPicker
+import com.evlavex.partjob.pictureUri
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -48,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
-import java.io.ByteArrayInputStream
 import java.net.URL
 import java.time.Duration
 import java.util.Calendar
@@ -175,17 +173,13 @@ class MineJobsTest {
 
     @Test
     fun pickedAvatarIsUploadedAndSaved() {
-        val picked = Uri.parse("content://app.test.pictures/avatar.png")
         val bytes = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
-        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        val picked = pictureUri("avatar.png", bytes)
         composeRule.openMineTab()
         composeRule.click("完善资料")
         composeRule.waitFor("更换头像", "测试用户")
         composeRule.click("更换头像")
-        val activity = Shadows.shadowOf(composeRule.activity)
-        val started = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        assertEquals(Intent.ACTION_GET_CONTENT, composeRule.answerPicker(picked).action)
         composeRule.waitUntil(20_000) { editor().avatar.isNotEmpty() }
         val url = editor().avatar
         assertArrayEquals(bytes, URL(url).readBytes())
@@ -213,17 +207,14 @@ class MineJobsTest {
 
     @Test
     fun avatarUploadInAnOutageIsNoCrash() {
-        val picked = Uri.parse("content://app.test.pictures/outage.png")
-        Shadows.shadowOf(App.getInstance().contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(-119, 80, 78, 71)))
+        val picked = pictureUri("outage.png", byteArrayOf(-119, 80, 78, 71))
         composeRule.openMineTab()
         composeRule.click("完善资料")
         composeRule.waitFor("更换头像", "测试用户")
         val avatar = editor().avatar
         composeRule.click("更换头像")
-        val activity = Shadows.shadowOf(composeRule.activity)
-        val started = activity.nextStartedActivityForResult
         outage("api.commonality/uploadFile") {
-            composeRule.runOnUiThread { activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+            composeRule.answerPicker(picked)
             composeRule.settle()
         }
         assertEquals(emptyList<Throwable>(), crashes())

@@ -61,6 +61,17 @@ class LoginJobsTest {
         composeRule.waitFor("获取验证码")
     }
 
+    /** The login form with [nickname] and [phone] typed, the agreement ticked and a captcha sent; returns the captcha. */
+    private fun requestCaptcha(nickname: String, phone: String): String {
+        openLoginForm()
+        field(0).performTextInput(nickname)
+        field(1).performTextInput(phone)
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText("获取验证码").performClick()
+        composeRule.waitFor("已发送")
+        return StandInServer.captchaFor(phone)!!
+    }
+
     private fun field(i: Int): SemanticsNodeInteraction = composeRule.onAllNodes(hasSetTextAction())[i]
 
     private fun fieldText(i: Int) = field(i).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
@@ -113,14 +124,7 @@ class LoginJobsTest {
 
     @Test
     fun loginStoresTheTokenLogsIntoImAndShowsHome() {
-        val phone = "13750000003"
-        openLoginForm()
-        field(0).performTextInput("小张")
-        field(1).performTextInput(phone)
-        composeRule.onNode(isToggleable()).performClick()
-        composeRule.onNodeWithText("获取验证码").performClick()
-        composeRule.waitFor("已发送")
-        val captcha = StandInServer.captchaFor(phone)!!
+        val captcha = requestCaptcha("小张", "13750000003")
         val wrong = if (captcha == "000000") "111111" else "000000"
         field(2).performTextInput(wrong)
         composeRule.onNodeWithText("登录").performClick()
@@ -156,14 +160,7 @@ class LoginJobsTest {
 
     @Test
     fun userInfoInAnOutageIsReported() {
-        val phone = "13750000006"
-        openLoginForm()
-        field(0).performTextInput("小陈")
-        field(1).performTextInput(phone)
-        composeRule.onNode(isToggleable()).performClick()
-        composeRule.onNodeWithText("获取验证码").performClick()
-        composeRule.waitFor("已发送")
-        field(2).performTextInput(StandInServer.captchaFor(phone)!!)
+        field(2).performTextInput(requestCaptcha("小陈", "13750000006"))
         outage("api.user/getUserinfo") {
             composeRule.onNodeWithText("登录").performClick()
             composeRule.waitUntil(15_000) { composeRule.waitForIdle(); ShadowToast.shownToastCount() > 0 }

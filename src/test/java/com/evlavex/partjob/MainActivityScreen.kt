@@ -1,5 +1,8 @@
 package com.evlavex.partjob
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +15,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLog
+import java.io.ByteArrayInputStream
 import server.StandInServer
 
 /** What the job test classes do alike on MainActivity's screen. */
@@ -78,4 +83,17 @@ fun MainActivityRule.settle() = repeat(10) {
     Thread.sleep(100)
     mainClock.advanceTimeByFrame()
     waitForIdle()
+}
+
+/** A content uri that reads [bytes] (afresh on each open), as a picture picked from the phone's gallery. */
+fun pictureUri(name: String, bytes: ByteArray): Uri = Uri.parse("content://app.test.pictures/$name").also {
+    Shadows.shadowOf(App.getInstance().contentResolver).registerInputStreamSupplier(it) { ByteArrayInputStream(bytes) }
+}
+
+/** Answers the picker the screen started for a result with [picked]; returns the intent it was started with. */
+fun MainActivityRule.answerPicker(picked: Uri): Intent {
+    val shadow = Shadows.shadowOf(activity)
+    val started = shadow.nextStartedActivityForResult
+    runOnUiThread { shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+    return started.intent
 }
