@@ -1,31 +1,41 @@
 package app.page.mine;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+
 import app.viewmodel.JoinedState;
 
 import com.evlavex.partjob.model.ApplyInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills the applications list from the current joined state.
  */
-public final class ApplyListLambda extends z6.l_2 implements y6.l_2 {
-    public final f0.e2_2<JoinedState> state;
-    public final k3.x_2 navigator;
+public final class ApplyListLambda extends Lambda implements Function1 {
+    public final State<JoinedState> state;
+    public final NavHostController navigator;
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         u.g_2 lazyListScope = (u.g_2) value;
-        d1.f_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<ApplyInfo> applies = state.getValue().joinedList;
-        k3.x_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         // Item count comes from the list read here; items index into that same list, so they stay
         // in range for this pass.
-        lazyListScope.a(applies.size(), null, (y6.r_2) d.d_2.h(-985537722, true, new ApplyItemLambda(applies, navigator)));
-        return o6.t_2.a;
+        lazyListScope.a(applies.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ApplyItemLambda(applies, navigator)));
+        return Unit.INSTANCE;
     }
 
-    public ApplyListLambda(f0.e2_2<JoinedState> state, k3.x_2 navigator) {
+    public ApplyListLambda(State<JoinedState> state, NavHostController navigator) {
         super(1);
         this.state = state;
         this.navigator = navigator;

@@ -1,15 +1,17 @@
 package app.page.mine;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ApplyStateLambda extends Lambda implements Function0 {
     public final EditUserViewModel2 viewModel;
-    public final f0.e2_2<EditUserUiState> uiState;
+    public final State<EditUserUiState> uiState;
 
     @Override
     public Object invoke() {
@@ -18,7 +20,7 @@ public final class ApplyStateLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ApplyStateLambda(EditUserViewModel2 viewModel, f0.e2_2<EditUserUiState> uiState) {
+    public ApplyStateLambda(EditUserViewModel2 viewModel, State<EditUserUiState> uiState) {
         super(0);
         this.viewModel = viewModel;
         this.uiState = uiState;

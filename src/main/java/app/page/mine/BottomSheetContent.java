@@ -1,22 +1,34 @@
 package app.page.mine;
 
-import c0.k5_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.EditUserViewModel2;
+
+import c0.k5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body chosen by pageIndex: 1 shows the gender selector, 2 the date-of-birth picker, 3 the
  * job selector, any other value a placeholder text.
  */
 public final class BottomSheetContent
-extends z6.l_2
-implements y6.q_2 {
-        public final f0.q0_2<Integer> pageIndex;
+extends Lambda
+implements Function3 {
+        public final MutableState<Integer> pageIndex;
         public final EditUserViewModel2 viewModel;
-        public final j7.c0_2 scope;
-        public final c0.b0_2 callbacks;
+        public final CoroutineScope scope;
+        public final BottomSheetScaffoldState callbacks;
 
-        public BottomSheetContent(f0.q0_2<Integer> pageIndex, EditUserViewModel2 viewModel, j7.c0_2 scope, c0.b0_2 callbacks) {
+        public BottomSheetContent(MutableState<Integer> pageIndex, EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState callbacks) {
             super(3);
             this.pageIndex = pageIndex;
             this.viewModel = viewModel;
@@ -25,43 +37,43 @@ implements y6.q_2 {
         }
 
         @Override
-        public Object M(Object columnScope, Object composer, Object changed) {
-            this.invoke((t.o_2)columnScope, (f0.g_2)composer, ((Number)changed).intValue());
-            return o6.t_2.a;
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            this.invoke((ColumnScope)columnScope, (Composer)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(t.o_2 columnScope, f0.g_2 composer, int changed) {
-            d1.f_2.e(columnScope, "$this$BottomSheetScaffold");
+        public final void invoke(ColumnScope columnScope, Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
             // Skips when the changed bits show no change and the composer allows skipping.
-            if ((changed & 81) == 16 && composer.z()) {
-                composer.e();
+            if ((changed & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             switch (((Number)this.pageIndex.getValue()).intValue()) {
                 default: {
-                    composer.f(-1258875372);
+                    composer.startReplaceableGroup(-1258875372);
                     k5_2.c("\u6682\u65e0\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     return;
                 }
                 case 3: {
-                    composer.f(-1258875645);
+                    composer.startReplaceableGroup(-1258875645);
                     EditUserInfoPageKt.JobSelector(new PhoneChangeLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     return;
                 }
                 case 2: {
-                    composer.f(-1258875913);
+                    composer.startReplaceableGroup(-1258875913);
                     EditUserInfoPageKt.DateOfBirthPicker(new NameChangeLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
-                    composer.D();
+                    composer.endReplaceableGroup();
                     return;
                 }
                 // Case 1 falls out of the switch into the gender selector below; every other case
                 // returns before reaching it.
                 case 1: 
             }
-            composer.f(-1258876176);
+            composer.startReplaceableGroup(-1258876176);
             EditUserInfoPageKt.GenderSelector(new ChangeCountLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
-            composer.D();
+            composer.endReplaceableGroup();
         }
     }

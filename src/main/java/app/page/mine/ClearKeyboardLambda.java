@@ -1,23 +1,30 @@
 package app.page.mine;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keyboard action handler that hides the software keyboard.
  */
-public final class ClearKeyboardLambda extends z6.l_2 implements y6.l_2 {
-    public final androidx.compose.ui.platform.t1_2 keyboardController;
+public final class ClearKeyboardLambda extends Lambda implements Function1 {
+    public final SoftwareKeyboardController keyboardController;
 
     @Override
-    public Object P(Object value) {
-        d1.f_2.e((a0.o0_2) value, "$this$$receiver");
-        androidx.compose.ui.platform.t1_2 keyboardController = this.keyboardController;
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$$receiver");
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         // No keyboard controller may be available, in which case the action is ignored.
         if (keyboardController != null) {
-            keyboardController.a();
+            keyboardController.hide();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ClearKeyboardLambda(androidx.compose.ui.platform.t1_2 keyboardController) {
+    public ClearKeyboardLambda(SoftwareKeyboardController keyboardController) {
         super(1);
         this.keyboardController = keyboardController;
     }

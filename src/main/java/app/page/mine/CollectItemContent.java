@@ -2,6 +2,7 @@ package app.page.mine;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 import com.evlavex.partjob.model.CollectDetail;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CollectItemContent extends Lambda implements Function4 {
     public final List<CollectDetail> list;
-    public final k3.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
@@ -30,7 +31,7 @@ public final class CollectItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CollectItemContent(List<CollectDetail> list, k3.x_2 navigator) {
+    public CollectItemContent(List<CollectDetail> list, NavHostController navigator) {
         super(4);
         this.list = list;
         this.navigator = navigator;

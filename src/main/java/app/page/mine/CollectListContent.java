@@ -1,34 +1,45 @@
 package app.page.mine;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+
 import app.viewmodel.CollectState;
+
 import com.evlavex.partjob.model.CollectDetail;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list content that emits one item per entry of the current collect list.
  */
-public final class CollectListContent extends z6.l_2 implements y6.l_2 {
-    public final k3.x_2 viewModel;
-    public final f0.e2_2<CollectState> state;
+public final class CollectListContent extends Lambda implements Function1 {
+    public final NavHostController viewModel;
+    public final State<CollectState> state;
 
-    public CollectListContent(f0.e2_2<CollectState> collectState, k3.x_2 navController) {
+    public CollectListContent(State<CollectState> collectState, NavHostController navController) {
         super(1);
         this.state = collectState;
         this.viewModel = navController;
     }
 
     @Override
-    public Object P(Object p1) {
+    public Object invoke(Object p1) {
         u.g_2 listScope = (u.g_2) p1;
-        d1.f_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read when the content runs, so the item count reflects the state at that
         // moment.
         List<CollectDetail> list = this.state.getValue().collectList;
-        k3.x_2 viewModel = this.viewModel;
+        NavHostController viewModel = this.viewModel;
         // The item lambda captures this same list instance, so each index is valid for it. An
         // empty list emits no items.
-        listScope.a(list.size(), null, (y6.r_2) d.d_2.h(-985537722, true, new CollectItemContent(list, viewModel)));
-        return o6.t_2.a;
+        listScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new CollectItemContent(list, viewModel)));
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ fun Collect(
             ) {
                 TopBar(
                     title = "我的收藏", onBack = ExitLambda(
-                        navigator as k3.x_2
+                        navigator
                     ) as () -> Unit,
                     actions = {}
                 )
@@ -75,8 +75,8 @@ fun Collect(
                     .wrapContentHeight()
                     .padding(horizontal = 12.dp),
                 content = CollectListContent(
-                    state as f0.e2_2<CollectState>,
-                    navigator as k3.x_2
+                    state,
+                    navigator
                 ) as LazyListScope.() -> Unit
             )
         }

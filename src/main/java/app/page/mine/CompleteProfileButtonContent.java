@@ -1,8 +1,16 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.HomeBridges;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompleteProfileButtonContent extends z6.l_2 implements y6.q_2 {
+public final class CompleteProfileButtonContent extends Lambda implements Function3 {
     public static final CompleteProfileButtonContent instance = new CompleteProfileButtonContent();
 
     public CompleteProfileButtonContent() {
@@ -10,21 +18,21 @@ public final class CompleteProfileButtonContent extends z6.l_2 implements y6.q_2
     }
 
     @Override
-    public Object M(Object scopeArg, Object composerArg, Object changedArg) {
-        t.f1_2 scope = (t.f1_2) scopeArg;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d1.f_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 81 with xor 16 is zero only when the scope and call are both unchanged, letting a
         // skipping composer omit the text.
-        if ((intValue & 81 ^ 16) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long textSize = d.b_2.w(12);
+            long textSize = TextUnitKt.getSp(12);
             v0.o_2.a_2 colorCompanion = v0.o_2.b;
             // Label drawn in the fixed color constant at size 12, not in inherited styling.
-            k5_2.c("完善资料", null, v0.o_2.c, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+            k5_2.c("完善资料", null, HomeBridges.COLOR_BLACK, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the button that shows the details, drawn with default text style.
  */
-public final class DetailButtonContent extends z6.l_2 implements y6.q_2 {
+public final class DetailButtonContent extends Lambda implements Function3 {
     public static final DetailButtonContent INSTANCE = new DetailButtonContent();
 
     public DetailButtonContent() {
@@ -13,17 +19,17 @@ public final class DetailButtonContent extends z6.l_2 implements y6.q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
-        t.f1_2 rowScope = (t.f1_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.f_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Redraws unless the masked flags equal 16 and the composer reports it may skip.
-        if (((changed & 81) ^ 16) != 0 || !composer.z()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             k5_2.c("查看详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

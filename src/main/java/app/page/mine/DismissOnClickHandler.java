@@ -1,25 +1,32 @@
 package app.page.mine;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keyboard action handler that hides the on-screen keyboard when the action fires.
  */
-public final class DismissOnClickHandler extends z6.l_2 implements y6.l_2 {
-    public final androidx.compose.ui.platform.t1_2 controller;
+public final class DismissOnClickHandler extends Lambda implements Function1 {
+    public final SoftwareKeyboardController controller;
 
-    public DismissOnClickHandler(androidx.compose.ui.platform.t1_2 controller) {
+    public DismissOnClickHandler(SoftwareKeyboardController controller) {
         super(1);
         this.controller = controller;
     }
 
     @Override
-    public Object P(Object value) {
-        d1.f_2.e((a0.o0_2) value, "$this$$receiver");
-        androidx.compose.ui.platform.t1_2 controller = this.controller;
+    public Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$$receiver");
+        SoftwareKeyboardController controller = this.controller;
         // The controller may be null when no keyboard controller is available; then the action
         // does nothing.
         if (controller != null) {
-            controller.a();
+            controller.hide();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,30 @@
 package app.page.mine;
 
-public final class DismissSheetAction2
-extends z6.l_2
-implements y6.a_2 {
-        public final k3.x_2 sheetState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-        public DismissSheetAction2(k3.x_2 navigator) {
+public final class DismissSheetAction2
+extends Lambda
+implements Function0 {
+        public final NavHostController sheetState;
+
+        public DismissSheetAction2(NavHostController navigator) {
             super(0);
             this.sheetState = navigator;
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             this.run();
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
          * Same close action as DismissSheetAction, invoking n() on the held k3.x_2.
          */
         public final void run() {
-            this.sheetState.n();
+            this.sheetState.popBackStack();
         }
     }

@@ -1,9 +1,10 @@
 package app.page.mine
 
 /**
- * Suspends 300 ms, then calls a(); cancellation during the delay means a() never runs.
+ * Suspends 300 ms, then calls bringIntoView(); cancellation during the delay means it never runs.
  */
-suspend fun EditUserInfoDelayedRefresh(requester: x.b_2) {
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+suspend fun EditUserInfoDelayedRefresh(requester: androidx.compose.foundation.relocation.BringIntoViewRequester) {
     kotlinx.coroutines.delay(300) // 延迟 300 毫秒后再调用
     requester.bringIntoView()
 }

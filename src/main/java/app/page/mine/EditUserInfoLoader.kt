@@ -1,7 +1,7 @@
 package app.page.mine
 
-import c0.b0_2
+import androidx.compose.material.BottomSheetScaffoldState
 
-suspend fun EditUserInfoLoader(editState: b0_2) {
-    editState.b.collapse()
+suspend fun EditUserInfoLoader(editState: BottomSheetScaffoldState) {
+    editState.bottomSheetState.collapse()
 }

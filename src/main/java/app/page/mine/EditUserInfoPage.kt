@@ -64,16 +64,16 @@ fun EditUserInfoPage(navController: NavHostController = rememberNavController())
     val sheetType = remember { mutableStateOf(0) }
     BottomSheetScaffold(
         sheetContent = {
-            BottomSheetContent(sheetType as f0.q0_2<Int>, viewModel, scope as j7.c0_2, sheetState as c0.b0_2)
-                .invoke(this as t.o_2, currentComposer as f0.g_2, 0)
+            BottomSheetContent(sheetType, viewModel, scope, sheetState)
+                .invoke(this, currentComposer, 0)
         },
         scaffoldState = sheetState,
         sheetPeekHeight = 0.dp,
     ) { padding ->
         ProfileInfoScreen(
-            navController as k3.BackNavigator, viewModel, uiState as f0.e2_2<EditUserUiState>,
-            selectPictureLauncher as a.h_2<o6.t_2, Uri>, keyboardController as androidx.compose.ui.platform.t1_2?,
-            scope as j7.c0_2, sheetState as c0.b0_2, sheetType as f0.q0_2<Int>,
+            navController, viewModel, uiState,
+            selectPictureLauncher, keyboardController,
+            scope, sheetState, sheetType,
         ).invoke(padding, currentComposer, 0)
     }
 }
@@ -116,7 +116,7 @@ fun DateOfBirthPicker(onSelect: (String) -> Unit) {
             onClick = { onSelect(String.format("%d-%02d-%02d", year.value, month.value, day.value)) },
             modifier = Modifier.fillMaxWidth(),
         ) {
-            ContactFormContent.confirmButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+            ContactFormContent.confirmButton.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.page.mine
 
-import c0.b0_2
+import androidx.compose.material.BottomSheetScaffoldState
 
 /**
- * Runs b.j() inside this suspend function, so the caller's coroutine context applies.
+ * Collapses the sheet inside this suspend function, so the caller's coroutine context applies.
  */
-suspend fun EditUserInfoSaveCoroutine(sheetState: b0_2) {
-    sheetState.b.collapse()
+suspend fun EditUserInfoSaveCoroutine(sheetState: BottomSheetScaffoldState) {
+    sheetState.bottomSheetState.collapse()
 }

@@ -1,12 +1,13 @@
 package app.page.mine
 
 import kotlinx.coroutines.delay
-import x.b_2
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 suspend fun EditUserInfoSaveDelay(
-    viewModel: b_2
+    viewModel: BringIntoViewRequester
 ) {
-    // If the caller is cancelled during this 300 ms wait, a() is never called.
+    // If the caller is cancelled during this 300 ms wait, bringIntoView() is never called.
     delay(300)
     viewModel.bringIntoView()
 }

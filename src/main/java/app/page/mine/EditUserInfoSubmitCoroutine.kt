@@ -1,10 +1,10 @@
 package app.page.mine
 
-import c0.b0_2
+import androidx.compose.material.BottomSheetScaffoldState
 
 /**
- * Same body as EditUserInfoSaveCoroutine: only calls b.j(), with no delay.
+ * Same body as EditUserInfoSaveCoroutine: only collapses the sheet, with no delay.
  */
-suspend fun EditUserInfoSubmitCoroutine(sheetState: b0_2) {
-    sheetState.b.collapse()
+suspend fun EditUserInfoSubmitCoroutine(sheetState: BottomSheetScaffoldState) {
+    sheetState.bottomSheetState.collapse()
 }

@@ -1,39 +1,47 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EditUserInfoTitleActions
-extends z6.l_2
-implements y6.q_2 {
+extends Lambda
+implements Function3 {
         public final EditUserViewModel2 viewModel;
-        public final f0.e2_2<EditUserUiState> itemsState;
+        public final State<EditUserUiState> itemsState;
 
-        public EditUserInfoTitleActions(EditUserViewModel2 editUserViewModel2, f0.e2_2<EditUserUiState> itemsState) {
+        public EditUserInfoTitleActions(EditUserViewModel2 editUserViewModel2, State<EditUserUiState> itemsState) {
             super(3);
             this.viewModel = editUserViewModel2;
             this.itemsState = itemsState;
         }
 
         @Override
-        public Object M(Object rowScope, Object composer, Object changed) {
-            this.invoke((t.f1_2)rowScope, (f0.g_2)composer, ((Number)changed).intValue());
-            return o6.t_2.a;
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            this.invoke((RowScope)rowScope, (Composer)composer, ((Number)changed).intValue());
+            return Unit.INSTANCE;
         }
 
         /**
          * Title bar actions: a single save button that stores the user info from itemsState.
          */
-        public final void invoke(t.f1_2 rowScope, f0.g_2 composer, int n) {
-            d1.f_2.e(rowScope, "$this$TitleBar");
+        public final void invoke(RowScope rowScope, Composer composer, int n) {
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TitleBar");
             // Skips when nothing changed and the composer allows skipping.
-            if ((n & 81) == 16 && composer.z()) {
-                composer.e();
+            if ((n & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             SelectItemAction saveAction = new SelectItemAction(this.viewModel, this.itemsState);
             ContactFormContent singletons = ContactFormContent.INSTANCE;
             // The label comes from a shared singleton, so it is not rebuilt on each recomposition.
-            c0.m0_2.b(saveAction, null, false, null, null, null, null, null, null, ContactFormContent.saveButton, composer, 805306368, 510);
+            ButtonKt.TextButton(saveAction, null, false, null, null, null, null, null, null, ContactFormContent.saveButton, composer, 805306368, 510);
         }
     }

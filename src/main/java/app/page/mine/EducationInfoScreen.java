@@ -1,33 +1,70 @@
 package app.page.mine;
 
-import bridge.mine.CompositionLocalReader;
-import bridge.mine.ImageStateHelper;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
-import app.widget.TitleBarKt;
-import c0.b0_2;
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
+import bridge.LoginBridges;
+import bridge.MineComposeKt;
+import bridge.mine.CompositionLocalReader;
+import bridge.mine.ImageStateHelper;
 import c0.f5_2;
 import c0.k5_2;
-import c0.w4_2;
 import c0.y4_2;
-import f0.e2_2;
-import j7.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import widget.TitleBarKt;
 
 /**
  * Body of the education page: a full-size box holding a column with a title bar, an education row,
  * a school field, an enrollment year row and a major field.
  */
-public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
-    public final k3.x_2 navigator;
+public final class EducationInfoScreen extends Lambda implements Function3 {
+    public final NavHostController navigator;
     public final EditUserViewModel2 repository;
-    public final e2_2<EditUserUiState> profileState;
-    public final c0_2 scope;
-    public final b0_2 drawerState;
-    public final f0.q0_2<Integer> selectedIndex;
-    public final f0.q0_2<String> education;
-    public final f0.q0_2<String> major;
+    public final State<EditUserUiState> profileState;
+    public final CoroutineScope scope;
+    public final BottomSheetScaffoldState drawerState;
+    public final MutableState<Integer> selectedIndex;
+    public final MutableState<String> education;
+    public final MutableState<String> major;
 
-    public EducationInfoScreen(k3.x_2 navigator, EditUserViewModel2 repository, e2_2<EditUserUiState> profileState, c0_2 scope, b0_2 drawerState, f0.q0_2<Integer> selectedIndex, f0.q0_2<String> education, f0.q0_2<String> major) {
+    public EducationInfoScreen(NavHostController navigator, EditUserViewModel2 repository, State<EditUserUiState> profileState, CoroutineScope scope, BottomSheetScaffoldState drawerState, MutableState<Integer> selectedIndex, MutableState<String> education, MutableState<String> major) {
         super(3);
         this.navigator = navigator;
         this.repository = repository;
@@ -40,149 +77,149 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
     }
 
    @Override
-   public Object M(Object padding, Object composerArg, Object changedArg) {
-      f0.g_2 composer = (f0.g_2) composerArg;
+   public Object invoke(Object padding, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // Bits 81 are the changed flags for the last two arguments; the value 16 means neither
       // changed, so when the composer can skip, the whole body is skipped.
-      if ((changed & 81) == 16 && composer.z()) {
-         composer.e();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         q0.f_2.a_2 modifier = q0.f_2.a_2.j;
-         q0.f_2 boxModifier = t.j1_2.e(modifier, 0.0F, 1);
-         k3.x_2 navigator = this.navigator;
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier boxModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
+         NavHostController navigator = this.navigator;
          EditUserViewModel2 repository = this.repository;
-         e2_2<EditUserUiState> profileState = this.profileState;
-         c0_2 scope = this.scope;
-         b0_2 drawerState = this.drawerState;
-         f0.q0_2<Integer> selectedIndex = this.selectedIndex;
-         f0.q0_2<String> education = this.education;
-         f0.q0_2<String> major = this.major;
+         State<EditUserUiState> profileState = this.profileState;
+         CoroutineScope scope = this.scope;
+         BottomSheetScaffoldState drawerState = this.drawerState;
+         MutableState<Integer> selectedIndex = this.selectedIndex;
+         MutableState<String> education = this.education;
+         MutableState<String> major = this.major;
          // Every composer.f group opened here must be closed by a matching D or E further down, in
          // reverse order, or the slot table goes out of step.
-         composer.f(-1990474327);
-         h1.r_2 boxPolicy = t.g_2.d(q0.a_2.a_3.b, false, composer, 0);
-         z1.b_2 boxDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 boxLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 boxViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         j1.a_2.a_3 nodeCompanion = j1.a_2.b_4;
-         y6.a_2<j1.a_2> boxFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> boxContent = h1.n_2.a(boxModifier);
+         composer.startReplaceableGroup(-1990474327);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+         Density boxDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
          // Layout nodes can only be emitted into the expected applier type; any other applier ends
          // in the failing call, which never returns.
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
+         composer.startReusableNode();
          // While inserting, the node is created from the factory; on recomposition the existing
          // node is reused instead.
-         if (composer.p()) {
-            composer.K(boxFactory);
+         if (composer.getInserting()) {
+            composer.createNode(boxFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
          // The measure policy, density, layout direction and view configuration must be written to
          // the node before its content composes.
-         f0.s1_2 boxUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer, boxLayoutDirection, composer, boxViewConfiguration, composer);
-         ((m0.b_2) boxContent).M(boxUpdater, composer, 0);
-         composer.f(2058660585);
-         composer.f(-1253629305);
-         q0.f_2 columnModifier = t.j1_2.e(modifier, 0.0F, 1);
-         composer.f(-1113030915);
-         t.c arrangement = t.c.a;
-         t.c.l_2 top = t.c.d;
-         h1.r_2 columnPolicy = t.n_2.a(top, q0.a_2.a_3.l, composer, 0);
-         z1.b_2 columnDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 columnLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 columnViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> columnFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> columnContent = h1.n_2.a(columnModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         SkippableUpdater boxUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer, boxLayoutDirection, composer, boxViewConfiguration, composer);
+         boxContent.invoke(boxUpdater, composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-1253629305);
+         Modifier columnModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
+         composer.startReplaceableGroup(-1113030915);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+         Density columnDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(columnFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(columnFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 columnUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
-         ((m0.b_2) columnContent).M(columnUpdater, composer, 0);
-         composer.f(2058660585);
-         composer.f(276693625);
+         SkippableUpdater columnUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
+         columnContent.invoke(columnUpdater, composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          // The inner column fills the width and its height wraps its content.
-         q0.f_2 innerModifier = t.j1_2.l(t.j1_2.f(modifier, 0.0F, 1), null, false, 3);
-         q0.a_2.b_2 centerHorizontally = q0.a_2.a_3.m;
-         composer.f(-1113030915);
-         h1.r_2 innerPolicy = t.n_2.a(top, centerHorizontally, composer, 48);
-         z1.b_2 innerDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 innerLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 innerViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> innerFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> innerContent = h1.n_2.a(innerModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         Modifier innerModifier = LoginBridges.wrapContentHeight(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), null, false, 3);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         composer.startReplaceableGroup(-1113030915);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+         Density innerDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(innerModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(innerFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(innerFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 innerUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, innerPolicy, composer, innerDensity, composer, innerLayoutDirection, composer, innerViewConfiguration, composer);
-         ((m0.b_2) innerContent).M(innerUpdater, composer, 0);
-         composer.f(2058660585);
-         composer.f(276693625);
+         SkippableUpdater innerUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, innerPolicy, composer, innerDensity, composer, innerLayoutDirection, composer, innerViewConfiguration, composer);
+         innerContent.invoke(innerUpdater, composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693625);
          // The title actions lambda is remembered under a fixed key, so the same key is required
          // for recomposition to find it again.
          TitleBarKt.TitleBar("教育经历", new DismissSheetAction2(navigator), false,
-                 (y6.q_2) d.d_2.g(composer, -819894052, true, new EducationTitleActions(repository, profileState)), composer, 3078, 4);
-         androidx.activity.e_2.b(composer);
+                 (Function3) ComposableLambdaKt.composableLambda(composer, -819894052, true, new EducationTitleActions(repository, profileState)), composer, 3078, 4);
+         HomeOutlines.endLayoutGroups(composer);
          // A 2-unit spacer keeps the title bar apart from the first row.
-         t.l1_2.a(t.j1_2.g(modifier, 2), composer, 6);
-         q0.f_2 rowBase = t.j1_2.f(modifier, 0.0F, 1);
+         SpacerKt.Spacer(t.j1_2.g(modifier, 2), composer, 6);
+         Modifier rowBase = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
          // Every tappable row has the same height of 50, so the rows line up.
          float rowHeight = 50;
          // Tapping the education row launches a job with the drawer state and the selected index.
-         q0.f_2 educationRowClickable = q.m_2.d(t.j1_2.g(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, drawerState, selectedIndex), 7);
+         Modifier educationRowClickable = HomeBridges.clickableDefault(t.j1_2.g(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, drawerState, selectedIndex), 7);
          float horizontalPadding = 12;
-         q0.f_2 educationRowModifier = d.b_2.I(educationRowClickable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-         q0.a_2.c centerVertically = q0.a_2.a_3.j;
-         composer.f(-1989997165);
-         t.c.d_2 start = t.c.b;
-         h1.r_2 educationRowPolicy = t.e1_2.a(start, centerVertically, composer, 48);
-         z1.b_2 educationRowDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 educationRowLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 educationRowViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> educationRowFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> educationRowContent = h1.n_2.a(educationRowModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         Modifier educationRowModifier = HomeBridges.paddingDefault(educationRowClickable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         composer.startReplaceableGroup(-1989997165);
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         MeasurePolicy educationRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Density educationRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection educationRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration educationRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> educationRowFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> educationRowContent = LayoutKt.materializerOf(educationRowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(educationRowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(educationRowFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 educationRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, educationRowPolicy, composer, educationRowDensity, composer, educationRowLayoutDirection, composer, educationRowViewConfiguration, composer);
-         ((m0.b_2) educationRowContent).M(educationRowUpdater, composer, 0);
-         composer.f(2058660585);
-         composer.f(-326682362);
-         t.g1_2 rowScope = t.g1_2.a;
-         long educationLabelSize = d.b_2.w(14);
+         SkippableUpdater educationRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, educationRowPolicy, composer, educationRowDensity, composer, educationRowLayoutDirection, composer, educationRowViewConfiguration, composer);
+         educationRowContent.invoke(educationRowUpdater, composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682362);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         long educationLabelSize = TextUnitKt.getSp(14);
          // Labels have a fixed width of 70, so the value columns line up under one another.
          float labelWidth = 70;
          k5_2.c("学历", t.j1_2.k(modifier, labelWidth), 0L, educationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -190,39 +227,39 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          // The stored education value goes through occupationName before it is shown; the user
          // comes from the current UI state.
          String educationText = repository.occupationName(EducationPageKt.readUiState(profileState).getUserInfo().getEducationId());
-         long educationTextSize = d.b_2.w(14);
+         long educationTextSize = TextUnitKt.getSp(14);
          // The end padding of 44 is larger than the start padding of 12, which keeps the text
          // clear of the arrow icon.
          float valueEndPadding = 44;
-         k5_2.c(educationText, t.f1_2.a_2.a(rowScope, d.b_2.I(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, educationTextSize, null, null,
+         k5_2.c(educationText, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, educationTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
-         q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
+         ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                  composer, 56, 124);
          // the helper also closes the groups of the row above
-         q0.f_2 schoolRowModifier = d.b_2.I(a6.a_2.c(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-         composer.f(-1989997165);
-         h1.r_2 schoolRowPolicy = t.e1_2.a(start, centerVertically, composer, 48);
-         z1.b_2 schoolRowDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 schoolRowLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 schoolRowViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> schoolRowFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> schoolRowContent = h1.n_2.a(schoolRowModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         Modifier schoolRowModifier = HomeBridges.paddingDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+         composer.startReplaceableGroup(-1989997165);
+         MeasurePolicy schoolRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Density schoolRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection schoolRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration schoolRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> schoolRowFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> schoolRowContent = LayoutKt.materializerOf(schoolRowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(schoolRowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(schoolRowFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 schoolRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, schoolRowPolicy, composer, schoolRowDensity, composer, schoolRowLayoutDirection, composer, schoolRowViewConfiguration, composer);
-         ((m0.b_2) schoolRowContent).M(schoolRowUpdater, composer, 0);
+         SkippableUpdater schoolRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, schoolRowPolicy, composer, schoolRowDensity, composer, schoolRowLayoutDirection, composer, schoolRowViewConfiguration, composer);
+         schoolRowContent.invoke(schoolRowUpdater, composer, 0);
          // This helper opens the two row content groups and returns the 14-unit label size.
-         long schoolLabelSize = c0.c.a(composer, 2058660585, -326682362, 14);
+         long schoolLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          k5_2.c("学校", t.j1_2.k(modifier, labelWidth), 0L, schoolLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
          y4_2 textFieldDefaults = y4_2.a;
@@ -230,125 +267,125 @@ public final class EducationInfoScreen extends z6.l_2 implements y6.q_2 {
          long textColor = colorCompanion.c();
          long cursorColor = colorCompanion.c();
          long containerColor = colorCompanion.a();
-         w4_2 schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, textColor, containerColor, cursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         TextFieldColors schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, textColor, containerColor, cursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String schoolText = EducationPageKt.readTextState(education);
          // The setter is cached in the slot table and rebuilt only when the education state object
          // changes, so each recomposition does not hand the field a new lambda.
-         composer.f(-3686930);
-         boolean educationChanged = composer.J(education);
-         Object educationSetter = composer.g();
+         composer.startReplaceableGroup(-3686930);
+         boolean educationChanged = composer.changed(education);
+         Object educationSetter = composer.rememberedValue();
          // The empty marker means nothing has been stored yet, which is the case on first
          // composition.
-         if (educationChanged || educationSetter == f0.g_2.a_2.b) {
+         if (educationChanged || educationSetter == Composer.Companion.getEmpty()) {
             educationSetter = new TextStateSetter(education);
-            composer.x(educationSetter);
+            composer.updateRememberedValue(educationSetter);
          }
 
-         composer.D();
-         y6.l_2 onSchoolChange = (y6.l_2) educationSetter;
+         composer.endReplaceableGroup();
+         Function1 onSchoolChange = (Function1) educationSetter;
          SchoolFormContent formContent = SchoolFormContent.INSTANCE;
-         y6.p_2<f0.g_2, Integer, o6.t_2> schoolPlaceholder = formContent.getSchoolNameHint();
+         Function2<Composer, Integer, Unit> schoolPlaceholder = formContent.getSchoolNameHint();
          f5_2.a(schoolText, onSchoolChange, null, false, false, null, null, schoolPlaceholder, null, null, false, null, null, null, false, 0, null,
                  null, schoolFieldColors, composer, 12582912, 0, 262012);
          // Tapping the year row launches a save job that uses the same drawer state and selected
          // index as the education row.
-         q0.f_2 yearRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, modifier, 0.0F, 1, rowHeight), false, null, null, new LaunchSaveJob(scope, drawerState, selectedIndex), 7),
+         Modifier yearRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), false, null, null, new LaunchSaveJob(scope, drawerState, selectedIndex), 7),
                  horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-         composer.f(-1989997165);
-         h1.r_2 yearRowPolicy = t.e1_2.a(start, centerVertically, composer, 48);
-         z1.b_2 yearRowDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 yearRowLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 yearRowViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> yearRowFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> yearRowContent = h1.n_2.a(yearRowModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         composer.startReplaceableGroup(-1989997165);
+         MeasurePolicy yearRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Density yearRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection yearRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration yearRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> yearRowFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> yearRowContent = LayoutKt.materializerOf(yearRowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(yearRowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(yearRowFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 yearRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, yearRowPolicy, composer, yearRowDensity, composer, yearRowLayoutDirection, composer, yearRowViewConfiguration, composer);
-         ((m0.b_2) yearRowContent).M(yearRowUpdater, composer, 0);
-         long yearLabelSize = c0.c.a(composer, 2058660585, -326682362, 14);
+         SkippableUpdater yearRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, yearRowPolicy, composer, yearRowDensity, composer, yearRowLayoutDirection, composer, yearRowViewConfiguration, composer);
+         yearRowContent.invoke(yearRowUpdater, composer, 0);
+         long yearLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          k5_2.c("入学年份", t.j1_2.k(modifier, labelWidth), 0L, yearLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                  0, null, null, composer, 3126, 0, 65524);
          // The enrollment year is read directly from the user, with no mapping step as the
          // education row has.
          String yearText = EducationPageKt.readUiState(profileState).getUserInfo().getEducationJoinTime();
-         long yearTextSize = d.b_2.w(14);
-         k5_2.c(yearText, t.f1_2.a_2.a(rowScope, d.b_2.I(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
+         long yearTextSize = TextUnitKt.getSp(14);
+         k5_2.c(yearText, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
-         q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
+         ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                  composer, 56, 124);
-         q0.f_2 majorRowModifier = d.b_2.I(a6.a_2.c(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-         composer.f(-1989997165);
-         h1.r_2 majorRowPolicy = t.e1_2.a(start, centerVertically, composer, 48);
-         z1.b_2 majorRowDensity = (z1.b_2) CompositionLocalReader.readDensity(composer, 1376089394);
-         z1.j_2 majorRowLayoutDirection = (z1.j_2) composer.m(androidx.compose.ui.platform.q0_2.c());
-         androidx.compose.ui.platform.c2_2 majorRowViewConfiguration = (androidx.compose.ui.platform.c2_2) composer.m(androidx.compose.ui.platform.q0_2.d());
-         y6.a_2<j1.a_2> majorRowFactory = nodeCompanion.a();
-         y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> majorRowContent = h1.n_2.a(majorRowModifier);
-         if (!(composer.I() instanceof f0.d_2)) {
-            d.d_2.o();
+         Modifier majorRowModifier = HomeBridges.paddingDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+         composer.startReplaceableGroup(-1989997165);
+         MeasurePolicy majorRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Density majorRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         LayoutDirection majorRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration majorRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         Function0<ComposeUiNode> majorRowFactory = nodeCompanion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> majorRowContent = LayoutKt.materializerOf(majorRowModifier);
+         if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.y();
-         if (composer.p()) {
-            composer.K(majorRowFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(majorRowFactory);
          } else {
-            composer.s();
+            composer.useNode();
          }
 
-         f0.s1_2 majorRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, majorRowPolicy, composer, majorRowDensity, composer, majorRowLayoutDirection, composer, majorRowViewConfiguration, composer);
-         ((m0.b_2) majorRowContent).M(majorRowUpdater, composer, 0);
-         long majorLabelSize = c0.c.a(composer, 2058660585, -326682362, 14);
+         SkippableUpdater majorRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, majorRowPolicy, composer, majorRowDensity, composer, majorRowLayoutDirection, composer, majorRowViewConfiguration, composer);
+         majorRowContent.invoke(majorRowUpdater, composer, 0);
+         long majorLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          k5_2.c("专业", t.j1_2.k(modifier, labelWidth), 0L, majorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
          long majorTextColor = colorCompanion.c();
          long majorCursorColor = colorCompanion.c();
          long majorContainerColor = colorCompanion.a();
-         w4_2 majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorTextColor, majorContainerColor, majorCursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         TextFieldColors majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorTextColor, majorContainerColor, majorCursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String majorText = EducationPageKt.readLabelState(major);
          // The same caching rule as for the school field applies, here keyed on the major state.
-         composer.f(-3686930);
-         boolean majorChanged = composer.J(major);
-         Object majorSetter = composer.g();
-         if (majorChanged || majorSetter == f0.g_2.a_2.b) {
+         composer.startReplaceableGroup(-3686930);
+         boolean majorChanged = composer.changed(major);
+         Object majorSetter = composer.rememberedValue();
+         if (majorChanged || majorSetter == Composer.Companion.getEmpty()) {
             majorSetter = new TextStateUpdater(major);
-            composer.x(majorSetter);
+            composer.updateRememberedValue(majorSetter);
          }
 
-         composer.D();
-         f5_2.a(majorText, (y6.l_2) majorSetter, null, false, false, null, null, formContent.getMajorHint(), null, null, false, null, null, null,
+         composer.endReplaceableGroup();
+         f5_2.a(majorText, (Function1) majorSetter, null, false, false, null, null, formContent.getMajorHint(), null, null, false, null, null, null,
                  false, 0, null, null, majorFieldColors, composer, 12582912, 0, 262012);
          // This closes every group, node and replace group opened above, from innermost to
          // outermost.
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
-         composer.D();
-         composer.D();
-         composer.E();
-         composer.D();
-         composer.D();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
-      return o6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

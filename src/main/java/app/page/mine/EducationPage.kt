@@ -51,15 +51,15 @@ fun EducationPage(navController: NavHostController = rememberNavController()) {
     val edited = remember(education, major) { derivedStateOf { uiState.value.copy(userInfo = uiState.value.userInfo.copy(educationSchool = education.value, profession = major.value)) } }
     BottomSheetScaffold(
         sheetContent = {
-            ServiceScaffoldContent(sheetType as f0.q0_2<Int>, uiState as f0.e2_2<EditUserUiState>, viewModel, scope, sheetState as c0.b0_2)
+            ServiceScaffoldContent(sheetType, uiState, viewModel, scope, sheetState)
                 .invoke(this, currentComposer, 0)
         },
         scaffoldState = sheetState,
         sheetPeekHeight = 0.dp,
     ) { padding ->
         EducationInfoScreen(
-            navController as k3.x_2, viewModel, edited as f0.e2_2<EditUserUiState>, scope as j7.c0_2,
-            sheetState as c0.b0_2, sheetType as f0.q0_2<Int>, education as f0.q0_2<String>, major as f0.q0_2<String>,
+            navController, viewModel, edited, scope,
+            sheetState, sheetType, education, major,
         ).invoke(padding, currentComposer, 0)
     }
 }
@@ -76,10 +76,10 @@ fun readLabelState(state: MutableState<String>): String = state.value
 /** Sheet 1: the education levels (OccupationItemLambda rows); a tap gives the level's id. */
 @Composable
 fun OccupationPicker(occupations: List<Occupation>, onClick: (Int) -> Unit) {
-    val item = remember(occupations, onClick) { OccupationItemLambda(occupations, onClick as y6.l_2<*, *>) }
+    val item = remember(occupations, onClick) { OccupationItemLambda(occupations, onClick) }
     LazyColumn(Modifier.fillMaxWidth().height(300.dp)) {
         items(occupations.size) { index ->
-            item.invoke(this as u.d_2, index, currentComposer as f0.g_2, 0)
+            item.invoke(this, index, currentComposer, 0)
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.page.mine
 
-import c0.b0_2
-import f0.q0_2
+import androidx.compose.material.BottomSheetScaffoldState
+import androidx.compose.runtime.MutableState
 
 suspend fun EducationPageSyncJob(
-    pager: b0_2,
-    pageIndexState: q0_2<Int>
+    pager: BottomSheetScaffoldState,
+    pageIndexState: MutableState<Int>
 ) {
-    // The index is reset to 1 before k() only in this branch. Otherwise the index is left
+    // The index is reset to 1 before expand() only in this branch. Otherwise the index is left
     // unchanged.
-    if (pager.b.isCollapsed) {
+    if (pager.bottomSheetState.isCollapsed) {
         pageIndexState.value = 1
-        pager.b.expand()
+        pager.bottomSheetState.expand()
     } else {
-        pager.b.collapse()
+        pager.bottomSheetState.collapse()
     }
 }

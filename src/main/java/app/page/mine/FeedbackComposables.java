@@ -1,5 +1,12 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class FeedbackComposables {
     public static final FeedbackComposables instance = new FeedbackComposables();
 
@@ -7,7 +14,7 @@ public final class FeedbackComposables {
      * Each lambda is wrapped once with its own fixed key, so the three slots stay stable across
      * recompositions.
      */
-    public static y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2> titleBarContent = (y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2>) (y6.q_2) d.d_2.h(-985531537, false, TitleBarContent.instance);
-    public static y6.p_2<f0.g_2, Integer, o6.t_2> descriptionContent = (y6.p_2<f0.g_2, Integer, o6.t_2>) (y6.p_2) d.d_2.h(-985530680, false, DescriptionPlaceholderContent.instance);
-    public static y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2> submitButtonContent = (y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2>) (y6.q_2) d.d_2.h(-985541051, false, SubmitButtonContent.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> titleBarContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531537, false, TitleBarContent.instance);
+    public static Function2<Composer, Integer, Unit> descriptionContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530680, false, DescriptionPlaceholderContent.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> submitButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985541051, false, SubmitButtonContent.instance);
 }

@@ -1,13 +1,17 @@
 package app.page.mine;
 
-import app.viewmodel.InfoEvent;
 import app.viewmodel.InfoViewModel;
 import app.viewmodel.MviViewModel;
+import app.viewmodel.ReportEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards the submitted text to the view model as a report event.
  */
-public final class FeedbackSubmitAction extends z6.l_2 implements y6.l_2 {
+public final class FeedbackSubmitAction extends Lambda implements Function1 {
     public final InfoViewModel presenter;
 
     public FeedbackSubmitAction(InfoViewModel infoViewModel) {
@@ -16,12 +20,12 @@ public final class FeedbackSubmitAction extends z6.l_2 implements y6.l_2 {
     }
 
     @Override
-    public Object P(Object p1) {
+    public Object invoke(Object p1) {
         String text = (String) p1;
         // Throws if the text is null. An empty string is still forwarded unchanged.
-        d1.f_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         MviViewModel presenter = this.presenter;
-        presenter.dispatch(new InfoEvent.ReportEvent(text));
-        return o6.t_2.a;
+        presenter.dispatch(new ReportEvent.EditReportEvent(text));
+        return Unit.INSTANCE;
     }
 }

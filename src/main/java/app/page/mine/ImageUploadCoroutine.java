@@ -2,13 +2,14 @@ package app.page.mine;
 
 import android.net.Uri;
 
+import app.viewmodel.ChatViewModel;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import app.viewmodel.ChatViewModel;
 
 /**
  * There are no suspension points, so everything runs in a single invocation.
@@ -39,7 +40,7 @@ public final class ImageUploadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in result before any work starts.
-        e2.b_2.A(result);
+        ResultKt.throwOnFailure(result);
         viewModel.sendImageMessage(imagePath, imageUri);
         // Loading is cleared only after sendImageMessage returns; an exception from it skips this.
         viewModel.setLoading(false);

@@ -1,18 +1,22 @@
 package app.page.mine;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adapts a no-argument callback to the lambda type, discarding its result.
  */
-public final class InvokeCallbackLambda extends z6.l_2 implements y6.a_2 {
-    public final y6.a_2<o6.t_2> callback;
+public final class InvokeCallbackLambda extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
     @Override
-    public Object t() {
-        callback.t();
-        return o6.t_2.a;
+    public Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
-    public InvokeCallbackLambda(y6.a_2<o6.t_2> callback) {
+    public InvokeCallbackLambda(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -1,17 +1,23 @@
 package app.page.mine;
 
+import androidx.compose.material.BottomSheetScaffoldState;
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
 import app.viewmodel.UiState;
+import bridge.ChatBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemClickHandler
-extends z6.l_2
-implements y6.l_2 {
+extends Lambda
+implements Function1 {
         public final EditUserViewModel2 viewModel;
-        public final j7.c0_2 scope;
-        public final c0.b0_2 listener;
+        public final CoroutineScope scope;
+        public final BottomSheetScaffoldState listener;
 
-        public ItemClickHandler(EditUserViewModel2 editUserViewModel2, j7.c0_2 scope, c0.b0_2 listener) {
+        public ItemClickHandler(EditUserViewModel2 editUserViewModel2, CoroutineScope scope, BottomSheetScaffoldState listener) {
             super(1);
             this.viewModel = editUserViewModel2;
             this.scope = scope;
@@ -19,9 +25,9 @@ implements y6.l_2 {
         }
 
         @Override
-        public Object P(Object object) {
+        public Object invoke(Object object) {
             this.invoke(((Number)object).intValue());
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
@@ -30,6 +36,6 @@ implements y6.l_2 {
          */
         public final void invoke(int n) {
             this.viewModel.reduce(this.viewModel.state().getValue(), new EditUserUiEvent.EditEducationIdUiEvent(n));
-            b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(this.listener, (kotlin.coroutines.Continuation) c), 3, null);
+            ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(this.listener, (kotlin.coroutines.Continuation) c), 3, null);
         }
     }

@@ -1,23 +1,26 @@
 package app.page.mine;
 
+import androidx.navigation.NavHostController;
+
 import com.evlavex.partjob.model.CollectDetail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class JobDetailClickLambda extends Lambda implements Function0 {
-    public final k3.x_2 navigator;
+    public final NavHostController navigator;
     public final CollectDetail detail;
 
     @Override
     public Object invoke() {
         // The job detail route is built from the saved item's courseId.
-        k3.j_2.m(navigator, d1.f_2.n("/jobdetail?jobId=", detail.courseId), null, null, 6, null);
+        k3.j_2.m(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", detail.courseId), null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public JobDetailClickLambda(k3.x_2 navigator, CollectDetail detail) {
+    public JobDetailClickLambda(NavHostController navigator, CollectDetail detail) {
         super(0);
         this.navigator = navigator;
         this.detail = detail;

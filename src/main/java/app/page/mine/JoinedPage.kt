@@ -51,7 +51,7 @@ fun JoinedPage(navController: NavHostController = rememberNavController()) {
                 TitleBar("我的报名", { navController.popBackStack() }) {}
             }
             Spacer(Modifier.height(2.dp))
-            LazyColumn(content = ApplyListLambda(state as f0.e2_2<JoinedState>, navController as k3.x_2) as LazyListScope.() -> Unit)
+            LazyColumn(content = ApplyListLambda(state, navController) as LazyListScope.() -> Unit)
         }
     }
 }

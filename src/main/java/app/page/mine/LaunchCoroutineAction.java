@@ -1,11 +1,19 @@
 package app.page.mine;
 
-public final class LaunchCoroutineAction extends z6.l_2 implements y6.a_2 {
-    public final j7.c0_2 scope;
-    public final c0.b0_2 hostController;
-    public final f0.q0_2<Integer> countState;
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.runtime.MutableState;
+import bridge.ChatBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-    public LaunchCoroutineAction(j7.c0_2 coroutineScope, c0.b0_2 controller, f0.q0_2<Integer> state) {
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final BottomSheetScaffoldState hostController;
+    public final MutableState<Integer> countState;
+
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, BottomSheetScaffoldState controller, MutableState<Integer> state) {
         super(0);
         this.scope = coroutineScope;
         this.hostController = controller;
@@ -13,13 +21,13 @@ public final class LaunchCoroutineAction extends z6.l_2 implements y6.a_2 {
     }
 
     @Override
-    public Object t() {
-        j7.c0_2 coroutineScope = this.scope;
-        c0.b0_2 controller = this.hostController;
-        f0.q0_2<Integer> state = this.countState;
+    public Object invoke() {
+        CoroutineScope coroutineScope = this.scope;
+        BottomSheetScaffoldState controller = this.hostController;
+        MutableState<Integer> state = this.countState;
         // Fires a coroutine in the given scope with default context and start; this returns at
         // once, and the controller and count state are only used inside the started job.
-        b2.x_2.E(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateOneKt.EditUserInfoStateOne(controller, state, (kotlin.coroutines.Continuation) c), 3, null);
-        return o6.t_2.a;
+        ChatBridges.launch(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateOneKt.EditUserInfoStateOne(controller, state, (kotlin.coroutines.Continuation) c), 3, null);
+        return Unit.INSTANCE;
     }
 }

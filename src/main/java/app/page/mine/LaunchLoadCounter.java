@@ -1,14 +1,22 @@
 package app.page.mine;
 
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.runtime.MutableState;
+import bridge.ChatBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback that starts a coroutine job with the held store and counter.
  */
-public final class LaunchLoadCounter extends z6.l_2 implements y6.a_2 {
-    public final j7.c0_2 scope;
-    public final c0.b0_2 store;
-    public final f0.q0_2<Integer> counter;
+public final class LaunchLoadCounter extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final BottomSheetScaffoldState store;
+    public final MutableState<Integer> counter;
 
-    public LaunchLoadCounter(j7.c0_2 coroutineScope, c0.b0_2 storeState, f0.q0_2<Integer> counterState) {
+    public LaunchLoadCounter(CoroutineScope coroutineScope, BottomSheetScaffoldState storeState, MutableState<Integer> counterState) {
         super(0);
         this.scope = coroutineScope;
         this.store = storeState;
@@ -16,10 +24,10 @@ public final class LaunchLoadCounter extends z6.l_2 implements y6.a_2 {
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // Fire and forget: the job is not kept, so it is neither cancelled nor awaited here, apart
         // from through its scope.
-        b2.x_2.E(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationPageSyncJobKt.EducationPageSyncJob(this.store, this.counter, (kotlin.coroutines.Continuation) c), 3, null);
-        return o6.t_2.a;
+        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationPageSyncJobKt.EducationPageSyncJob(this.store, this.counter, (kotlin.coroutines.Continuation) c), 3, null);
+        return Unit.INSTANCE;
     }
 }

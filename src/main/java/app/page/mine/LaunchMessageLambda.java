@@ -1,20 +1,28 @@
 package app.page.mine;
 
+import androidx.compose.material.BottomSheetScaffoldState;
+import androidx.compose.runtime.MutableState;
+import bridge.ChatBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts a coroutine in the given scope that uses the snackbar state and the shared count state.
  */
-public final class LaunchMessageLambda extends z6.l_2 implements y6.a_2 {
-    public final j7.c0_2 scope;
-    public final c0.b0_2 snackbarState;
-    public final f0.q0_2<Integer> countState;
+public final class LaunchMessageLambda extends Lambda implements Function0 {
+    public final CoroutineScope scope;
+    public final BottomSheetScaffoldState snackbarState;
+    public final MutableState<Integer> countState;
 
     @Override
-    public Object t() {
-        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateThreeKt.EditUserInfoStateThree(snackbarState, countState, (kotlin.coroutines.Continuation) c), 3, null);
-        return o6.t_2.a;
+    public Object invoke() {
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateThreeKt.EditUserInfoStateThree(snackbarState, countState, (kotlin.coroutines.Continuation) c), 3, null);
+        return Unit.INSTANCE;
     }
 
-    public LaunchMessageLambda(j7.c0_2 scope, c0.b0_2 snackbarState, f0.q0_2<Integer> countState) {
+    public LaunchMessageLambda(CoroutineScope scope, BottomSheetScaffoldState snackbarState, MutableState<Integer> countState) {
         super(0);
         this.scope = scope;
         this.snackbarState = snackbarState;

@@ -1,19 +1,24 @@
 package app.page.mine;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that delegates to n() on the held controller.
  */
-public final class LogoutAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 viewModel;
+public final class LogoutAction extends Lambda implements Function0 {
+    public final NavHostController viewModel;
 
-    public LogoutAction(k3.x_2 navController) {
+    public LogoutAction(NavHostController navController) {
         super(0);
         this.viewModel = navController;
     }
 
     @Override
-    public Object t() {
-        this.viewModel.n();
-        return o6.t_2.a;
+    public Object invoke() {
+        this.viewModel.popBackStack();
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.page.mine;
 
+import androidx.compose.runtime.Composer;
 import app.ui.ConfirmDialogKt;
-import core.UnitValue;
-import func.Func0;
-import runtime.ComposeContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings page's logout question: app.ui's ConfirmDialog, whose buttons hide it ("取消") or log out ("确定").
@@ -14,20 +14,20 @@ public final class LogoutDialog {
 
     public static void show(androidx.compose.runtime.MutableState<Boolean> dialog, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
             androidx.compose.runtime.Composer composer) {
-        Func0<UnitValue> dismiss = new Func0<UnitValue>() {
+        Function0<Unit> dismiss = new Function0<Unit>() {
             @Override
-            public UnitValue call() {
+            public Unit invoke() {
                 SettingsScreenKt.setDialogVisible(dialog, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        Func0<UnitValue> confirm = new Func0<UnitValue>() {
+        Function0<Unit> confirm = new Function0<Unit>() {
             @Override
-            public UnitValue call() {
+            public Unit invoke() {
                 onConfirm.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        ConfirmDialogKt.ConfirmDialog("提示", "确定要退出登录吗？", "取消", "确定", dismiss, dismiss, confirm, (ComposeContext) (Object) composer, 0, 0);
+        ConfirmDialogKt.ConfirmDialog("提示", "确定要退出登录吗？", "取消", "确定", dismiss, dismiss, confirm, (Composer) (Object) composer, 0, 0);
     }
 }

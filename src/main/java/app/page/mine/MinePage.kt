@@ -164,7 +164,7 @@ fun Mine(
             Card {
                 // The State holder is passed rather than its value, so these sections read it
                 // themselves.
-                MineScreenContent(navigation as k3.j_2, state as f0.e2_2<app.viewmodel.MineState>)(androidx.compose.runtime.currentComposer, 0)
+                MineScreenContent(navigation, state)(androidx.compose.runtime.currentComposer, 0)
             }
             Spacer(modifier = Modifier.height(24.dp))
             Card {

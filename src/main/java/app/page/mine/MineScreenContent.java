@@ -1,18 +1,52 @@
 package app.page.mine;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
 import app.viewmodel.MineState;
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.LoginBridges;
+import bridge.MineComposeKt;
+import bridge.mine.CompositionLocalReader;
+import bridge.mine.ImageStateHelper;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the "mine" screen: a column of five rows, each built with the same
  * layout-node steps and each with its own click action. The structure is positional: adding,
  * removing or reordering rows changes the group structure the composer records.
  */
-public final class MineScreenContent extends z6.l_2 implements y6.p_2 {
-    public final f0.e2_2<MineState> state;
-    public final k3.j_2 navigator;
+public final class MineScreenContent extends Lambda implements Function2 {
+    public final State<MineState> state;
+    public final NavController navigator;
 
-    public MineScreenContent(k3.j_2 appNavigator, f0.e2_2<MineState> mineState) {
+    public MineScreenContent(NavController appNavigator, State<MineState> mineState) {
         // Arity 2: invoked with the composer and the changed-flags int.
         super(2);
         this.navigator = appNavigator;
@@ -20,252 +54,252 @@ public final class MineScreenContent extends z6.l_2 implements y6.p_2 {
     }
 
     @Override
-    public Object N(Object p1, Object p2) {
-        f0.g_2 composer = (f0.g_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         // nothing changed and the composer may skip this group
-        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.f_2.a_2 baseModifier = q0.f_2.a_2.j;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Full-width column modifier; the trailing ints are default-argument masks for the
             // wrapped calls.
-            q0.f_2 columnModifier = t.j1_2.l(t.j1_2.f(baseModifier, 0.0F, 1), null, false, 3);
-            k3.j_2 navigator = this.navigator;
-            f0.e2_2<MineState> state = this.state;
+            Modifier columnModifier = LoginBridges.wrapContentHeight(ChatBridges.fillMaxWidth(baseModifier, 0.0F, 1), null, false, 3);
+            NavController navigator = this.navigator;
+            State<MineState> state = this.state;
             // The start-group key must keep its place in the sequence, because the composer
             // matches groups by key and position across recompositions.
-            composer.f(-1113030915);
-            t.c arrangement = t.c.a;
-            h1.r_2 columnPolicy = t.n_2.a(t.c.d, q0.a_2.a_3.l, composer, 0);
-            z1.b_2 columnDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 columnLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 columnViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            j1.a_2.a_3 nodeFactory = j1.a_2.b_4;
-            y6.a_2<j1.a_2> columnConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> columnContent = h1.n_2.a(columnModifier);
+            composer.startReplaceableGroup(-1113030915);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Density columnDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // Layout nodes may only be emitted into an applier of the expected type; any other
             // applier fails here before anything is inserted.
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.p()) {
-                composer.K(columnConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Pushes policy, density, layout direction and view configuration into the node before
             // its content runs. The argument order must match the helper's parameters.
-            f0.s1_2 columnSkippable = d6.q_2.a(composer, nodeFactory, composer, columnPolicy, composer, columnDensity,
+            SkippableUpdater columnSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, columnPolicy, composer, columnDensity,
                     composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).M(columnSkippable, composer, columnChanged);
-            composer.f(2058660585);
-            composer.f(276693625);
-            q0.f_2 fillWidth = t.j1_2.f(baseModifier, 0.0F, 1);
+            columnContent.invoke(columnSkippable, composer, columnChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            Modifier fillWidth = ChatBridges.fillMaxWidth(baseModifier, 0.0F, 1);
             // Height shared by all five rows, so every row takes the same vertical space.
             float rowHeight = 50;
             // Clickable wrapper; the final 7 marks the three preceding nulls/false as defaults.
             // Each row gets its own action instance, holding the navigator.
-            q0.f_2 collectClickable = q.m_2.d(t.j1_2.g(fillWidth, rowHeight), false, null, null,
+            Modifier collectClickable = HomeBridges.clickableDefault(t.j1_2.g(fillWidth, rowHeight), false, null, null,
                     new CollectClickAction(navigator), 7);
             float rowStartPadding = 12;
             float rowEndPadding = 24;
             // Start and end padding only. The mask 10 leaves top and bottom at their defaults.
-            q0.f_2 collectRowModifier = d.b_2.I(collectClickable, rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
-            q0.a_2.c centerVertically = q0.a_2.a_3.j;
-            composer.f(-1989997165);
-            t.c.d_2 horizontalStart = t.c.b;
+            Modifier collectRowModifier = HomeBridges.paddingDefault(collectClickable, rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(-1989997165);
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
             // Row measure policy with start arrangement and vertical centering; it is recomputed
             // for each row rather than shared.
-            h1.r_2 collectPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
-            z1.b_2 collectDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 collectLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 collectViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            y6.a_2<j1.a_2> collectConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> collectContent = h1.n_2.a(collectRowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            MeasurePolicy collectPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            Density collectDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection collectLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration collectViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> collectConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> collectContent = LayoutKt.materializerOf(collectRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(collectConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(collectConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            f0.s1_2 collectSkippable = d6.q_2.a(composer, nodeFactory, composer, collectPolicy, composer, collectDensity,
+            SkippableUpdater collectSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, collectPolicy, composer, collectDensity,
                     composer, collectLayoutDirection, composer, collectViewConfiguration, composer);
             Integer collectChanged = 0;
-            ((m0.b_2) (Object) collectContent).M(collectSkippable, composer, collectChanged);
-            composer.f(2058660585);
-            composer.f(-326682362);
+            collectContent.invoke(collectSkippable, composer, collectChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             // The row-scope singleton, reused by every row's weight modifier below.
-            t.g1_2 rowScope = t.g1_2.a;
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_collect, composer, 0), null, null, null, null, 0.0F, null,
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_collect, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
-            long collectTextSize = d.b_2.w(12);
+            long collectTextSize = TextUnitKt.getSp(12);
             // Weight 1 lets the label take the space between the icon and the trailing arrow,
             // pushing the arrow to the end.
-            q0.f_2 collectTextWeight = t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null);
+            Modifier collectTextWeight = t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null);
             float textStartPadding = 15;
-            k5_2.c("\u6211\u7684\u6536\u85cf", d.b_2.I(collectTextWeight, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
+            k5_2.c("\u6211\u7684\u6536\u85cf", HomeBridges.paddingDefault(collectTextWeight, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
                     collectTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0,
                     65524);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             // Same row recipe as above: full width, fixed height, clickable, then horizontal
             // padding.
-            q0.f_2 feedbackRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight), false,
+            Modifier feedbackRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, baseModifier, 0.0F, 1, rowHeight), false,
                     null, null, new FeedbackClickAction(navigator), 7), rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
-            composer.f(-1989997165);
-            h1.r_2 feedbackPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
-            z1.b_2 feedbackDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 feedbackLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 feedbackViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            y6.a_2<j1.a_2> feedbackConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> feedbackContent = h1.n_2.a(feedbackRowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy feedbackPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            Density feedbackDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection feedbackLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration feedbackViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> feedbackContent = LayoutKt.materializerOf(feedbackRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(feedbackConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(feedbackConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            f0.s1_2 feedbackSkippable = d6.q_2.a(composer, nodeFactory, composer, feedbackPolicy, composer,
+            SkippableUpdater feedbackSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, feedbackPolicy, composer,
                     feedbackDensity, composer, feedbackLayoutDirection, composer, feedbackViewConfiguration, composer);
             Integer feedbackChanged = 0;
-            ((m0.b_2) (Object) feedbackContent).M(feedbackSkippable, composer, feedbackChanged);
-            composer.f(2058660585);
-            composer.f(-326682362);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_report, composer, 0), null, null, null, null, 0.0F, null,
+            feedbackContent.invoke(feedbackSkippable, composer, feedbackChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_report, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
-            long feedbackTextSize = d.b_2.w(12);
+            long feedbackTextSize = TextUnitKt.getSp(12);
             // Here the padding is applied before the weight, while the other rows apply it after.
             // The visible result is the same leading gap.
-            q0.f_2 feedbackTextModifier = t.f1_2.a_2.a(rowScope,
-                    d.b_2.I(baseModifier, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
+            Modifier feedbackTextModifier = t.f1_2.a_2.a(rowScope,
+                    HomeBridges.paddingDefault(baseModifier, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
             k5_2.c("\u610f\u89c1\u53cd\u9988", feedbackTextModifier, 0L, feedbackTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             // The protocol rows also capture the screen state, which their click actions read when
             // tapped.
-            q0.f_2 userProtocolRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight),
+            Modifier userProtocolRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, baseModifier, 0.0F, 1, rowHeight),
                     false, null, null, new UserAgreementClickLambda(navigator, state), 7), rowStartPadding, 0.0F,
                     rowEndPadding, 0.0F, 10);
-            composer.f(-1989997165);
-            h1.r_2 userProtocolPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
-            z1.b_2 userProtocolDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 userProtocolLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 userProtocolViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            y6.a_2<j1.a_2> userProtocolConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> userProtocolContent = h1.n_2.a(userProtocolRowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy userProtocolPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            Density userProtocolDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection userProtocolLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration userProtocolViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> userProtocolConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> userProtocolContent = LayoutKt.materializerOf(userProtocolRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(userProtocolConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(userProtocolConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            f0.s1_2 userProtocolSkippable = d6.q_2.a(composer, nodeFactory, composer, userProtocolPolicy, composer,
+            SkippableUpdater userProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, userProtocolPolicy, composer,
                     userProtocolDensity, composer, userProtocolLayoutDirection, composer, userProtocolViewConfiguration,
                     composer);
             Integer userProtocolChanged = 0;
-            ((m0.b_2) (Object) userProtocolContent).M(userProtocolSkippable, composer, userProtocolChanged);
-            composer.f(2058660585);
-            composer.f(-326682362);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_user_protocol, composer, 0), null, null, null, null,
+            userProtocolContent.invoke(userProtocolSkippable, composer, userProtocolChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_protocol, composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
-            long userProtocolTextSize = d.b_2.w(12);
-            q0.f_2 userProtocolTextModifier = d.b_2.I(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
+            long userProtocolTextSize = TextUnitKt.getSp(12);
+            Modifier userProtocolTextModifier = HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
                     textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             k5_2.c("\u7528\u6237\u534f\u8bae", userProtocolTextModifier, 0L, userProtocolTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            q0.f_2 privacyProtocolRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight),
+            Modifier privacyProtocolRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, baseModifier, 0.0F, 1, rowHeight),
                     false, null, null, new PrivacyAgreementClickLambda(navigator, state), 7), rowStartPadding, 0.0F,
                     rowEndPadding, 0.0F, 10);
-            composer.f(-1989997165);
-            h1.r_2 privacyProtocolPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
-            z1.b_2 privacyProtocolDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 privacyProtocolLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 privacyProtocolViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            y6.a_2<j1.a_2> privacyProtocolConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> privacyProtocolContent = h1.n_2.a(privacyProtocolRowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy privacyProtocolPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            Density privacyProtocolDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection privacyProtocolLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration privacyProtocolViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> privacyProtocolConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> privacyProtocolContent = LayoutKt.materializerOf(privacyProtocolRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(privacyProtocolConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(privacyProtocolConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            f0.s1_2 privacyProtocolSkippable = d6.q_2.a(composer, nodeFactory, composer, privacyProtocolPolicy, composer,
+            SkippableUpdater privacyProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, privacyProtocolPolicy, composer,
                     privacyProtocolDensity, composer, privacyProtocolLayoutDirection, composer,
                     privacyProtocolViewConfiguration, composer);
             Integer privacyProtocolChanged = 0;
-            ((m0.b_2) (Object) privacyProtocolContent).M(privacyProtocolSkippable, composer, privacyProtocolChanged);
-            composer.f(2058660585);
-            composer.f(-326682362);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_privay_protocol, composer, 0), null, null, null, null,
+            privacyProtocolContent.invoke(privacyProtocolSkippable, composer, privacyProtocolChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_privay_protocol, composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
-            long privacyProtocolTextSize = d.b_2.w(12);
-            q0.f_2 privacyProtocolTextModifier = d.b_2.I(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
+            long privacyProtocolTextSize = TextUnitKt.getSp(12);
+            Modifier privacyProtocolTextModifier = HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
                     textStartPadding, 0.0F, 0.0F, 0.0F, 14);
             k5_2.c("\u9690\u79c1\u534f\u8bae", privacyProtocolTextModifier, 0L, privacyProtocolTextSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            q0.f_2 settingsRowModifier = d.b_2.I(q.m_2.d(a6.a_2.c(composer, baseModifier, 0.0F, 1, rowHeight), false,
+            Modifier settingsRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, baseModifier, 0.0F, 1, rowHeight), false,
                     null, null, new SettingClickLambda(navigator), 7), rowStartPadding, 0.0F, rowEndPadding, 0.0F, 10);
-            composer.f(-1989997165);
-            h1.r_2 settingsPolicy = t.e1_2.a(horizontalStart, centerVertically, composer, 48);
-            z1.b_2 settingsDensity = (z1.b_2) d6.r_2.a(composer, 1376089394);
-            z1.j_2 settingsLayoutDirection = composer.m(androidx.compose.ui.platform.q0_2.c());
-            androidx.compose.ui.platform.c2_2 settingsViewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.d());
-            y6.a_2<j1.a_2> settingsConstructor = nodeFactory.a();
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> settingsContent = h1.n_2.a(settingsRowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy settingsPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
+            Density settingsDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection settingsLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration settingsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> settingsConstructor = nodeFactory.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> settingsContent = LayoutKt.materializerOf(settingsRowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(settingsConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(settingsConstructor);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            f0.s1_2 settingsSkippable = d6.q_2.a(composer, nodeFactory, composer, settingsPolicy, composer,
+            SkippableUpdater settingsSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, settingsPolicy, composer,
                     settingsDensity, composer, settingsLayoutDirection, composer, settingsViewConfiguration, composer);
             Integer settingsChanged = 0;
-            ((m0.b_2) (Object) settingsContent).M(settingsSkippable, composer, settingsChanged);
-            composer.f(2058660585);
-            composer.f(-326682362);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_setting, composer, 0), null, null, null, null, 0.0F, null,
+            settingsContent.invoke(settingsSkippable, composer, settingsChanged);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_setting, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
-            long settingsTextSize = d.b_2.w(12);
-            k5_2.c("\u8bbe\u7f6e", d.b_2.I(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), textStartPadding,
+            long settingsTextSize = TextUnitKt.getSp(12);
+            k5_2.c("\u8bbe\u7f6e", HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), textStartPadding,
                     0.0F, 0.0F, 0.0F, 14), 0L, settingsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3078, 0, 65524);
-            q.s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
             // Closes the groups opened above. Its calls must balance every f(...) start and node
             // opened in this lambda.
-            androidx.activity.result.d_2.c(composer);
+            LoginBridges.closeTwoLayouts(composer);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the composable lambda for the title bar slot.
  */
@@ -11,10 +19,10 @@ public final class MineScreenParts {
      * Created once at class load, with a fixed key and tracking off, because the lambda captures
      * nothing.
      */
-    public static y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2> titleBar = (y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2>) (y6.q_2) d.d_2.h(-985532752,
+    public static Function3<RowScope, Composer, Integer, Unit> titleBar = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532752,
             false, TitleBarContent.instance);
 
-    public static final class TitleBarContent extends z6.l_2 implements y6.q_2 {
+    public static final class TitleBarContent extends Lambda implements Function3 {
         public static final TitleBarContent instance = new TitleBarContent();
 
         public TitleBarContent() {
@@ -22,17 +30,17 @@ public final class MineScreenParts {
         }
 
         @Override
-        public Object M(Object p1, Object p2, Object p3) {
-            t.f1_2 rowScope = (t.f1_2) p1;
-            f0.g_2 composer = (f0.g_2) p2;
+        public Object invoke(Object p1, Object p2, Object p3) {
+            RowScope rowScope = (RowScope) p1;
+            Composer composer = (Composer) p2;
             int intValue = ((Number) p3).intValue();
-            d1.f_2.e(rowScope, "$this$TitleBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TitleBar");
             // Parses as (flags & 0x51) == 0x10; when the composer agrees it skips. Otherwise it
             // emits nothing, so the slot stays empty either way.
-            if ((intValue & 0x51 ^ 0x10) == 0 && composer.z()) {
-                composer.e();
+            if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

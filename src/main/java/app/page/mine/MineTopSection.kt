@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.viewmodel.ProfileState
+import app.viewmodel.MineState
 
 /** The mine tab's header button: opens the profile editor ("/mineModel"). */
 fun navigateToUserInfo(navigation: NavHostController) {
@@ -24,12 +24,12 @@ fun navigateToUserInfo(navigation: NavHostController) {
 /** The header button's label: ReportComposables' "完善资料". */
 @Composable
 fun RowScope.UserInfoButtonContent() {
-    ReportComposables.buttonContent.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+    ReportComposables.buttonContent.invoke(this, currentComposer, 0)
 }
 
 /** The sign-up card: how many jobs the user signed up for, and "查看详情" to the joined list ("/joined"). */
 @Composable
-fun MineTopSection(navigation: NavHostController, state: State<ProfileState>) {
+fun MineTopSection(navigation: NavHostController, state: State<MineState>) {
     Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(state.value.applyNum.toString(), Modifier.weight(1f), fontSize = 18.sp)
         TextButton(onClick = { navigation.navigate("/joined") }) {

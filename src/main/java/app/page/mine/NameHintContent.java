@@ -1,12 +1,16 @@
 package app.page.mine;
 
+import androidx.compose.runtime.Composer;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder text for the real-name field; arity 2 means it receives only the composer and the
  * changed flags.
  */
-public final class NameHintContent extends z6.l_2 implements y6.p_2 {
+public final class NameHintContent extends Lambda implements Function2 {
     public static final NameHintContent INSTANCE = new NameHintContent();
 
     public NameHintContent() {
@@ -14,15 +18,15 @@ public final class NameHintContent extends z6.l_2 implements y6.p_2 {
     }
 
     @Override
-    public Object N(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Masking with 11 and comparing to 2 means redraw unless nothing changed and the composer
         // allows skipping.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             k5_2.c("请输入真实姓名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.page.mine;
 
-public final class NavigateJoinedAction
-extends z6.l_2
-implements y6.a_2 {
-        public final k3.j_2 navigator;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-        public NavigateJoinedAction(k3.j_2 navigator) {
+public final class NavigateJoinedAction
+extends Lambda
+implements Function0 {
+        public final NavController navigator;
+
+        public NavigateJoinedAction(NavController navigator) {
             super(0);
             this.navigator = navigator;
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             this.navigate();
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

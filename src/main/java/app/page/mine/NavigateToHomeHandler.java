@@ -1,9 +1,15 @@
 package app.page.mine;
 
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation options that pop the back stack up to destination 0, including it.
  */
-public final class NavigateToHomeHandler extends z6.l_2 implements y6.l_2 {
+public final class NavigateToHomeHandler extends Lambda implements Function1 {
     public static final NavigateToHomeHandler INSTANCE = new NavigateToHomeHandler();
 
     public NavigateToHomeHandler() {
@@ -11,11 +17,11 @@ public final class NavigateToHomeHandler extends z6.l_2 implements y6.l_2 {
     }
 
     @Override
-    public Object P(Object value) {
-        k3.b0_2 navOptions = (k3.b0_2) value;
-        d1.f_2.e(navOptions, "$this$navigate");
+    public Object invoke(Object value) {
+        NavOptionsBuilder navOptions = (NavOptionsBuilder) value;
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
         // Popping inclusively to the start destination leaves the target as the new root.
-        navOptions.a(0, PopUpToInclusiveBuilder.INSTANCE);
-        return o6.t_2.a;
+        navOptions.popUpTo(0, PopUpToInclusiveBuilder.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,31 @@
 package app.page.mine;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action callback that closes through the held controller, if one is present.
  */
-public final class NullableCloseAction extends z6.l_2 implements y6.l_2 {
-    public final androidx.compose.ui.platform.t1_2 onClose;
+public final class NullableCloseAction extends Lambda implements Function1 {
+    public final SoftwareKeyboardController onClose;
 
-    public NullableCloseAction(androidx.compose.ui.platform.t1_2 controller) {
+    public NullableCloseAction(SoftwareKeyboardController controller) {
         super(1);
         this.onClose = controller;
     }
 
     @Override
-    public Object P(Object p1) {
-        d1.f_2.e((a0.o0_2) p1, "$this$$receiver");
-        androidx.compose.ui.platform.t1_2 onClose = this.onClose;
+    public Object invoke(Object p1) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$$receiver");
+        SoftwareKeyboardController onClose = this.onClose;
         // The controller may be null, in which case the action is a no-op.
         if (onClose != null) {
-            onClose.a();
+            onClose.hide();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,33 @@
 package app.page.mine;
 
+import androidx.navigation.NavHostController;
 import com.evlavex.partjob.model.ApplyInfo;
 import com.evlavex.partjob.model.Course;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the job detail for an application.
  */
-public final class OpenJobDetailLambda extends z6.l_2 implements y6.a_2 {
+public final class OpenJobDetailLambda extends Lambda implements Function0 {
     public final ApplyInfo applyInfo;
-    public final k3.x_2 navigator;
+    public final NavHostController navigator;
 
     @Override
-    public Object t() {
+    public Object invoke() {
         Course course = applyInfo.course;
         // Applications without a course do nothing, so no navigation happens with a missing id.
         if (course != null) {
             int id = course.id;
             // Route example: course id 42 gives "/jobdetail?jobId=42".
-            k3.j_2.m(navigator, d1.f_2.n("/jobdetail?jobId=", id), null, null, 6, null);
+            k3.j_2.m(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", id), null, null, 6, null);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public OpenJobDetailLambda(ApplyInfo applyInfo, k3.x_2 navigator) {
+    public OpenJobDetailLambda(ApplyInfo applyInfo, NavHostController navigator) {
         super(0);
         this.applyInfo = applyInfo;
         this.navigator = navigator;

@@ -1,23 +1,27 @@
 package app.page.mine;
 
 import android.net.Uri;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the activity result launcher with no input and no options.
  */
-public final class OpenUriLauncher extends z6.l_2 implements y6.a_2 {
-    public final a.h_2<o6.t_2, Uri> launcher;
+public final class OpenUriLauncher extends Lambda implements Function0 {
+    public final ManagedActivityResultLauncher<Unit, Uri> launcher;
 
-    public OpenUriLauncher(a.h_2<o6.t_2, Uri> launcher) {
+    public OpenUriLauncher(ManagedActivityResultLauncher<Unit, Uri> launcher) {
         super(0);
         this.launcher = launcher;
     }
 
     @Override
-    public Object t() {
-        o6.t_2 unit = o6.t_2.a;
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Passing null for the options uses the launcher's defaults.
-        this.launcher.a(unit, null);
+        this.launcher.launch(unit, null);
         return unit;
     }
 }

@@ -3,12 +3,15 @@ package app.page.mine;
 import app.viewmodel.InfoViewModel;
 import app.viewmodel.MviViewModel;
 import app.viewmodel.ReportEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Phone field change handler that cuts the input down to 11 characters before dispatching the edit
  * event.
  */
-public final class PhoneInputHandler extends z6.l_2 implements y6.l_2 {
+public final class PhoneInputHandler extends Lambda implements Function1 {
     public final InfoViewModel viewModel;
 
     public PhoneInputHandler(InfoViewModel viewModel) {
@@ -17,7 +20,7 @@ public final class PhoneInputHandler extends z6.l_2 implements y6.l_2 {
     }
 
    @Override
-   public Object P(Object param) {
+   public Object invoke(Object param) {
       String phone = (String) param;
       MviViewModel model = this.viewModel;
       // Input longer than 11 characters is cut to its first 11, so a pasted "123456789012" is
@@ -27,6 +30,6 @@ public final class PhoneInputHandler extends z6.l_2 implements y6.l_2 {
       }
 
       model.dispatch(new ReportEvent.EditPhoneEvent(phone));
-      return o6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,16 @@
 package app.page.mine;
 
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets the flag on the pop-up-to builder so the target destination is removed along with the
  * entries above it.
  */
-public final class PopUpToInclusiveBuilder extends z6.l_2 implements y6.l_2 {
+public final class PopUpToInclusiveBuilder extends Lambda implements Function1 {
     public static final PopUpToInclusiveBuilder INSTANCE = new PopUpToInclusiveBuilder();
 
     public PopUpToInclusiveBuilder() {
@@ -12,11 +18,11 @@ public final class PopUpToInclusiveBuilder extends z6.l_2 implements y6.l_2 {
     }
 
     @Override
-    public Object P(Object value) {
-        k3.i0_2 popUpTo = (k3.i0_2) value;
-        d1.f_2.e(popUpTo, "$this$popUpTo");
+    public Object invoke(Object value) {
+        PopUpToBuilder popUpTo = (PopUpToBuilder) value;
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Without this, the destination passed to pop-up-to would stay on the back stack.
-        popUpTo.a(true);
-        return o6.t_2.a;
+        popUpTo.setInclusive(true);
+        return Unit.INSTANCE;
     }
 }

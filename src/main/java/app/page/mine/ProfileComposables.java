@@ -1,5 +1,11 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holder for the shared composable lambdas of the profile page.
  */
@@ -8,13 +14,13 @@ public final class ProfileComposables {
     public static final ProfileComposables INSTANCE = new ProfileComposables();
 
     // Composable 函数属性
-    public static y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2> titleBarContent = (y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2>) (y6.q_2)
-            d.d_2.h(-985533189, false, ProfileTitleBarLambda.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> titleBarContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3)
+            ComposableLambdaKt.composableLambdaInstance(-985533189, false, ProfileTitleBarLambda.instance);
 
     /**
      * Each lambda uses its own fixed key; two entries sharing a key would clash in the
      * composition.
      */
-    public static y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2> logoutButtonContent = (y6.q_2<t.f1_2, f0.g_2, Integer, o6.t_2>) (y6.q_2)
-            d.d_2.h(-985530577, false, LogoutButtonLambda.instance);
+    public static Function3<RowScope, Composer, Integer, Unit> logoutButtonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3)
+            ComposableLambdaKt.composableLambdaInstance(-985530577, false, LogoutButtonLambda.instance);
 }

@@ -1,9 +1,14 @@
 package app.page.mine;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 标题栏内容lambda实现类
  */
-public final class ProfileTitleBarLambda extends z6.l_2 implements y6.q_2 {
+public final class ProfileTitleBarLambda extends Lambda implements Function3 {
 
     public static final ProfileTitleBarLambda instance = new ProfileTitleBarLambda();
 
@@ -15,15 +20,15 @@ public final class ProfileTitleBarLambda extends z6.l_2 implements y6.q_2 {
     }
 
    @Override
-   public Object M(Object titleBarScope, Object composerArg, Object changedArg) {
-      f0.g_2 composer = (f0.g_2) composerArg;
+   public Object invoke(Object titleBarScope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int dirty = ((Number) changedArg).intValue();
       // The skip rule here is the same as in the other title bar lambdas; otherwise the body is
       // empty.
-      if ((dirty & 81) == 16 && composer.z()) {
-         composer.e();
+      if ((dirty & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
 
-      return o6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

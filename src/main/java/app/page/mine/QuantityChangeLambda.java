@@ -1,19 +1,23 @@
 package app.page.mine;
 
+import androidx.compose.material.BottomSheetScaffoldState;
+
+import app.viewmodel.EditUserUiEvent;
+import app.viewmodel.EditUserViewModel2;
+import app.viewmodel.UiState;
+
+import bridge.ChatBridges;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.viewmodel.EditUserUiEvent;
-import app.viewmodel.EditUserViewModel2;
-import app.viewmodel.UiState;
-
 public final class QuantityChangeLambda extends Lambda implements Function1 {
     public final EditUserViewModel2 viewModel;
     public final CoroutineScope scope;
-    public final c0.b0_2 state;
+    public final BottomSheetScaffoldState state;
 
     @Override
     public Object invoke(Object p1) {
@@ -23,11 +27,11 @@ public final class QuantityChangeLambda extends Lambda implements Function1 {
         EditUserViewModel2 viewModel = this.viewModel;
         EditUserUiEvent.EditEducationYearUiEvent event = new EditUserUiEvent.EditEducationYearUiEvent(it);
         viewModel.reduce(viewModel.getState().getValue(), event);
-        b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(state, (kotlin.coroutines.Continuation) c), 3, null);
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(state, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
-    public QuantityChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, c0.b0_2 state) {
+    public QuantityChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState state) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -1,23 +1,31 @@
 package app.page.mine;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.viewmodel.InfoViewModel;
 import app.viewmodel.ReportSubmitJob;
 
+import bridge.ChatBridges;
+
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the report submit job in the view model's own scope, so it ends when the view model is
  * cleared.
  */
-public final class RefreshDataLambda extends z6.l_2 implements y6.a_2 {
+public final class RefreshDataLambda extends Lambda implements Function0 {
     public final InfoViewModel viewModel;
 
     @Override
-    public Object t() {
+    public Object invoke() {
         InfoViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        b2.x_2.E(d.g_2.v(viewModel), null, 0, new ReportSubmitJob(viewModel, null), 3, null);
-        return o6.t_2.a;
+        ChatBridges.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReportSubmitJob(viewModel, null), 3, null);
+        return Unit.INSTANCE;
     }
 
     public RefreshDataLambda(InfoViewModel viewModel) {

@@ -1,18 +1,23 @@
 package app.page.mine;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument action that forwards to the navigator.
  */
-public final class RefreshNavigationLambda extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 navigator;
+public final class RefreshNavigationLambda extends Lambda implements Function0 {
+    public final NavHostController navigator;
 
     @Override
-    public Object t() {
-        navigator.n();
-        return o6.t_2.a;
+    public Object invoke() {
+        navigator.popBackStack();
+        return Unit.INSTANCE;
     }
 
-    public RefreshNavigationLambda(k3.x_2 navigator) {
+    public RefreshNavigationLambda(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }

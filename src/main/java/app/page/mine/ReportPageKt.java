@@ -2,12 +2,73 @@ package app.page.mine;
 
 import android.net.Uri;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
+import app.viewmodel.InfoViewModel;
+import app.viewmodel.ReportState;
+
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
+import bridge.LoginBridges;
+import bridge.MineBBoxAlign;
+import bridge.MineBBridges;
+import bridge.MineBBringIntoViewRequester;
+import bridge.MineBComposeKt;
+import bridge.MineBCoroutineScopeHolder;
+import bridge.MineBLayoutWeight;
+import bridge.MineComposeKt;
+
 import c0.h4_2;
+
+import contract.PickImageContract;
 
 import java.util.Objects;
 
-import viewmodel.InfoUiState;
-import app.viewmodel.InfoViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import widget.TitleBarKt;
 
 public final class ReportPageKt {
@@ -16,66 +77,66 @@ public final class ReportPageKt {
      * cards and a submit button. Bit 0 of defaults marks the navigator as not supplied, in which
      * case one is created and remembered here.
      */
-    public static final void ReportPage(k3.x_2 navigator, f0.g_2 composer, int changed, int defaults) {
-        f0.g_2 restartComposer = composer.v(1495962525);
+    public static final void ReportPage(NavHostController navigator, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1495962525);
         int defaultNavigator = defaults & 1;
-        k3.x_2 currentNavigator;
+        NavHostController currentNavigator;
         // The whole body is skipped only when the navigator was supplied, its changed bits (with
         // the default bit forced to 2 when defaulted) say unchanged, and the composer reports it
         // can skip.
-        if ((~defaults & 1) == 0 && ((defaultNavigator != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && restartComposer.z()) {
-            restartComposer.e();
+        if ((~defaults & 1) == 0 && ((defaultNavigator != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentNavigator = navigator;
         } else {
-            restartComposer.u();
+            restartComposer.startDefaults();
             // Bit 0 of changed marks a forced restart; if the composer is not applying defaults
             // here, the existing navigator is reused instead of building a new one.
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.e();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 currentNavigator = navigator;
             } else if (defaultNavigator != 0) {
-                currentNavigator = j7.u0_2.e(new k3.f0_2[0], restartComposer);
+                currentNavigator = ChatBridges.rememberNavController(new Navigator[0], restartComposer);
             } else {
                 currentNavigator = navigator;
             }
-            restartComposer.G();
-            restartComposer.f(-723524056);
-            restartComposer.f(-3687241);
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(-723524056);
+            restartComposer.startReplaceableGroup(-3687241);
             // Remember block: the scope holder is built once, on the first pass when the slot
             // holds the empty marker, and reused on later recompositions so uploads keep one
             // coroutine scope.
-            Object remembered = restartComposer.g();
-            Object scopeHolder = remembered == f0.g_2.a_2.b
-                    ? q.y_2.a(d0.a_2.h(r6.g_2.j, restartComposer), restartComposer)
+            Object remembered = restartComposer.rememberedValue();
+            Object scopeHolder = remembered == Composer.Companion.getEmpty()
+                    ? MineBComposeKt.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
                     : remembered;
-            restartComposer.D();
-            j7.c0_2 scope = ((f0.v_2) scopeHolder).j;
-            restartComposer.D();
-            restartComposer.f(564614654);
-            i3.a_2 ownerLocal = i3.a_2.a_5;
-            androidx.lifecycle.d0_2 owner = i3.a_2.a(restartComposer);
+            restartComposer.endReplaceableGroup();
+            CoroutineScope scope = ((MineBCoroutineScopeHolder) scopeHolder).coroutineScope;
+            restartComposer.endReplaceableGroup();
+            restartComposer.startReplaceableGroup(564614654);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = MineBBridges.currentViewModelStoreOwner(restartComposer);
             // The view model needs a store owner from the composition; without one the page cannot
             // get its InfoViewModel and fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModel created = a1.c.R(InfoViewModel.class, owner, null, null, restartComposer, 0);
-            restartComposer.D();
+            androidx.lifecycle.ViewModel created = MineBBridges.viewModel(InfoViewModel.class, owner, null, null, restartComposer, 0);
+            restartComposer.endReplaceableGroup();
             InfoViewModel infoViewModel = (InfoViewModel) created;
             // Collected state of the view model, read by the cards through readState so they
             // recompose when the state changes.
-            f0.e2_2 viewModelState = d.b_2.l(infoViewModel.state, null, restartComposer, 8, 1);
+            State viewModelState = SnapshotStateKt.collectAsState(infoViewModel.state, null, restartComposer, 8, 1);
 
             // Uploads the picked image, if any
-            final class SelectPictureCallback extends z6.l_2 implements y6.l_2 {
+            final class SelectPictureCallback extends Lambda implements Function1 {
                 @Override
-                public Object P(Object o) {
+                public Object invoke(Object o) {
                     Uri uri = (Uri) o;
                     if (uri != null) {
-                        b2.x_2.E(scope, null, 0, new UploadReportImage(infoViewModel, uri, null), 3, null);
+                        ChatBridges.launch(scope, null, 0, new UploadReportImage(infoViewModel, uri, null), 3, null);
                     }
-                    return o6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectPictureCallback() {
@@ -84,91 +145,91 @@ public final class ReportPageKt {
             }
             // The launcher must be created during composition so the picker result can be
             // delivered back to SelectPictureCallback.
-            a.h_2 selectPictureLauncher = a.d_2.a(new x5.a_2(), new SelectPictureCallback(), restartComposer, 0);
-            k3.x_2 navController = currentNavigator;
+            ManagedActivityResultLauncher selectPictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new PickImageContract(), new SelectPictureCallback(), restartComposer, 0);
+            NavHostController navController = currentNavigator;
 
-            final class ReportContent extends z6.l_2 implements y6.p_2 {
+            final class ReportContent extends Lambda implements Function2 {
                 @Override
-                public Object N(Object o3, Object o4) {
-                    f0.g_2 contentComposer = (f0.g_2) o3;
+                public Object invoke(Object o3, Object o4) {
+                    Composer contentComposer = (Composer) o3;
                     // Same skip rule as the page itself: an unchanged parameter mask plus a
                     // skipping composer leaves the previous content in place.
-                    if ((((Number) o4).intValue() & 0xb ^ 2) == 0 && contentComposer.z()) {
-                        contentComposer.e();
+                    if ((((Number) o4).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        q0.f_2.a_2 modifier = q0.f_2.a_2.j;
-                        q0.f_2 fillSize = t.j1_2.e(modifier, 0.0F, 1);
-                        contentComposer.f(-1113030915);
-                        t.c arrangement = t.c.a;
-                        t.c.l_2 top = t.c.d;
-                        q0.a_2.b_2 start = q0.a_2.a_3.l;
-                        h1.r_2 columnPolicy = t.n_2.a(top, start, contentComposer, 0);
-                        contentComposer.f(1376089394);
-                        f0.a1_2<z1.b_2> localDensity = androidx.compose.ui.platform.q0_2.e_4;
-                        z1.b_2 density = contentComposer.m(localDensity);
-                        f0.a1_2<z1.j_2> localLayoutDirection = androidx.compose.ui.platform.q0_2.j_3;
-                        z1.j_2 layoutDirection = contentComposer.m(localLayoutDirection);
-                        f0.a1_2<androidx.compose.ui.platform.c2_2> localViewConfiguration = androidx.compose.ui.platform.q0_2.n_3;
-                        androidx.compose.ui.platform.c2_2 viewConfiguration = contentComposer.m(localViewConfiguration);
-                        Objects.requireNonNull(j1.a_2.b_4);
-                        y6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-                        y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> columnContent = h1.n_2.a(fillSize);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillSize = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
+                        contentComposer.startReplaceableGroup(-1113030915);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = contentComposer.consume(localDensity);
+                        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = contentComposer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = contentComposer.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(fillSize);
                         // Layout nodes can only be emitted into an applier of the expected type;
                         // anything else aborts here.
-                        if (!(contentComposer.I() instanceof f0.d_2)) {
-                            d.d_2.o();
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.y();
+                        contentComposer.startReusableNode();
                         // While inserting, a new node is created through nodeFactory; otherwise
                         // the existing node at this slot is reused.
-                        if (contentComposer.p()) {
-                            contentComposer.K(nodeFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        contentComposer.F();
-                        y6.p_2<j1.a_2, h1.r_2, o6.t_2> setMeasurePolicy = j1.a_2.a_3.e_4;
+                        contentComposer.disableReusing();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         d8.f_2.e(contentComposer, columnPolicy, setMeasurePolicy);
-                        y6.p_2<j1.a_2, z1.b_2, o6.t_2> setDensity = j1.a_2.a_3.d_4;
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
                         d8.f_2.e(contentComposer, density, setDensity);
-                        y6.p_2<j1.a_2, z1.j_2, o6.t_2> setLayoutDirection = j1.a_2.a_3.f;
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         d8.f_2.e(contentComposer, layoutDirection, setLayoutDirection);
-                        y6.p_2<j1.a_2, androidx.compose.ui.platform.c2_2, o6.t_2> setViewConfiguration = j1.a_2.a_3.g;
-                        f0.s1_2 columnUpdater = a0.p_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnChanged = 0;
-                        ((m0.b_2) (Object) columnContent).M(columnUpdater, contentComposer, columnChanged);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(276693625);
+                        columnContent.invoke(columnUpdater, contentComposer, columnChanged);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693625);
 
                         // Title bar
-                        q0.f_2 headerModifier = t.j1_2.l(t.j1_2.f(modifier, 0.0F, 1), null, false, 3);
-                        q0.a_2.b_2 centerHorizontally = q0.a_2.a_3.m;
-                        contentComposer.f(-1113030915);
-                        h1.r_2 headerPolicy = t.n_2.a(top, centerHorizontally, contentComposer, 48);
-                        contentComposer.f(1376089394);
-                        z1.b_2 headerDensity = contentComposer.m(localDensity);
-                        z1.j_2 headerLayoutDirection = contentComposer.m(localLayoutDirection);
-                        androidx.compose.ui.platform.c2_2 headerViewConfiguration = contentComposer.m(localViewConfiguration);
-                        y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> headerContent = h1.n_2.a(headerModifier);
-                        if (!(contentComposer.I() instanceof f0.d_2)) {
-                            d.d_2.o();
+                        Modifier headerModifier = LoginBridges.wrapContentHeight(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), null, false, 3);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        contentComposer.startReplaceableGroup(-1113030915);
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, contentComposer, 48);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        Density headerDensity = contentComposer.consume(localDensity);
+                        LayoutDirection headerLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration headerViewConfiguration = contentComposer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> headerContent = LayoutKt.materializerOf(headerModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.K(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        f0.s1_2 headerUpdater = c0.b_2.a(contentComposer, contentComposer, headerPolicy, setMeasurePolicy,
+                        SkippableUpdater headerUpdater = HomeOutlines.applyNodeProperties(contentComposer, contentComposer, headerPolicy, setMeasurePolicy,
                                 contentComposer, headerDensity, setDensity, contentComposer, headerLayoutDirection,
                                 setLayoutDirection, contentComposer, headerViewConfiguration, setViewConfiguration,
                                 contentComposer);
                         Integer headerChanged = 0;
-                        ((m0.b_2) (Object) headerContent).M(headerUpdater, contentComposer, headerChanged);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(276693625);
+                        headerContent.invoke(headerUpdater, contentComposer, headerChanged);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693625);
                         RefreshNavigationLambda backAction = new RefreshNavigationLambda(navController);
                         FeedbackComposables singletons = FeedbackComposables.instance;
                         // Flag 3078 and mask 4 are the call's changed/default bits; the title is
@@ -178,175 +239,175 @@ public final class ReportPageKt {
                         // These end calls close, in reverse order, the groups and node opened for
                         // the header column; dropping or reordering one desynchronises the slot
                         // table.
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.E();
-                        contentComposer.D();
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
 
                         // Scrollable body taking the remaining height
-                        q.s1_2 scrollState = q.k1.b(0, contentComposer, 1);
-                        q0.f_2 fillWidth = t.j1_2.f(modifier, 0.0F, 1);
-                        d1.f_2.e(fillWidth, "<this>");
+                        ScrollState scrollState = MineBBridges.rememberScrollState(0, contentComposer, 1);
+                        Modifier fillWidth = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
+                        Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                         // Weight must be positive; with the constant 1.0 this check never fires,
                         // but a changed weight of zero or less would throw.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        androidx.compose.ui.platform.e1_2 noInspectorInfo = androidx.compose.ui.platform.e1_2.k;
+                        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // Weight 1 with fill makes the body take all height left after the title
                         // bar, and the vertical scroll lets the cards exceed it.
-                        q0.f_2 bodyModifier = q.k1.c(fillWidth.B(new t.s0_2(1.0F, true, noInspectorInfo)),
+                        Modifier bodyModifier = MineComposeKt.verticalScroll(fillWidth.then(new MineBLayoutWeight(1.0F, true, noInspectorInfo)),
                                 scrollState, false, null, false, 14);
-                        contentComposer.f(-1113030915);
-                        h1.r_2 bodyPolicy = t.n_2.a(top, start, contentComposer, 0);
-                        contentComposer.f(1376089394);
-                        z1.b_2 bodyDensity = contentComposer.m(localDensity);
-                        z1.j_2 bodyLayoutDirection = contentComposer.m(localLayoutDirection);
-                        androidx.compose.ui.platform.c2_2 bodyViewConfiguration = contentComposer.m(localViewConfiguration);
-                        y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> bodyContent = h1.n_2.a(bodyModifier);
-                        if (!(contentComposer.I() instanceof f0.d_2)) {
-                            d.d_2.o();
+                        contentComposer.startReplaceableGroup(-1113030915);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        Density bodyDensity = contentComposer.consume(localDensity);
+                        LayoutDirection bodyLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration bodyViewConfiguration = contentComposer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> bodyContent = LayoutKt.materializerOf(bodyModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.K(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        f0.s1_2 bodyUpdater = c0.b_2.a(contentComposer, contentComposer, bodyPolicy, setMeasurePolicy,
+                        SkippableUpdater bodyUpdater = HomeOutlines.applyNodeProperties(contentComposer, contentComposer, bodyPolicy, setMeasurePolicy,
                                 contentComposer, bodyDensity, setDensity, contentComposer, bodyLayoutDirection,
                                 setLayoutDirection, contentComposer, bodyViewConfiguration, setViewConfiguration,
                                 contentComposer);
                         Integer bodyChanged = 0;
-                        ((m0.b_2) (Object) bodyContent).M(bodyUpdater, contentComposer, bodyChanged);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(276693625);
-                        contentComposer.f(-3687241);
-                        Object rememberedSource = contentComposer.g();
+                        bodyContent.invoke(bodyUpdater, contentComposer, bodyChanged);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(276693625);
+                        contentComposer.startReplaceableGroup(-3687241);
+                        Object rememberedSource = contentComposer.rememberedValue();
                         // The interaction source is remembered so the description card keeps the
                         // same instance across recompositions.
-                        if (rememberedSource == f0.g_2.a_2.b) {
-                            rememberedSource = new x.c();
-                            contentComposer.x(rememberedSource);
+                        if (rememberedSource == Composer.Companion.getEmpty()) {
+                            rememberedSource = new MineBBringIntoViewRequester();
+                            contentComposer.updateRememberedValue(rememberedSource);
                         }
-                        contentComposer.D();
-                        x.b_2 interactionSource = (x.b_2) rememberedSource;
-                        t.l1_2.a(t.j1_2.g(modifier, 8), contentComposer, 6);
+                        contentComposer.endReplaceableGroup();
+                        BringIntoViewRequester interactionSource = (BringIntoViewRequester) rememberedSource;
+                        SpacerKt.Spacer(t.j1_2.g(modifier, 8), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
-                                (y6.p_2) d.d_2.g(contentComposer, -819892935, true,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892935, true,
                                         new ProblemFeedbackContent(viewModelState, infoViewModel)),
                                 contentComposer, 1572864, 63);
                         // Gap in dp between consecutive cards; the first card has an 8 dp gap
                         // instead.
                         float cardSpacing = 10;
-                        t.l1_2.a(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
+                        SpacerKt.Spacer(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
-                                (y6.p_2) d.d_2.g(contentComposer, -819890619, true,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819890619, true,
                                         new ReportPhotoContent(viewModelState, selectPictureLauncher)),
                                 contentComposer, 1572864, 63);
-                        t.l1_2.a(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
+                        SpacerKt.Spacer(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
-                                (y6.p_2) d.d_2.g(contentComposer, -819892084, true,
+                                (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892084, true,
                                         new ApplyContentLambda(interactionSource, scope, viewModelState,
                                                 infoViewModel)),
                                 contentComposer, 1572864, 63);
 
                         // Submit button aligned to the bottom
-                        q0.f_2 boxModifier = t.j1_2.e(modifier, 0.0F, 1);
-                        contentComposer.f(-1990474327);
+                        Modifier boxModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
+                        contentComposer.startReplaceableGroup(-1990474327);
                         // The box fills the remaining size so the button can be aligned to its
                         // bottom centre.
-                        h1.r_2 boxPolicy = t.g_2.d(q0.a_2.a_3.b, false, contentComposer, 0);
-                        contentComposer.f(1376089394);
-                        z1.b_2 boxDensity = contentComposer.m(localDensity);
-                        z1.j_2 boxLayoutDirection = contentComposer.m(localLayoutDirection);
-                        androidx.compose.ui.platform.c2_2 boxViewConfiguration = contentComposer.m(localViewConfiguration);
-                        y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> boxContent = h1.n_2.a(boxModifier);
-                        if (!(contentComposer.I() instanceof f0.d_2)) {
-                            d.d_2.o();
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, contentComposer, 0);
+                        contentComposer.startReplaceableGroup(1376089394);
+                        Density boxDensity = contentComposer.consume(localDensity);
+                        LayoutDirection boxLayoutDirection = contentComposer.consume(localLayoutDirection);
+                        ViewConfiguration boxViewConfiguration = contentComposer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        contentComposer.y();
-                        if (contentComposer.p()) {
-                            contentComposer.K(nodeFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(nodeFactory);
                         } else {
-                            contentComposer.s();
+                            contentComposer.useNode();
                         }
-                        f0.s1_2 boxUpdater = c0.b_2.a(contentComposer, contentComposer, boxPolicy, setMeasurePolicy,
+                        SkippableUpdater boxUpdater = HomeOutlines.applyNodeProperties(contentComposer, contentComposer, boxPolicy, setMeasurePolicy,
                                 contentComposer, boxDensity, setDensity, contentComposer, boxLayoutDirection,
                                 setLayoutDirection, contentComposer, boxViewConfiguration, setViewConfiguration,
                                 contentComposer);
                         Integer boxChanged = 0;
-                        ((m0.b_2) (Object) boxContent).M(boxUpdater, contentComposer, boxChanged);
-                        contentComposer.f(2058660585);
-                        contentComposer.f(-1253629305);
+                        boxContent.invoke(boxUpdater, contentComposer, boxChanged);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.startReplaceableGroup(-1253629305);
                         RefreshDataLambda submitAction = new RefreshDataLambda(infoViewModel);
                         // 20 dp horizontal padding, full width, then 16 dp bottom padding before
                         // bottom-centre alignment.
-                        q0.f_2 buttonModifier = d.b_2.G(t.j1_2.f(d.b_2.G(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
-                        q0.a_2 bottomCenter = q0.a_2.a_3.g;
-                        d1.f_2.e(buttonModifier, "<this>");
-                        c0.m0_2.a(submitAction, buttonModifier.B(new t.f_2(bottomCenter, false, noInspectorInfo)), false,
+                        Modifier buttonModifier = LoginBridges.padding(ChatBridges.fillMaxWidth(LoginBridges.padding(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
+                        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                        Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
+                        ButtonKt.Button(submitAction, buttonModifier.then(new MineBBoxAlign(bottomCenter, false, noInspectorInfo)), false,
                                 null, null, null, null, null, null, FeedbackComposables.submitButtonContent,
                                 contentComposer, 805306368, 508);
                         // Closing calls unwind box, body column, outer column and the content
                         // group in exact reverse of their openings.
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.E();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.E();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.D();
-                        contentComposer.E();
-                        contentComposer.D();
-                        contentComposer.D();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                     }
-                    return o6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReportContent() {
                     super(2);
                 }
             }
-            h4_2.c(t.j1_2.e(q0.f_2.a_2.j, 0.0F, 1), null, 0L, 0L, null, 0.0F,
-                    (y6.p_2) d.d_2.g(restartComposer, -819892489, true, new ReportContent()), restartComposer,
+            h4_2.c(HomeBridges.fillMaxSizeDefault(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892489, true, new ReportContent()), restartComposer,
                     1572870, 62);
         }
         // A non-null scope means this call can be restarted alone; the restart lambda re-enters
         // with bit 0 forced in changed and the resolved navigator.
-        f0.q1_2 scopeUpdater = restartComposer.M();
+        ScopeUpdateScope scopeUpdater = restartComposer.endRestartGroup();
         if (scopeUpdater != null) {
-            k3.x_2 restartNavigator = currentNavigator;
-            final class RestartReportPage extends z6.l_2 implements y6.p_2 {
+            NavHostController restartNavigator = currentNavigator;
+            final class RestartReportPage extends Lambda implements Function2 {
                 @Override
-                public Object N(Object o, Object o3) {
-                    f0.g_2 nextComposer = (f0.g_2) o;
+                public Object invoke(Object o, Object o3) {
+                    Composer nextComposer = (Composer) o;
                     ((Number) o3).intValue();
                     ReportPageKt.ReportPage(restartNavigator, nextComposer, changed | 1, defaults);
-                    return o6.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartReportPage() {
                     super(2);
                 }
             }
-            scopeUpdater.a(new RestartReportPage());
+            scopeUpdater.updateScope(new RestartReportPage());
         }
     }
 
     /**
      * Unwraps the collected state into the page's UI state.
      */
-    public static final InfoUiState readState(f0.e2_2 state) {
-        return (InfoUiState) state.getValue();
+    public static final ReportState readState(State state) {
+        return (ReportState) state.getValue();
     }
 }

@@ -2,90 +2,129 @@ package app.page.mine;
 
 import android.net.Uri;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.viewmodel.ReportState;
+
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
+import bridge.MineBBridges;
+import bridge.MineBImageRequestBuilder;
+
 import c0.k5_2;
+
+import coil.request.ImageRequest;
 
 import java.util.Objects;
 
-public final class ReportPhotoContent extends z6.l_2 implements y6.p_2 {
-    public final f0.e2_2<ReportState> userState;
-    public final a.h_2<o6.t_2, Uri> imagePicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public ReportPhotoContent(f0.e2_2<ReportState> state, a.h_2<o6.t_2, Uri> launcher) {
+public final class ReportPhotoContent extends Lambda implements Function2 {
+    public final State<ReportState> userState;
+    public final ManagedActivityResultLauncher<Unit, Uri> imagePicker;
+
+    public ReportPhotoContent(State<ReportState> state, ManagedActivityResultLauncher<Unit, Uri> launcher) {
         super(2);
         this.userState = state;
         this.imagePicker = launcher;
     }
 
     @Override
-    public Object N(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Bit 1 of the changed mask marks that the caller saw no change in params; with the
         // composer able to skip, the whole body is skipped.
-        if ((intValue & 11 ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.f_2.a_2 companion = q0.f_2.a_2.j;
-            q0.f_2 modifier = d.b_2.E(t.j1_2.f(companion, 0.0f, 1), 20);
-            f0.e2_2<ReportState> state = this.userState;
-            a.h_2<o6.t_2, Uri> launcher = this.imagePicker;
-            composer.f(-1113030915);
-            t.c arrangement = t.c.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = d.b_2.E(ChatBridges.fillMaxWidth(companion, 0.0f, 1), 20);
+            State<ReportState> state = this.userState;
+            ManagedActivityResultLauncher<Unit, Uri> launcher = this.imagePicker;
+            composer.startReplaceableGroup(-1113030915);
+            Arrangement arrangement = Arrangement.INSTANCE;
             // Column layout: the vertical arrangement and horizontal alignment feed the measure
             // policy, which is later stored on the node.
-            h1.r_2 measurePolicy = t.n_2.a(t.c.d, q0.a_2.a_3.l, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 density = composer.m(androidx.compose.ui.platform.q0_2.e_4);
-            z1.j_2 layoutDirection = composer.m(androidx.compose.ui.platform.q0_2.j_3);
-            androidx.compose.ui.platform.c2_2 viewConfiguration = composer.m(androidx.compose.ui.platform.q0_2.n_3);
-            Objects.requireNonNull(j1.a_2.b_4);
-            y6.a_2<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            y6.q_2<f0.s1_2<j1.a_2>, f0.g_2, Integer, o6.t_2> modifierContent = h1.n_2.a(modifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> modifierContent = LayoutKt.materializerOf(modifier);
             // A node can only be emitted when the applier is the expected node applier; otherwise
             // this throws instead of building a detached layout.
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // While inserting, a new node is made from the factory; on recomposition the existing
             // node is reused.
-            if (composer.p()) {
-                composer.K(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             // Policy, density, direction and view configuration are pushed into the node in this
             // order after the node starts and before its content runs.
-            d8.f_2.e(composer, measurePolicy, j1.a_2.a_3.e_4);
-            d8.f_2.e(composer, density, j1.a_2.a_3.d_4);
-            d8.f_2.e(composer, layoutDirection, j1.a_2.a_3.f);
-            f0.s1_2 skippableUpdate = a0.p_2.a(composer, viewConfiguration, j1.a_2.a_3.g, composer);
+            d8.f_2.e(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            d8.f_2.e(composer, density, ComposeUiNode.Companion.getSetDensity());
+            d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
-            ((m0.b_2) (Object) modifierContent).M(skippableUpdate, composer, num);
-            long titleSize = c0.c.a(composer, 2058660585, 276693625, 14);
+            modifierContent.invoke(skippableUpdate, composer, num);
+            long titleSize = ChatBridges.openContentGroupsSp(composer, 2058660585, 276693625, 14);
             k5_2.c("拍照说明", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            t.l1_2.a(t.j1_2.g(companion, 12), composer, 6);
-            k5_2.c("（选填、提供问题截图）", null, 0L, d.b_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            t.l1_2.a(t.j1_2.g(companion, 24), composer, 6);
-            f4.h_2.a_2 builder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            viewmodel.InfoUiState readState = ReportPageKt.readState(state);
+            SpacerKt.Spacer(t.j1_2.g(companion, 12), composer, 6);
+            k5_2.c("（选填、提供问题截图）", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            SpacerKt.Spacer(t.j1_2.g(companion, 24), composer, 6);
+            MineBImageRequestBuilder builder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ReportState readState = ReportPageKt.readState(state);
             // The request's data is the photo held in the report state, so a new pick changes the
             // image shown.
-            builder.c_4 = readState.e;
-            builder.b(true);
-            f4.h_2 imageRequest = builder.a();
+            builder.data = readState.image;
+            builder.crossfade(true);
+            ImageRequest imageRequest = builder.build();
             // The same camera drawable serves as placeholder and error image, so an empty or
             // failed load still shows a tappable camera icon.
-            y0.c placeholder = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.report_camera, composer, 0);
-            y0.c errorImage = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.report_camera, composer, 0);
+            Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.report_camera, composer, 0);
+            Painter errorImage = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.report_camera, composer, 0);
             float size = 50;
             // Tapping the 50 by 50 image starts the picker launcher through OpenUriLauncher.
-            v3.l_2.a(imageRequest, null, q.m_2.d(t.j1_2.j(companion, size, size), false, null, null, new OpenUriLauncher(launcher), 7), placeholder, errorImage, null, null, null, null, null, null, 0.0f, null, 0, composer, 36920, 0, 16352);
-            androidx.activity.e_2.b(composer);
+            v3.l_2.a(imageRequest, null, HomeBridges.clickableDefault(t.j1_2.j(companion, size, size), false, null, null, new OpenUriLauncher(launcher), 7), placeholder, errorImage, null, null, null, null, null, null, 0.0f, null, 0, composer, 36920, 0, 16352);
+            HomeOutlines.endLayoutGroups(composer);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

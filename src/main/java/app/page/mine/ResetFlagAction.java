@@ -1,19 +1,24 @@
 package app.page.mine;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that sets the flag state to true so the dialog is shown.
  */
-public final class ResetFlagAction extends z6.l_2 implements y6.a_2 {
-    public final f0.q0_2<Boolean> state;
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
 
-    public ResetFlagAction(f0.q0_2<Boolean> flagState) {
+    public ResetFlagAction(MutableState<Boolean> flagState) {
         super(0);
         this.state = flagState;
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         SettingsScreenKt.setDialogVisible(this.state, true);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

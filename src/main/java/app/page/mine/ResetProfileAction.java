@@ -1,20 +1,25 @@
 package app.page.mine;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that calls n() on the held controller.
  */
-public final class ResetProfileAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 viewModel;
+public final class ResetProfileAction extends Lambda implements Function0 {
+    public final NavHostController viewModel;
 
-    public ResetProfileAction(k3.x_2 navController) {
+    public ResetProfileAction(NavHostController navController) {
         super(0);
         this.viewModel = navController;
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // The same call as LogoutAction; both delegate entirely to n().
-        this.viewModel.n();
-        return o6.t_2.a;
+        this.viewModel.popBackStack();
+        return Unit.INSTANCE;
     }
 }

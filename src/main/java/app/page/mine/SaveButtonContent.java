@@ -1,12 +1,19 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the save text button; arity 3 because the button passes its row scope, the composer
  * and the changed flags.
  */
-public final class SaveButtonContent extends z6.l_2 implements y6.q_2 {
+public final class SaveButtonContent extends Lambda implements Function3 {
     public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
     public SaveButtonContent() {
@@ -14,19 +21,19 @@ public final class SaveButtonContent extends z6.l_2 implements y6.q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
-        t.f1_2 rowScope = (t.f1_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.f_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when the composer reports nothing changed
-        if (((changed & 81) ^ 16) != 0 || !composer.z()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // The 3078 flags together with the explicit font size argument; changing which
             // arguments are passed means adjusting the flags and the 65526 mask.
-            k5_2.c("保存", null, 0L, d.b_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            k5_2.c("保存", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm label for the school form, size 14 to match the contact form's confirm button.
  */
-public final class SchoolConfirmButtonContent extends z6.l_2 implements y6.q_2 {
+public final class SchoolConfirmButtonContent extends Lambda implements Function3 {
     public static final SchoolConfirmButtonContent INSTANCE = new SchoolConfirmButtonContent();
 
     public SchoolConfirmButtonContent() {
@@ -13,18 +20,18 @@ public final class SchoolConfirmButtonContent extends z6.l_2 implements y6.q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
-        t.f1_2 rowScope = (t.f1_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.f_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Changing the explicit size argument requires adjusting the 3078 flags and the 65526 mask
         // together.
-        if (((changed & 81) ^ 16) != 0 || !composer.z()) {
-            k5_2.c("确定", null, 0L, d.b_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            k5_2.c("确定", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.page.mine;
 
+import androidx.compose.runtime.Composer;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder text for the school name field, emitted with default style and only the text
  * argument set.
  */
-public final class SchoolNameHintContent extends z6.l_2 implements y6.p_2 {
+public final class SchoolNameHintContent extends Lambda implements Function2 {
     public static final SchoolNameHintContent INSTANCE = new SchoolNameHintContent();
 
     public SchoolNameHintContent() {
@@ -14,15 +18,15 @@ public final class SchoolNameHintContent extends z6.l_2 implements y6.p_2 {
     }
 
     @Override
-    public Object N(Object composerArg, Object changedArg) {
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips drawing only when nothing changed and the composer allows it; otherwise the hint
         // is emitted again.
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.z()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             k5_2.c("请输入学校名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import c0.k5_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save label for the school form; same size 12 and flags as the contact form save button.
  */
-public final class SchoolSaveButtonContent extends z6.l_2 implements y6.q_2 {
+public final class SchoolSaveButtonContent extends Lambda implements Function3 {
     public static final SchoolSaveButtonContent INSTANCE = new SchoolSaveButtonContent();
 
     public SchoolSaveButtonContent() {
@@ -13,17 +20,17 @@ public final class SchoolSaveButtonContent extends z6.l_2 implements y6.q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
-        t.f1_2 rowScope = (t.f1_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.f_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Redraws unless the masked flags equal 16 and the composer says skipping is allowed.
-        if (((changed & 81) ^ 16) != 0 || !composer.z()) {
-            k5_2.c("保存", null, 0L, d.b_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
+            k5_2.c("保存", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.page.mine;
 
+import androidx.compose.runtime.State;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectItemAction
-extends z6.l_2
-implements y6.a_2 {
+extends Lambda
+implements Function0 {
         public final EditUserViewModel2 viewModel;
-        public final f0.e2_2<EditUserUiState> itemsState;
+        public final State<EditUserUiState> itemsState;
 
-        public SelectItemAction(EditUserViewModel2 editUserViewModel2, f0.e2_2<EditUserUiState> itemsState) {
+        public SelectItemAction(EditUserViewModel2 editUserViewModel2, State<EditUserUiState> itemsState) {
             super(0);
             this.viewModel = editUserViewModel2;
             this.itemsState = itemsState;
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             this.run();
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -1,11 +1,12 @@
 package app.page.mine;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingClickLambda extends Lambda implements Function0 {
-    public final k3.j_2 navigator;
+    public final NavController navigator;
 
     @Override
     public Object invoke() {
@@ -14,7 +15,7 @@ public final class SettingClickLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SettingClickLambda(k3.j_2 navigator) {
+    public SettingClickLambda(NavController navigator) {
         super(0);
         this.navigator = navigator;
     }

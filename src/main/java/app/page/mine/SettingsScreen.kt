@@ -25,15 +25,15 @@ import widget.TitleBar
 fun SettingsScreen(navController: NavHostController = rememberNavController()) {
     val dialog = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    val back = remember(navController) { LogoutAction(navController as k3.x_2) }
-    val showDialog = remember(dialog) { ResetFlagAction(dialog as f0.q0_2<Boolean>) }
+    val back = remember(navController) { LogoutAction(navController) }
+    val showDialog = remember(dialog) { ResetFlagAction(dialog) }
     Surface(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TitleBar("设置", { back.invoke() }) {
-                ProfileComposables.titleBarContent.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                ProfileComposables.titleBarContent.invoke(this, currentComposer, 0)
             }
             TextButton(onClick = { showDialog.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                ProfileComposables.logoutButtonContent.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                ProfileComposables.logoutButtonContent.invoke(this, currentComposer, 0)
             }
         }
     }

@@ -1,24 +1,33 @@
 package app.page.mine;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+import bridge.ChatBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Focus callback that starts a delayed-refresh coroutine on the sheet state, only when focus is
  * gained.
  */
-public final class SheetDismissLambda extends z6.l_2 implements y6.l_2 {
-    public final j7.c0_2 scope;
-    public final x.b_2 sheetState;
+public final class SheetDismissLambda extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+    public final BringIntoViewRequester sheetState;
 
     @Override
-    public Object P(Object value) {
-        t0.u_2 state = (t0.u_2) value;
-        d1.f_2.e(state, "it");
-        if (state.a()) {
-            b2.x_2.E(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoDelayedRefreshKt.EditUserInfoDelayedRefresh(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
+    public Object invoke(Object value) {
+        FocusState state = (FocusState) value;
+        Intrinsics.checkNotNullParameter(state, "it");
+        if (state.isFocused()) {
+            ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoDelayedRefreshKt.EditUserInfoDelayedRefresh(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SheetDismissLambda(j7.c0_2 scope, x.b_2 sheetState) {
+    public SheetDismissLambda(CoroutineScope scope, BringIntoViewRequester sheetState) {
         super(1);
         this.scope = scope;
         this.sheetState = sheetState;

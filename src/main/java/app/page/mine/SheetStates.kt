@@ -1,14 +1,15 @@
 package app.page.mine
 
+import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.material.BottomSheetState
 import androidx.compose.runtime.MutableState
 
 /** The pages' bottom-sheet scaffold state as the sheet jobs name it. */
-typealias StateHolder = c0.b0_2
+typealias StateHolder = BottomSheetScaffoldState
 
 /** The scaffold's sheet. */
 val StateHolder.controller: BottomSheetState
-    get() = b
+    get() = bottomSheetState
 
 /** Sets which sheet the page shows. */
 fun setStateInt(state: MutableState<Int>, value: Int) {

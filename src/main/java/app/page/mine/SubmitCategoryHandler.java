@@ -2,11 +2,15 @@ package app.page.mine;
 
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends each edit as a user-name event to the view model, despite the class name.
  */
-public final class SubmitCategoryHandler extends z6.l_2 implements y6.l_2 {
+public final class SubmitCategoryHandler extends Lambda implements Function1 {
     public final EditUserViewModel2 handler;
 
     public SubmitCategoryHandler(EditUserViewModel2 editUserViewModel2) {
@@ -15,11 +19,11 @@ public final class SubmitCategoryHandler extends z6.l_2 implements y6.l_2 {
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         String it = (String) value;
         // A null value fails here before any event reaches the view model.
-        d1.f_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.handler.dispatch(new EditUserUiEvent.EditUserNameUiEvent(it));
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

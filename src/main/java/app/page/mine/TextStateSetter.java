@@ -1,22 +1,28 @@
 package app.page.mine;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes each new text into a state holder, which triggers recomposition of everything that reads
  * it.
  */
-public final class TextStateSetter extends z6.l_2 implements y6.l_2 {
-    public final f0.q0_2<String> state;
+public final class TextStateSetter extends Lambda implements Function1 {
+    public final MutableState<String> state;
 
-    public TextStateSetter(f0.q0_2<String> state) {
+    public TextStateSetter(MutableState<String> state) {
         super(1);
         this.state = state;
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         String it = (String) value;
-        d1.f_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.state.setValue(it);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,24 @@
 package app.page.mine;
 
-public final class TextStateUpdater extends z6.l_2 implements y6.l_2 {
-    public final f0.q0_2<String> textState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-    public TextStateUpdater(f0.q0_2<String> state) {
+public final class TextStateUpdater extends Lambda implements Function1 {
+    public final MutableState<String> textState;
+
+    public TextStateUpdater(MutableState<String> state) {
         super(1);
         this.textState = state;
     }
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         String str = (String) value;
-        d1.f_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.textState.setValue(str);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package app.page.mine;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Empty action slot for the title bar; it emits nothing and only handles the skip request.
  */
-public final class TitleBarContent extends z6.l_2 implements y6.q_2 {
+public final class TitleBarContent extends Lambda implements Function3 {
     public static final TitleBarContent INSTANCE = new TitleBarContent();
     public static final TitleBarContent instance = new TitleBarContent();
 
@@ -12,16 +19,16 @@ public final class TitleBarContent extends z6.l_2 implements y6.q_2 {
     }
 
     @Override
-    public Object M(Object scope, Object composerArg, Object changedArg) {
-        t.f1_2 rowScope = (t.f1_2) scope;
-        f0.g_2 composer = (f0.g_2) composerArg;
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1.f_2.e(rowScope, "$this$TitleBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TitleBar");
         // Emits nothing either way, so skipping only keeps the composer's group bookkeeping
         // consistent.
-        if (((changed & 81) ^ 16) == 0 && composer.z()) {
-            composer.e();
+        if (((changed & 81) ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

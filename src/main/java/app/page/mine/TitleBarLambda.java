@@ -1,9 +1,14 @@
 package app.page.mine;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Title bar slot that draws nothing; it only follows the skip check when nothing changed.
  */
-public final class TitleBarLambda extends z6.l_2 implements y6.q_2 {
+public final class TitleBarLambda extends Lambda implements Function3 {
     public static final TitleBarLambda instance;
 
     static {
@@ -15,14 +20,14 @@ public final class TitleBarLambda extends z6.l_2 implements y6.q_2 {
     }
 
    @Override
-   public Object M(Object titleBarScope, Object composerArg, Object changedArg) {
-      f0.g_2 composer = (f0.g_2) composerArg;
+   public Object invoke(Object titleBarScope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       int dirty = ((Number) changedArg).intValue();
       // Skipping is only allowed when neither argument changed and the composer can skip.
-      if ((dirty & 81) == 16 && composer.z()) {
-         composer.e();
+      if ((dirty & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       }
 
-      return o6.t_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,26 +1,31 @@
 package app.page.mine;
 
-public final class ToggleFlagAction
-extends z6.l_2
-implements y6.a_2 {
-        public final f0.q0_2<Boolean> flag;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-        public ToggleFlagAction(f0.q0_2<Boolean> flag) {
+public final class ToggleFlagAction
+extends Lambda
+implements Function0 {
+        public final MutableState<Boolean> flag;
+
+        public ToggleFlagAction(MutableState<Boolean> flag) {
             super(0);
             this.flag = flag;
         }
 
         @Override
-        public Object t() {
+        public Object invoke() {
             this.run();
-            return o6.t_2.a;
+            return Unit.INSTANCE;
         }
 
         /**
          * Flips the boolean state; isPhoneVisible supplies the current value.
          */
         public final void run() {
-            f0.q0_2<Boolean> flag = this.flag;
+            MutableState<Boolean> flag = this.flag;
             flag.setValue(!flag.getValue());
         }
     }

@@ -1,15 +1,17 @@
 package app.page.mine;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 import app.viewmodel.ChatState;
 import app.viewmodel.ChatViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class ToggleStateLambda extends Lambda implements Function0 {
     public final ChatViewModel viewModel;
-    public final f0.e2_2<ChatState> state;
+    public final State<ChatState> state;
 
     @Override
     public Object invoke() {
@@ -19,7 +21,7 @@ public final class ToggleStateLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ToggleStateLambda(ChatViewModel viewModel, f0.e2_2<ChatState> state) {
+    public ToggleStateLambda(ChatViewModel viewModel, State<ChatState> state) {
         super(0);
         this.viewModel = viewModel;
         this.state = state;

@@ -6,25 +6,30 @@ import app.viewmodel.MviViewModel;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Phone text handler: truncates input before dispatching it to the form state.
  */
-public final class TrimNameLambda extends z6.l_2 implements y6.l_2 {
+public final class TrimNameLambda extends Lambda implements Function1 {
     public final EditUserViewModel2 formState;
 
     @Override
-    public Object P(Object value) {
+    public Object invoke(Object value) {
         String text = (String) value;
-        d1.f_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         MviViewModel formState = this.formState;
         // Keep at most 11 characters
         if (text.length() > 11) {
             text = text.substring(0, 11);
-            d1.f_2.d(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         Objects.requireNonNull(formState);
         formState.dispatch(new EditUserUiEvent.EditPhoneUiEvent(text));
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public TrimNameLambda(EditUserViewModel2 formState) {

@@ -2,50 +2,62 @@ package app.page.mine;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.viewmodel.AddImageSuspendLambda;
 import app.viewmodel.InfoViewModel;
+
+import bridge.ChatBridges;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body launched from the report image picker; it only forwards the image to the view
  * model.
  */
-@t6.e_2(c="com.exampleco.partjob.page.mine.ReportPageKt$ReportPage$selectPictureLauncher$1$1", f="ReportPage.kt", l={}, m="invokeSuspend")
+@DebugMetadata(c="com.exampleco.partjob.page.mine.ReportPageKt$ReportPage$selectPictureLauncher$1$1", f="ReportPage.kt", l={}, m="invokeSuspend")
 public final class UploadReportImage
-extends t6.i_2
-implements y6.p_2 {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
         public final InfoViewModel viewModel;
         public final Uri imageUri;
 
-        public UploadReportImage(InfoViewModel infoViewModel, Uri uri, r6.d_2<? super UploadReportImage> continuation) {
-            super(2, (r6.d_2)continuation);
+        public UploadReportImage(InfoViewModel infoViewModel, Uri uri, Continuation<? super UploadReportImage> continuation) {
+            super(2, (Continuation)continuation);
             this.viewModel = infoViewModel;
             this.imageUri = uri;
         }
 
         @Override
-        public final r6.d_2<o6.t_2> b(Object object, r6.d_2<?> continuation) {
-            return (r6.d_2<o6.t_2>)(r6.d_2)new UploadReportImage(this.viewModel, this.imageUri, (r6.d_2)continuation);
+        public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+            return (Continuation<Unit>)(Continuation)new UploadReportImage(this.viewModel, this.imageUri, (Continuation)continuation);
         }
 
         @Override
-        public final Object g(Object object) {
-            e2.b_2.A(object);
+        public final Object invokeSuspend(Object object) {
+            ResultKt.throwOnFailure(object);
             InfoViewModel infoViewModel = this.viewModel;
             Uri imageUri = this.imageUri;
-            d1.f_2.e(imageUri, "imageUri");
+            Intrinsics.checkNotNullParameter(imageUri, "imageUri");
             // Adding the image runs in the view model's scope, not the page's scope, so leaving
             // the page does not cancel it.
-            b2.x_2.E(d.g_2.v(infoViewModel), null, 0, new AddImageSuspendLambda(imageUri, infoViewModel, null), 3, null);
-            return o6.t_2.a;
+            ChatBridges.launch(ViewModelKt.getViewModelScope(infoViewModel), null, 0, new AddImageSuspendLambda(imageUri, infoViewModel, null), 3, null);
+            return Unit.INSTANCE;
         }
 
         // Each invocation creates a new task with the supplied continuation and runs it
         // immediately.
         @Override
-        public Object N(Object object, Object object2) {
-            UploadReportImage task = new UploadReportImage(this.viewModel, this.imageUri, (r6.d_2)object2);
-            o6.t_2 unit = o6.t_2.a;
-            task.g(unit);
+        public Object invoke(Object object, Object object2) {
+            UploadReportImage task = new UploadReportImage(this.viewModel, this.imageUri, (Continuation)object2);
+            Unit unit = Unit.INSTANCE;
+            task.invokeSuspend(unit);
             return unit;
         }
     }

@@ -1,23 +1,27 @@
 package app.page.mine;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
 
 import app.viewmodel.MineState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class UserAgreementClickLambda extends Lambda implements Function0 {
-    public final k3.j_2 navigator;
-    public final f0.e2_2<MineState> state;
+    public final NavController navigator;
+    public final State<MineState> state;
 
     @Override
     public Object invoke() {
         // The agreement URL is appended to the query without encoding.
-        k3.j_2.m(navigator, d1.f_2.n("/web?title=用户协议&webUrl=", state.getValue().agreement.userAgreementUrl), null, null, 6, null);
+        k3.j_2.m(navigator, Intrinsics.stringPlus("/web?title=用户协议&webUrl=", state.getValue().agreement.userAgreementUrl), null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public UserAgreementClickLambda(k3.j_2 navigator, f0.e2_2<MineState> state) {
+    public UserAgreementClickLambda(NavController navigator, State<MineState> state) {
         super(0);
         this.navigator = navigator;
         this.state = state;

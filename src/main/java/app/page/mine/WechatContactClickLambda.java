@@ -6,19 +6,23 @@ import app.viewmodel.ReportEvent;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the WeChat contact option; selects content type 2.
  */
-public final class WechatContactClickLambda extends z6.l_2 implements y6.a_2 {
+public final class WechatContactClickLambda extends Lambda implements Function0 {
     public final InfoViewModel viewModel;
 
     @Override
-    public Object t() {
+    public Object invoke() {
         MviViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // Type 2 is what the sheet compares against to check the WeChat radio button.
         viewModel.dispatch(new ReportEvent.ContentTypeEvent(2));
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public WechatContactClickLambda(InfoViewModel viewModel) {

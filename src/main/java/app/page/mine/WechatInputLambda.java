@@ -1,12 +1,16 @@
 package app.page.mine;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
 import app.viewmodel.MviViewModel;
+
+import bridge.MineComposeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class WechatInputLambda extends Lambda implements Function1 {
     public final EditUserViewModel2 viewModel;
@@ -14,11 +18,11 @@ public final class WechatInputLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         String it = (String) p1;
-        d1.f_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MviViewModel viewModel = this.viewModel;
         // Newlines are removed first, and then surrounding whitespace is trimmed, so a multi-line
         // paste becomes a single account string.
-        String account = i7.m_2.T0(i7.i_2.p0(it, "\n", "", false, 4)).toString();
+        String account = StringsKt.trim(MineComposeKt.replace(it, "\n", "", false, 4)).toString();
         viewModel.dispatch(new EditUserUiEvent.EditWechatUiEvent(account));
         return Unit.INSTANCE;
     }
