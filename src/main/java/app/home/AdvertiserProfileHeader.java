@@ -1,7 +1,5 @@
 package app.home;
 
-import androidx.activity.GroupEnds;
-import androidx.activity.result.NestedGroupEnds;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -9,11 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.GroupSupport;
 import androidx.compose.material.IconKt;
-import androidx.compose.material.LayoutNodeSetup;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,8 +24,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
+import bridge.ChatBridges;
+import bridge.HomeOutlines;
 
 import com.evlavex.xsjzdq.R;
 
@@ -41,9 +42,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeUpdater;
-import nodeupdates.NodeUpdates;
-import resources.ResourceSupport;
-import uitools.ComposeSupport;
+
 import uitools.Dimensions;
 
 /**
@@ -71,7 +70,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         //  fillMaxWidth + padding
         Modifier modifier = Dimensions.padding(
-                t.j1_2.f(
+                ChatBridges.fillMaxWidth(
                         companion, 0.0f, 1
                 ),
                 20,  // 左 padding: 20.dp
@@ -111,7 +110,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 校验 applier 是否有效
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -135,11 +134,11 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater set$iv2 = HomeOutlines.finishUpdate($composer, viewConfiguration, setViewConfiguration, $composer);
 
         Integer integer$iv = 0;
         // 执行 materializerOf2.invoke(...)，实际把这个表达式生成的内容塞到了 LayoutNode 中
-        ((ComposableLambda) (Object) materializerOf2).invoke(set$iv2, $composer, integer$iv);
+        materializerOf2.invoke(set$iv2, $composer, integer$iv);
 
         // Opens the groups for the Row's children; they are closed later by the final group-end
         // call.
@@ -148,7 +147,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Row 里的第一个子视图：Image
         // 加载图像资源 painterResource（传入资源id）
-        Painter painterResource = ResourceSupport.painterResource(
+        Painter painterResource = PainterResources_androidKt.painterResource(
                 R.drawable.mine_user_photo,
                 $composer, 0
         );
@@ -204,7 +203,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 校验 applier 是否有效
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -220,7 +219,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Sets measure policy, density, direction and view configuration on the Column node in one
         // call, in the same order as the outer Row.
-        SkippableUpdater set = LayoutNodeSetup.applyNodeProperties(
+        SkippableUpdater set = HomeOutlines.applyNodeProperties(
                 $composer, $composer,
                 measurePolicy$iv, setMeasurePolicy, $composer,
                 density$iv, setDensity, $composer,
@@ -236,7 +235,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 "广告主名称",
                 null,
                 0L,
-                GroupSupport.startGroupsWithSp($composer, 2058660585, 276693625, 12),
+                HomeOutlines.startGroupsWithSp($composer, 2058660585, 276693625, 12),
                 null,
                 null,
                 null,
@@ -285,7 +284,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv$iv = LayoutKt.materializerOf(companion);
 
         if (!($composer.getApplier() instanceof Applier)) {
-            ComposeSupport.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         $composer.startReusableNode();
@@ -299,7 +298,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         }
 
         // set 节点属性（measure, density, layoutDirection, viewConfiguration）
-        SkippableUpdater set$iv$iv2 = LayoutNodeSetup.applyNodeProperties(
+        SkippableUpdater set$iv$iv2 = HomeOutlines.applyNodeProperties(
                 $composer, $composer,
                 measurePolicy$iv$iv, setMeasurePolicy, $composer,
                 density$iv$iv, setDensity, $composer,
@@ -313,7 +312,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 下方是副标题区域
         // 副标题内容为 “企业认证”
-        long a = GroupSupport.startGroupsWithSp($composer, 2058660585, -326682362, 8);
+        long a = HomeOutlines.startGroupsWithSp($composer, 2058660585, -326682362, 8);
         c0.k5_2.c(
                 "企业认证",
                 null,
@@ -346,7 +345,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 6
         );
 
-        Painter painterResource2 = ResourceSupport.painterResource(
+        Painter painterResource2 = PainterResources_androidKt.painterResource(
                 R.drawable.auth,
                 $composer,
                 0
@@ -365,7 +364,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Closes the inner Row and the Column, so the following spacer and arrow are children of
         // the outer Row again.
-        NestedGroupEnds.endNestedLayoutGroups($composer);
+        HomeOutlines.endNestedLayoutGroups($composer);
 
         // Weight must be positive; 1.0 always passes, so this throws only if the constant is
         // changed to zero or less.
@@ -383,7 +382,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 0
         );
 
-        Painter painterResource3 = ResourceSupport.painterResource(
+        Painter painterResource3 = PainterResources_androidKt.painterResource(
                 R.drawable.mine_item_arrow,
                 $composer,
                 0
@@ -404,7 +403,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         // END 副标题区域
 
         // 结束布局（Row 结束）
-        GroupEnds.endLayoutGroups($composer);
+        HomeOutlines.endLayoutGroups($composer);
 
         return Unit.INSTANCE;
     }

@@ -1,15 +1,31 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import bridge.MineBImageRequestBuilder;
+
+import coil.request.ImageRequest;
+
 import com.evlavex.partjob.model.Avatar;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.j1_2;
 
 /**
  * Row item that shows one avatar image, 24 units square, for the avatar at position n.
  */
-public final class AvatarItem extends z6.l_2 implements y6.r_2 {
+public final class AvatarItem extends Lambda implements Function4 {
 
     public final List avatars;
 
@@ -19,38 +35,37 @@ public final class AvatarItem extends z6.l_2 implements y6.r_2 {
     }
 
     @Override
-    public Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
-        final u.d_2 items = (u.d_2) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        final LazyItemScope items = (LazyItemScope) obj;
         final int n = ((Number) obj2).intValue();
-        final f0.g_2 composer = (f0.g_2) obj3;
+        final Composer composer = (Composer) obj3;
         final int changed = ((Number) obj4).intValue();
-        d1.f_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty = changed;
         // When the caller did not report whether the item scope changed, it is compared here: 4
         // marks changed, 2 marks unchanged.
         if ((changed & 14 & 0b1110) == 0) {
-            dirty = changed | ((composer.J(items))
+            dirty = changed | ((composer.changed(items))
                 ? 4
                 : 2);
         }
         // Skipping happens only when both the scope and index bits say unchanged; otherwise the
         // avatar is redrawn.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(n) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(n) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // n must be a valid index into the captured list; the row's item count comes from the
             // same list.
             final Avatar avatar = (Avatar) avatars.get(n);
-            final f4.h_2.a_2 requestBuilder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            requestBuilder.c_4 = avatar.avatar;
-            requestBuilder.b(true);
-            f4.h_2 request = requestBuilder.a();
+            final MineBImageRequestBuilder requestBuilder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data = avatar.avatar;
+            requestBuilder.crossfade(true);
+            ImageRequest request = requestBuilder.build();
             // The same user photo drawable serves as both placeholder and error image, so a
             // missing or failing url still shows a photo.
-            y0.c placeholder = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
-            y0.c errorImage = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
-            int modifierCompanion = q0.f_2.e;
-            q0.f_2.a_2 modifier = q0.f_2.a_2.j;
+            Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
+            Painter errorImage = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             v3.l_2.a(
                 request,
                 null,
@@ -72,6 +87,6 @@ public final class AvatarItem extends z6.l_2 implements y6.r_2 {
                 16352
             );
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

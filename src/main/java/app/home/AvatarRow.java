@@ -1,33 +1,40 @@
 package app.home;
 
-import com.evlavex.partjob.model.Avatar;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import f0.e2_2;
+import app.viewmodel.JobDetailState;
+
+import com.evlavex.partjob.model.Avatar;
 
 import java.util.List;
 
-import app.viewmodel.JobDetailState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content that adds one AvatarItem per avatar in the detail state.
  */
-public final class AvatarRow extends z6.l_2 implements y6.l_2 {
+public final class AvatarRow extends Lambda implements Function1 {
 
-    public final e2_2<JobDetailState> state;
+    public final State<JobDetailState> state;
 
-    public AvatarRow(final e2_2<JobDetailState> state) {
+    public AvatarRow(final State<JobDetailState> state) {
         super(1);
         this.state = state;
     }
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         final u.g_2 LazyRow = (u.g_2) obj;
-        d1.f_2.e(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         final List<Avatar> list = JobDetailPageKt.unwrapState(state).jobDetail.avatarList;
         // The count and the AvatarItem read the same list instance, which keeps every index in
         // range.
-        LazyRow.a(list.size(), null, (y6.r_2) d.d_2.h(-985537722, true, new AvatarItem(list)));
-        return o6.t_2.a;
+        LazyRow.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new AvatarItem(list)));
+        return Unit.INSTANCE;
     }
 }

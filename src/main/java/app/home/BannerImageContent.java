@@ -1,47 +1,59 @@
 package app.home;
 
-import f0.e2_2;
-
-import t.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.viewmodel.HomeState;
+
+import bridge.MineBImageRequestBuilder;
+
+import coil.request.ImageRequest;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import t.j1_2;
 
 /**
  * Image content of one banner page, loaded from the banner's imageUrl at the given index.
  */
-public final class BannerImageContent extends z6.l_2 implements y6.p_2 {
+public final class BannerImageContent extends Lambda implements Function2 {
 
     public final int index;
-    public final e2_2<HomeState> state;
+    public final State<HomeState> state;
 
-    public BannerImageContent(final int index, final e2_2<HomeState> state) {
+    public BannerImageContent(final int index, final State<HomeState> state) {
         super(2);
         this.index = index;
         this.state = state;
     }
 
     @Override
-    public Object N(Object obj, Object obj2) {
-        final f0.g_2 composer = (f0.g_2) obj;
+    public Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
         final int n = ((Number) obj2).intValue();
-        if ((n & 0xB ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((n & 0xB ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The image request is built against the current local context and rebuilt on each
             // recomposition of this page.
-            final f4.h_2.a_2 requestBuilder = new f4.h_2.a_2(composer.m(androidx.compose.ui.platform.y_2.b_4));
-            requestBuilder.c_4 = HomePageKt.uiState(state).banners.get(index).bannerImage;
-            requestBuilder.b(true);
-            f4.h_2 request = requestBuilder.a();
+            final MineBImageRequestBuilder requestBuilder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data = HomePageKt.uiState(state).banners.get(index).bannerImage;
+            requestBuilder.crossfade(true);
+            ImageRequest request = requestBuilder.build();
             // The banner drawable is passed as placeholder only, so a failed load has no error
             // image of its own.
-            y0.c placeholder = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.banner, composer, 0);
-            int modifierCompanion = q0.f_2.e;
-            q0.f_2.a_2 modifier = q0.f_2.a_2.j;
+            Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.banner, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
             // Fixed 175-unit height keeps every page the same size whether or not the image has
             // loaded.
             v3.l_2.a(request, null, j1_2.g(modifier, ((float) 175)), placeholder, null, null, null, null, null, null, null, 0f, null, 0, composer, 4536, 0, 16368);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

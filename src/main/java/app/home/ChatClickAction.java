@@ -1,21 +1,32 @@
 package app.home;
 
-import f0.e2_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
 
-import util.Logger;
-import viewmodel.ApplyJobTask;
 import app.viewmodel.JobDetailState;
 import app.viewmodel.JobDetailViewModel;
+
+import bridge.ChatBridges;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import util.Logger;
+
+import viewmodel.ApplyJobTask;
 
 /**
  * 已报名时进入聊天，否则发起报名
  */
-public final class ChatClickAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 navigator;
+public final class ChatClickAction extends Lambda implements Function0 {
+    public final NavHostController navigator;
     public final JobDetailViewModel viewModel;
-    public final e2_2<JobDetailState> state;
+    public final State<JobDetailState> state;
 
-    public ChatClickAction(k3.x_2 navigator, JobDetailViewModel viewModel, e2_2<JobDetailState> state) {
+    public ChatClickAction(NavHostController navigator, JobDetailViewModel viewModel, State<JobDetailState> state) {
         super(0);
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -23,7 +34,7 @@ public final class ChatClickAction extends z6.l_2 implements y6.a_2 {
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // Status 1 means already applied, so the user goes to chat with the tm id. Any other value
         // starts an application. SignUpButtonContent uses the same test for its label.
         if (JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1) {
@@ -33,9 +44,9 @@ public final class ChatClickAction extends z6.l_2 implements y6.a_2 {
             Object result;
             try {
                 // Launch failures are caught and wrapped, so the click handler never throws.
-                result = b2.x_2.E(d.g_2.v(this.viewModel), null, 0, new ApplyJobTask(jobId, this.viewModel, null), 3, null);
+                result = ChatBridges.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ApplyJobTask(jobId, this.viewModel, null), 3, null);
             } catch (Throwable e) {
-                result = e2.b_2.o(e);
+                result = ResultKt.createFailure(e);
             }
             Throwable error = o6.k_2.a(result);
             // Any failure is only printed, and the click still returns normally.
@@ -45,6 +56,6 @@ public final class ChatClickAction extends z6.l_2 implements y6.a_2 {
                 error.getMessage();
             }
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.home;
 
 import app.viewmodel.JobDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 关闭窗口
  */
-public final class ClearStateAction extends z6.l_2 implements y6.a_2 {
+public final class ClearStateAction extends Lambda implements Function0 {
     public final JobDetailViewModel viewModel;
 
     public ClearStateAction(JobDetailViewModel viewModel) {
@@ -18,8 +21,8 @@ public final class ClearStateAction extends z6.l_2 implements y6.a_2 {
      * call is made here.
      */
     @Override
-    public Object t() {
+    public Object invoke() {
         this.viewModel.setDialogVisible(false);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

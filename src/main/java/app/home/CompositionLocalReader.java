@@ -1,13 +1,14 @@
 package app.home;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocalReader {
     /**
      * Calls the composer with the key first, then reads the local. Keep this order.
      */
-    public static Object readCompositionLocal(f0.g_2 composer, int key) {
-        composer.f(key);
-        return composer.m(q0_2.e_4);
+    public static Object readCompositionLocal(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 }

@@ -1,8 +1,11 @@
 package app.home;
 
 import app.viewmodel.JobDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends z6.l_2 implements y6.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final JobDetailViewModel viewModel;
 
     public DismissAction(JobDetailViewModel viewModel) {
@@ -14,8 +17,8 @@ public final class DismissAction extends z6.l_2 implements y6.a_2 {
      * Only hides the dialog through the view model, the same as ClearStateAction.
      */
     @Override
-    public Object t() {
+    public Object invoke() {
         this.viewModel.setDialogVisible(false);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

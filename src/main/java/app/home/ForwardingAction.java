@@ -1,9 +1,13 @@
 package app.home;
 
-public final class ForwardingAction extends z6.l_2 implements y6.a_2 {
-    public final y6.a_2<o6.t_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ForwardingAction(y6.a_2<o6.t_2> onClick) {
+public final class ForwardingAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ForwardingAction(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -12,8 +16,8 @@ public final class ForwardingAction extends z6.l_2 implements y6.a_2 {
      * Runs the wrapped click handler and adds no behaviour of its own.
      */
     @Override
-    public Object t() {
-        this.onClick.t();
-        return o6.t_2.a;
+    public Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -240,7 +240,7 @@ fun HomeScreen(navController: NavController, modifier: Modifier = Modifier) {
 
     @Suppress("UNCHECKED_CAST")
     val content = remember(state, navController) {
-        JobListLambda(state as f0.e2_2<HomeState>, navController as k3.j_2) as LazyListScope.() -> Unit
+        JobListLambda(state, navController) as LazyListScope.() -> Unit
     }
     LazyColumn(modifier = modifier.fillMaxSize(), content = content)
 }

@@ -1,32 +1,64 @@
 package app.home;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
+
+import app.viewmodel.JobDetailViewModel;
+
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
+import bridge.LoginBridges;
+import bridge.MineBBridges;
+import bridge.MineBLayoutWeight;
 
 import c0.k5_2;
 
-import f0.a1_2;
 import f0.s1_2;
 
-import q.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import t.e1_2;
 import t.f1_2;
-import t.g1_2;
 import t.j1_2;
-
-import app.viewmodel.JobDetailViewModel;
 
 /**
  * Composable body for the home shortcut screen: a title, a row of four tiles that call into the
  * host on click, and a clickable blank area that fills the remaining height and calls into the
  * view model.
  */
-public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
-    public final k3.x_2 host;
+public final class HomeScreenContent extends Lambda implements Function2 {
+    public final NavHostController host;
     public final JobDetailViewModel viewModel;
 
-    public HomeScreenContent(k3.x_2 backNavigator, JobDetailViewModel jobDetailViewModel) {
+    public HomeScreenContent(NavHostController backNavigator, JobDetailViewModel jobDetailViewModel) {
         super(2);
         this.host = backNavigator;
         this.viewModel = jobDetailViewModel;
@@ -34,282 +66,282 @@ public final class HomeScreenContent extends z6.Lambda implements y6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.Composer composer = (f0.Composer) obj;
+        Composer composer = (Composer) obj;
         // The second argument is the change bitmask; when the masked bits say nothing changed and
         // the composer allows skipping, the whole body is skipped and nothing below runs.
-        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.z()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // One base modifier is shared by every child; each child builds its own chain from it,
             // so no chain leaks into another.
-            q0.f_2.a_2 modifier = q0.f_2.a_2.j;
-            q0.f_2 screenModifier = j1_2.e(modifier, 0.0F, 1);
-            k3.x_2 host = this.host;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
+            NavHostController host = this.host;
             JobDetailViewModel viewModel = this.viewModel;
             // Each f(...) call opens a group that must be closed by a matching D() call later, in
             // reverse order; adding or dropping one breaks the group structure the composer
             // tracks.
-            composer.f(-1113030915);
-            t.c.l_2 verticalArrangement = t.c.d;
-            h1.r_2 columnPolicy = t.n_2.a(verticalArrangement, q0.a_2.a_3.l, composer, 0);
-            composer.f(1376089394);
+            composer.startReplaceableGroup(-1113030915);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read once here and reused by
             // the row and the home and message tiles; the last two tiles read their own values
             // instead.
-            a1_2<z1.b_2> densityLocal = q0_2.e_4;
-            z1.b_2 density = composer.m(densityLocal);
-            a1_2<z1.j_2> layoutDirectionLocal = q0_2.j_3;
-            z1.j_2 layoutDirection = composer.m(layoutDirectionLocal);
-            a1_2<c2_2> viewConfigurationLocal = q0_2.n_3;
-            c2_2 viewConfiguration = composer.m(viewConfigurationLocal);
-            j1.a_2.a_3 nodeCompanion = j1.a_2.b_4;
-            y6.Function0<j1.a_2> nodeFactory = j1.a_2.a_3.b_4;
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> columnContent = h1.n_2.a(screenModifier);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal<ViewConfiguration> viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = composer.consume(viewConfigurationLocal);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(screenModifier);
             // A node may only be emitted into a composer whose applier is of the expected type;
             // otherwise this helper is called and the throw ends the method.
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.p()) {
-                composer.K(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
             // Updates between F() and the matching close act on the node just emitted; the measure
             // policy must be set before density, layout direction and view configuration, matching
             // the row and tile blocks.
-            composer.F();
-            y6.Function2<j1.a_2, h1.r_2, o6.Unit> setMeasurePolicy = j1.a_2.a_3.e_4;
+            composer.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d8.f_2.e(composer, columnPolicy, setMeasurePolicy);
-            y6.Function2<j1.a_2, z1.b_2, o6.Unit> setDensity = j1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             d8.f_2.e(composer, density, setDensity);
-            y6.Function2<j1.a_2, z1.j_2, o6.Unit> setLayoutDirection = j1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             d8.f_2.e(composer, layoutDirection, setLayoutDirection);
-            y6.Function2<j1.a_2, c2_2, o6.Unit> setViewConfiguration = j1.a_2.a_3.g;
-            s1_2 columnUpdater = a0.p_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            ((m0.b_2) (Object) columnContent).M(columnUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
-            q0.f_2 titleModifier = j1_2.f(modifier, 0.0F, 1);
-            long backgroundColor = v0.o_2.e;
-            q0.f_2 titleBackground = androidx.lifecycle.a0_2.x(titleModifier, backgroundColor, null, 2);
-            long titleFontSize = d.b_2.w(20);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
+            columnContent.invoke(columnUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            Modifier titleModifier = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
+            long backgroundColor = HomeBridges.COLOR_WHITE;
+            Modifier titleBackground = HomeBridges.backgroundDefault(titleModifier, backgroundColor, null, 2);
+            long titleFontSize = TextUnitKt.getSp(20);
             k5_2.c("功能直达", titleBackground, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3078, 0, 65524);
             // Row of shortcut tiles: home, messages, applied, mine
-            q0.f_2 rowModifier = androidx.lifecycle.a0_2.x(j1_2.f(modifier, 0.0F, 1), backgroundColor, null, 2);
-            composer.f(-1989997165);
+            Modifier rowModifier = HomeBridges.backgroundDefault(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), backgroundColor, null, 2);
+            composer.startReplaceableGroup(-1989997165);
             // The row is laid out with its own arrangement and vertical alignment; the tiles
             // inside it are columns.
-            h1.r_2 rowPolicy = e1_2.a(t.c.b, q0.a_2.a_3.i, composer, 0);
-            composer.f(1376089394);
-            z1.b_2 rowDensity = composer.m(densityLocal);
-            z1.j_2 rowLayoutDirection = composer.m(layoutDirectionLocal);
-            c2_2 rowViewConfiguration = composer.m(viewConfigurationLocal);
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> rowContent = h1.n_2.a(rowModifier);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(1376089394);
+            Density rowDensity = composer.consume(densityLocal);
+            LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration rowViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            s1_2 rowUpdater = c0.b_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            SkippableUpdater rowUpdater = HomeOutlines.applyNodeProperties(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration,
                     composer);
-            ((m0.b_2) (Object) rowContent).M(rowUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-326682362);
-            g1_2 rowScope = g1_2.a;
+            rowContent.invoke(rowUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1.0 for each of the four tiles, so they share the row width equally.
-            q0.f_2 homeWeight = f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier homeWeight = f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
             float spacing = 8;
             // Tile chain order matters: padding is applied before the click handler, so the
             // clickable area sits inside the 8-unit spacing, then background and a rounded shape
             // using the same 8 as corner size.
-            q0.f_2 homeTile = androidx.lifecycle.a0_2.w(q.m_2.d(d.b_2.E(homeWeight, spacing), false, null, null,
-                    new NavigateHomeAction(host), 7), b0.f_2.c(4294375419L), z.g_2.a(spacing));
+            Modifier homeTile = androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(homeWeight, spacing), false, null, null,
+                    new NavigateHomeAction(host), 7), ColorKt.Color(4294375419L), z.g_2.a(spacing));
             float verticalPadding = 12;
             // Vertical padding of 12 is added outside the clickable, background and shape chain.
-            q0.f_2 homeItem = d.b_2.G(homeTile, 0.0F, verticalPadding, 1);
-            q0.a_2.b_2 centerHorizontally = q0.a_2.a_3.m;
-            composer.f(-1113030915);
+            Modifier homeItem = LoginBridges.padding(homeTile, 0.0F, verticalPadding, 1);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-1113030915);
             // The trailing 48 is passed through as the flags argument; the column content is
             // horizontally centered.
-            h1.r_2 homePolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            composer.f(1376089394);
-            z1.b_2 homeDensity = composer.m(densityLocal);
-            z1.j_2 homeLayoutDirection = composer.m(layoutDirectionLocal);
-            c2_2 homeViewConfiguration = composer.m(viewConfigurationLocal);
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> homeContent = h1.n_2.a(homeItem);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            MeasurePolicy homePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
+            composer.startReplaceableGroup(1376089394);
+            Density homeDensity = composer.consume(densityLocal);
+            LayoutDirection homeLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration homeViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> homeContent = LayoutKt.materializerOf(homeItem);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            s1_2 homeUpdater = c0.b_2.a(composer, composer, homePolicy, setMeasurePolicy, composer, homeDensity,
+            SkippableUpdater homeUpdater = HomeOutlines.applyNodeProperties(composer, composer, homePolicy, setMeasurePolicy, composer, homeDensity,
                     setDensity, composer, homeLayoutDirection, setLayoutDirection, composer, homeViewConfiguration,
                     setViewConfiguration, composer);
-            ((m0.b_2) (Object) homeContent).M(homeUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
-            y0.c homeIcon = b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_reduce_home, composer, 0);
+            homeContent.invoke(homeUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            Painter homeIcon = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_home, composer, 0);
             float iconSize = 32;
             // Icons are drawn at 32 by 32 with no content description.
-            s0_2.a(homeIcon, null, j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(homeIcon, null, j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
             k5_2.c("主页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             // Closes the groups opened for the home tile before the next tile starts; each tile
             // repeats this pattern.
-            androidx.activity.e_2.b(composer);
-            q0.f_2 messageItem = d.b_2.G(androidx.lifecycle.a0_2.w(q.m_2.d(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            HomeOutlines.endLayoutGroups(composer);
+            Modifier messageItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMessageAction(host), 7),
-                    b0.f_2.c(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
-            composer.f(-1113030915);
-            h1.r_2 messagePolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            composer.f(1376089394);
-            z1.b_2 messageDensity = composer.m(densityLocal);
-            z1.j_2 messageLayoutDirection = composer.m(layoutDirectionLocal);
-            c2_2 messageViewConfiguration = composer.m(viewConfigurationLocal);
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> messageContent = h1.n_2.a(messageItem);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
+            composer.startReplaceableGroup(1376089394);
+            Density messageDensity = composer.consume(densityLocal);
+            LayoutDirection messageLayoutDirection = composer.consume(layoutDirectionLocal);
+            ViewConfiguration messageViewConfiguration = composer.consume(viewConfigurationLocal);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> messageContent = LayoutKt.materializerOf(messageItem);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             d8.f_2.e(composer, messagePolicy, setMeasurePolicy);
-            d8.f_2.e(composer, messageDensity, nodeCompanion.b());
-            d8.f_2.e(composer, messageLayoutDirection, nodeCompanion.c());
-            d8.f_2.e(composer, messageViewConfiguration, nodeCompanion.d());
-            composer.i();
-            s1_2 messageUpdater = s1_2.a(composer);
-            ((m0.b_2) (Object) messageContent).M(messageUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
-            s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_reduce_mesage, composer, 0), null,
+            d8.f_2.e(composer, messageDensity, nodeCompanion.getSetDensity());
+            d8.f_2.e(composer, messageLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            d8.f_2.e(composer, messageViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            composer.enableReusing();
+            SkippableUpdater messageUpdater = s1_2.a(composer);
+            messageContent.invoke(messageUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_mesage, composer, 0), null,
                     j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
             k5_2.c("消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
-            androidx.activity.e_2.b(composer);
-            q0.f_2 joinedItem = d.b_2.G(androidx.lifecycle.a0_2.w(q.m_2.d(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            HomeOutlines.endLayoutGroups(composer);
+            Modifier joinedItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateJoinedAction(host), 7),
-                    b0.f_2.c(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
-            composer.f(-1113030915);
-            h1.r_2 joinedPolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
+                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy joinedPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             // Opens group 1376089394 and reads the density, the same pair of steps written out for
             // the earlier tiles.
-            z1.b_2 joinedDensity = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
-            z1.j_2 joinedLayoutDirection = composer.m(q0_2.c());
-            c2_2 joinedViewConfiguration = composer.m(q0_2.d());
-            y6.Function0<j1.a_2> joinedFactory = nodeCompanion.a();
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> joinedContent = h1.n_2.a(joinedItem);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+            Density joinedDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection joinedLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration joinedViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> joinedFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> joinedContent = LayoutKt.materializerOf(joinedItem);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(joinedFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(joinedFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            s1_2 joinedUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, joinedPolicy, composer,
+            SkippableUpdater joinedUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, joinedPolicy, composer,
                     joinedDensity, composer, joinedLayoutDirection, composer, joinedViewConfiguration, composer);
-            ((m0.b_2) (Object) joinedContent).M(joinedUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
-            s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_reduce_apply, composer, 0), null,
+            joinedContent.invoke(joinedUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_apply, composer, 0), null,
                     j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
             k5_2.c("已报名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
-            androidx.activity.e_2.b(composer);
-            q0.f_2 mineItem = d.b_2.G(androidx.lifecycle.a0_2.w(q.m_2.d(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            HomeOutlines.endLayoutGroups(composer);
+            Modifier mineItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMineAction(host), 7),
-                    b0.f_2.c(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
-            composer.f(-1113030915);
-            h1.r_2 minePolicy = t.n_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            z1.b_2 mineDensity = (z1.b_2) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
-            z1.j_2 mineLayoutDirection = composer.m(q0_2.c());
-            c2_2 mineViewConfiguration = composer.m(q0_2.d());
-            y6.Function0<j1.a_2> mineFactory = nodeCompanion.a();
-            y6.Function3<s1_2<j1.a_2>, f0.Composer, Integer, o6.Unit> mineContent = h1.n_2.a(mineItem);
-            if (!(composer.I() instanceof f0.d_2)) {
-                d.d_2.o();
+                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+            composer.startReplaceableGroup(-1113030915);
+            MeasurePolicy minePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
+            Density mineDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
+            LayoutDirection mineLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration mineViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> mineFactory = nodeCompanion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mineContent = LayoutKt.materializerOf(mineItem);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.y();
-            if (composer.p()) {
-                composer.K(mineFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mineFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            s1_2 mineUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, minePolicy, composer,
+            SkippableUpdater mineUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, minePolicy, composer,
                     mineDensity, composer, mineLayoutDirection, composer, mineViewConfiguration, composer);
-            ((m0.b_2) (Object) mineContent).M(mineUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693625);
-            s0_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_reduce_mine, composer, 0), null,
+            mineContent.invoke(mineUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693625);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_mine, composer, 0), null,
                     j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
             k5_2.c("我的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             // Closes, in reverse order, the groups of the last tile, the row and its node, then
             // the title column; the count and order of D() and E() calls must match the opens
             // above.
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.D();
-            composer.E();
-            composer.D();
-            composer.D();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Clickable blank area filling the remaining height
-            q0.f_2 blankModifier = j1_2.f(modifier, 0.0F, 1);
+            Modifier blankModifier = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
             // The weight must be positive; with the constant 1.0 this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The second argument true makes the blank area fill the space its weight gives it, so
             // it occupies the rest of the column height.
-            q0.f_2 weightedModifier = blankModifier.B(new t.s0_2(1.0F, true));
-            composer.f(-3687241);
+            Modifier weightedModifier = blankModifier.then(new MineBLayoutWeight(1.0F, true));
+            composer.startReplaceableGroup(-3687241);
             // Remembered slot: the interaction source is created only the first time, while the
             // slot still holds the empty marker, and the same instance is reused on every
             // recomposition.
-            Object interactionSource = composer.g();
-            if (interactionSource == f0.Composer.a_2.b) {
+            Object interactionSource = composer.rememberedValue();
+            if (interactionSource == Composer.Companion.getEmpty()) {
                 interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                composer.x(interactionSource);
+                composer.updateRememberedValue(interactionSource);
             }
-            composer.D();
-            q0.f_2 clickableModifier = q.m_2.c(weightedModifier, (s.l_2) interactionSource, null, false, null, null,
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = HomeBridges.clickableDefault(weightedModifier, (MutableInteractionSource) interactionSource, null, false, null, null,
                     new ClearStateAction(viewModel), 28);
             // Empty text is used only as a carrier for the clickable modifier; tapping the blank
             // area calls the view model action.
             k5_2.c("", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65532);
-            androidx.activity.e_2.b(composer);
+            HomeOutlines.endLayoutGroups(composer);
         }
-        return o6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

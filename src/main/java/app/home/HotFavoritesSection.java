@@ -1,18 +1,18 @@
 package app.home;
 
-import androidx.activity.GroupEnds;
-import bridge.HomeOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,22 +22,21 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.ModifierSupport;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import checks.NullChecks;
+import bridge.ChatBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
 
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeUpdater;
-import nodeupdates.NodeUpdates;
-import resources.ResourceSupport;
-import uitools.ComposeSupport;
-import uitools.Dimensions;
 
 /**
  * Lazy-list item that draws a bold section title over a full-width divider pinned to the bottom of
@@ -55,15 +54,15 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) o0;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip only when no argument bit changed and the composer allows skipping; the mask 0x51
         // with expected 0x10 means "static, unchanged".
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion weight = Modifier.Companion;
-            Modifier modifier = ModifierSupport.modifyWithMask(
-                    Dimensions.paddingDefault(weight, 20, 12.0f, 0.0f, 12.0f, 4),
+            Modifier modifier = HomeBridges.modifyWithMask(
+                    HomeBridges.paddingDefault(weight, 20, 12.0f, 0.0f, 12.0f, 4),
                     1
             );
             // The start calls here must be balanced by the group ends at the close of this branch;
@@ -80,7 +79,7 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             // The layout node can only be attached through a UI applier; any other applier aborts
             // composition here.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -97,21 +96,21 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             NodeUpdater.set($composer, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater set$iv2 = NodeUpdates.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            SkippableUpdater set$iv2 = HomeOutlines.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer num = 0;
-            ((ComposableLambda) (Object) materializerOf2).invoke(set$iv2, $composer, num);
+            materializerOf2.invoke(set$iv2, $composer, num);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
-            long color = ResourceSupport.color(4278255360L);
+            long color = ColorKt.Color(4278255360L);
             Modifier modifier2 = t.j1_2.g(
-                    t.j1_2.f(weight, 0.0f, 1),
+                    ChatBridges.fillMaxWidth(weight, 0.0f, 1),
                     4
             );
             Alignment vertical = Alignment.Companion.getBottomCenter();
 
             // Divider is aligned by BoxChildData, so its 4-unit-high strip sits at the box's
             // bottom edge under the title.
-            NullChecks.checkParameter(modifier2, "<this>");
+            Intrinsics.checkNotNullParameter(modifier2, "<this>");
             bridge.HomeBridges.Divider(
                     modifier2.then(HomeOutlines.boxChildData(
                             vertical,
@@ -125,13 +124,13 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
                     48,
                     12
             );
-            long fontSize = Dimensions.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines is 1, so a longer title is cut rather than wrapped; the mask 53204 marks
             // which arguments use their defaults.
             c0.k5_2.c(
                     "热门收藏",
-                    ModifierSupport.modifyWithMask(weight, 2),
+                    HomeBridges.modifyWithMask(weight, 2),
                     0L,                                    // color - 不设置
                     fontSize,                              // 字体大小
                     null,                                  // fontStyle
@@ -152,7 +151,7 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
                     53204          // default
             );
             // Closes the replaceable groups and the node opened above, in reverse order.
-            GroupEnds.endLayoutGroups($composer);
+            HomeOutlines.endLayoutGroups($composer);
         }
         return Unit.INSTANCE;
     }

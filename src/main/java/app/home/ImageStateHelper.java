@@ -1,6 +1,12 @@
 package app.home;
 
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.s1_2;
 
@@ -11,19 +17,19 @@ public final class ImageStateHelper {
      * Each property is written through its own composer argument. The first composer only brackets
      * the writes, and the last is wrapped in the result.
      */
-    public static s1_2 rememberImageState(f0.g_2 composer, j1.a_2.a_3 companion,
-                                          f0.g_2 composer1, h1.r_2 measurePolicy,
-                                          f0.g_2 composer2, z1.b_2 density,
-                                          f0.g_2 composer3, z1.j_2 layoutDirection,
-                                          f0.g_2 composer4, c2_2 viewConfiguration,
-                                          f0.g_2 composer5) {
-        composer.F();
+    public static SkippableUpdater rememberImageState(Composer composer, ComposeUiNode.Companion companion,
+                                          Composer composer1, MeasurePolicy measurePolicy,
+                                          Composer composer2, Density density,
+                                          Composer composer3, LayoutDirection layoutDirection,
+                                          Composer composer4, ViewConfiguration viewConfiguration,
+                                          Composer composer5) {
+        composer.disableReusing();
         // Apply the four node properties, then wrap the last composer
-        d8.f_2.e(composer1, measurePolicy, j1.a_2.a_3.e_4);
-        d8.f_2.e(composer2, density, j1.a_2.a_3.d_4);
-        d8.f_2.e(composer3, layoutDirection, j1.a_2.a_3.f);
-        d8.f_2.e(composer4, viewConfiguration, j1.a_2.a_3.g);
-        composer.i();
+        d8.f_2.e(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        d8.f_2.e(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        d8.f_2.e(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        d8.f_2.e(composer4, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        composer.enableReusing();
 
         return s1_2.a(composer5);
     }

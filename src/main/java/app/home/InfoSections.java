@@ -2,12 +2,11 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import uitools.ComposeSupport;
 
 /**
  * Holds the composable lambdas for the detail page's sections; each key must stay unique and
@@ -17,27 +16,27 @@ public final class InfoSections {
     public static final InfoSections instance = new InfoSections();
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> smallSpacerLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985541147, false, SmallSpacer.instance);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> workContentSectionLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985541585, false, WorkContentSection.instance);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> companyInfoSectionLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985539521, false, CompanyInfoSection.instance);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> placeholderSectionLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985538594, false, PlaceholderSection.instance);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> relatedSectionLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985538681, false, RelatedSection.instance);
 
     public static Function3<LazyItemScope, Composer, Integer, Unit> largeSpacerLambda =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985546536, false, LargeSpacer.instance);
 
     /**
@@ -45,6 +44,6 @@ public final class InfoSections {
      * lambda.
      */
     public static Function2<Composer, Integer, Unit> profileHeaderLambda =
-            (Function2<Composer, Integer, Unit>) (Function2) ComposeSupport.composableLambdaInstance(
+            (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -985545488, false, AdvertiserProfileHeader.instance);
 }

@@ -197,7 +197,7 @@ fun unwrapState(state: State<JobDetailState>): JobDetailState = state.value
 /** The quick-navigation dialog ("功能直达"): the Java pieces' HomeScreenContent. */
 @Composable
 fun SignUpDialog(navigator: NavHostController, viewModel: JobDetailViewModel) {
-    val content: (Composer, Int) -> Any? = remember(navigator, viewModel) { HomeScreenContent(navigator as k3.x_2, viewModel) }
+    val content: (Composer, Int) -> Any? = remember(navigator, viewModel) { HomeScreenContent(navigator, viewModel) }
     content(currentComposer, 0)
 }
 
@@ -230,8 +230,8 @@ fun JobDetailScreen(navigator: NavHostController, jobId: Int) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val detailState = state as f0.e2_2<JobDetailState>
-    val host = navigator as k3.x_2
+    val detailState = state
+    val host = navigator
     Surface(modifier = Modifier.fillMaxSize()) {
         if (state.value.showTop) {
             val dismiss: () -> Any? = DismissAction(viewModel)

@@ -1,44 +1,51 @@
 package app.home;
 
-import com.evlavex.partjob.model.JobDesc;
-
-import f0.e2_2;
-
-import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 
 import app.viewmodel.HomeState;
 
+import com.evlavex.partjob.model.JobDesc;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Compose LazyColumn content lambda with capture of composition state
-public final class JobListLambda extends z6.l_2 implements y6.l_2 {
-    public final e2_2<HomeState> state;
-    public final k3.j_2 navigator;
+public final class JobListLambda extends Lambda implements Function1 {
+    public final State<HomeState> state;
+    public final NavController navigator;
 
     /**
      * Adds rows in on-screen order: header, hot section title, hot job cards, premium section
      * title, then the main job list. Moving a call moves that block on screen.
      */
     @Override
-    public Object P(Object p0) {
+    public Object invoke(Object p0) {
         u.g_2 lazyScope = (u.g_2) p0;
 
-        d1.f_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
-        u.g_2.a_2.a(lazyScope, null, d.d_2.h(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
+        u.g_2.a_2.a(lazyScope, null, ComposableLambdaKt.composableLambdaInstance(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
 
         u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda1, 1, null);
         List<JobDesc> hotJobs = HomePageKt.uiState(this.state).hotJobDescs;
         // The count comes from the same hotJobs list the item lambda captures, so every index
         // stays within range; an empty list adds only the section title.
-        lazyScope.a(hotJobs.size(), null, d.d_2.h(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
+        lazyScope.a(hotJobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
 
         u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda2, 1, null);
         List<JobDesc> jobs = HomePageKt.uiState(this.state).jobDescs;
-        lazyScope.a(jobs.size(), null, d.d_2.h(-985537722, true, new JobListItems(jobs, this.navigator)));
+        lazyScope.a(jobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobListItems(jobs, this.navigator)));
 
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public JobListLambda(e2_2<HomeState> state, k3.j_2 navigator) {
+    public JobListLambda(State<HomeState> state, NavController navigator) {
         super(1);
         this.state = state;
         this.navigator = navigator;

@@ -6,10 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import checks.NullChecks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,12 +26,11 @@ public final class LargeSpacer extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) o0;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip only when no argument bit changed and the composer allows skipping.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = q0.f_2.e;
             SpacerKt.Spacer(
                     t.j1_2.g(
                             Modifier.Companion,

@@ -1,19 +1,24 @@
 package app.home;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that forwards to the host's n() and returns Unit.
  */
-public final class LoadDataAction extends z6.Lambda implements y6.Function0 {
-    public final k3.x_2 host;
+public final class LoadDataAction extends Lambda implements Function0 {
+    public final NavHostController host;
 
-    public LoadDataAction(k3.x_2 backNavigator) {
+    public LoadDataAction(NavHostController backNavigator) {
         super(0);
         this.host = backNavigator;
     }
 
     @Override
     public final Object invoke() {
-        this.host.n();
-        return o6.Unit.a;
+        this.host.popBackStack();
+        return Unit.INSTANCE;
     }
 }

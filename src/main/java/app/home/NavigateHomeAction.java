@@ -1,9 +1,14 @@
 package app.home;
 
-public final class NavigateHomeAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 navigator;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public NavigateHomeAction(k3.x_2 navigator) {
+public final class NavigateHomeAction extends Lambda implements Function0 {
+    public final NavHostController navigator;
+
+    public NavigateHomeAction(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }
@@ -12,8 +17,8 @@ public final class NavigateHomeAction extends z6.l_2 implements y6.a_2 {
      * Opens the fixed /home route with default navigation options and no arguments.
      */
     @Override
-    public Object t() {
+    public Object invoke() {
         k3.j_2.m(this.navigator, "/home", null, null, 6, null);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,37 @@
 package app.home;
 
+import androidx.navigation.NavController;
 import com.evlavex.partjob.model.JobDesc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that navigates to the detail route of the captured job.
  */
-public final class OpenJobDetailAction extends z6.l_2 implements y6.a_2 {
+public final class OpenJobDetailAction extends Lambda implements Function0 {
 
-    public final k3.j_2 navigator;
+    public final NavController navigator;
     public final JobDesc job;
 
-    public OpenJobDetailAction(final k3.j_2 navigator, final JobDesc job) {
+    public OpenJobDetailAction(final NavController navigator, final JobDesc job) {
         super(0);
         this.navigator = navigator;
         this.job = job;
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // The route is built from the job's jobId appended to the query prefix.
         k3.j_2.m(
                 this.navigator,
-                d1.f_2.n("/jobdetail?jobId=", this.job.id),
+                Intrinsics.stringPlus("/jobdetail?jobId=", this.job.id),
                 null,
                 null,
                 6,
                 null
         );
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

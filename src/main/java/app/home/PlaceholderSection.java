@@ -3,10 +3,9 @@ package app.home;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import checks.NullChecks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +23,7 @@ public final class PlaceholderSection extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) o0;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip only when no argument bit changed and the composer allows skipping.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -1,14 +1,18 @@
 package app.home;
 
+import app.viewmodel.JobDetailViewModel;
+
 import com.evlavex.partjob.model.Recommend;
 
-import app.viewmodel.JobDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that loads the recommended job's detail in the same view model instead of
  * navigating.
  */
-public final class RecommendClickAction extends z6.l_2 implements y6.a_2 {
+public final class RecommendClickAction extends Lambda implements Function0 {
 
     public final JobDetailViewModel viewModel;
     public final Recommend recommend;
@@ -20,9 +24,9 @@ public final class RecommendClickAction extends z6.l_2 implements y6.a_2 {
     }
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // Calls loadJobDetail with this recommend's jobId.
         this.viewModel.loadJobDetail(this.recommend.id);
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package app.home;
 
-import com.evlavex.partjob.model.Recommend;
-
-import f0.e2_2;
-
-import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.viewmodel.JobDetailState;
 import app.viewmodel.JobDetailViewModel;
 
+import com.evlavex.partjob.model.Recommend;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Compose LazyColumn content lambda with capture of composition state
-public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
-    public final e2_2<JobDetailState> state;
+public final class RecommendListLambda extends Lambda implements Function1 {
+    public final State<JobDetailState> state;
     public final JobDetailViewModel viewModel;
 
     /**
@@ -20,18 +27,18 @@ public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
      * spacer.
      */
     @Override
-    public Object P(Object p0) {
+    public Object invoke(Object p0) {
         u.g_2 $this$LazyColumn = (u.g_2) p0;
 
-        d1.f_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.smallSpacerLambda, 1, null);
-        u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985541553, true, new PaddedSectionItem(this.state)), 1, null);
+        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985541553, true, new PaddedSectionItem(this.state)), 1, null);
 
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.workContentSectionLambda, 1, null);
-        u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985540658, true, new SectionCard(this.state)), 1, null);
+        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540658, true, new SectionCard(this.state)), 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, d.d_2.h(-985540969, true, new JobSummaryItem(this.state)), 1, null);
+        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540969, true, new JobSummaryItem(this.state)), 1, null);
 
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.companyInfoSectionLambda, 1, null);
 
@@ -47,7 +54,7 @@ public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
         /**
          * Render recommendation items using a lambda capturing the ViewModel.
          */
-        y6.r_2 recommendItemsLambda = d.d_2.h(-985537722, true, new RecommendItems(recommends, this.viewModel));
+        Function4 recommendItemsLambda = ComposableLambdaKt.composableLambdaInstance(-985537722, true, new RecommendItems(recommends, this.viewModel));
         
         // The count comes from the same recommends list the item lambda captures, so indexes stay
         // within range. An empty list adds no rows, but the section headers above still show.
@@ -56,10 +63,10 @@ public final class RecommendListLambda extends z6.l_2 implements y6.l_2 {
         // Added last so the spacer always follows the recommendations.
         u.g_2.a_2.a($this$LazyColumn, null, InfoSections.largeSpacerLambda, 1, null);
 
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RecommendListLambda(e2_2<JobDetailState> state, JobDetailViewModel viewModel) {
+    public RecommendListLambda(State<JobDetailState> state, JobDetailViewModel viewModel) {
         super(1);
         this.state = state;
         this.viewModel = viewModel;

@@ -2,11 +2,10 @@ package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import uitools.ComposeSupport;
 
 public final class RecommendSections {
     public static final RecommendSections instance = new RecommendSections();
@@ -16,7 +15,7 @@ public final class RecommendSections {
      * the Compose runtime, so keep it stable.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda1 =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985530820, false, HotFavoritesSection.instance
             );
 
@@ -25,7 +24,7 @@ public final class RecommendSections {
      * one above.
      */
     public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda2 =
-            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposeSupport.composableLambdaInstance(
+            (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985537437, false, PremiumRecommendSection.instance
             );
 }

@@ -1,20 +1,30 @@
 package app.home;
 
-import f0.e2_2;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
-import app.viewmodel.JobDetailViewModel;
 import app.viewmodel.JobDetailState;
+import app.viewmodel.JobDetailViewModel;
+
+import bridge.ChatBridges;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import util.Logger;
 
 /**
  * Click handler that starts a collect or uncollect job in the view model's scope for one page
  * index.
  */
-public final class SafeLaunchAction extends z6.Lambda implements y6.Function0 {
+public final class SafeLaunchAction extends Lambda implements Function0 {
     public final JobDetailViewModel viewModel;
     public final int pageIndex;
-    public final e2_2<JobDetailState> state;
+    public final State<JobDetailState> state;
 
-    public SafeLaunchAction(JobDetailViewModel jobDetailViewModel, int i, e2_2<JobDetailState> e2_2Var) {
+    public SafeLaunchAction(JobDetailViewModel jobDetailViewModel, int i, State<JobDetailState> e2_2Var) {
         super(0);
         this.viewModel = jobDetailViewModel;
         this.pageIndex = i;
@@ -36,19 +46,19 @@ public final class SafeLaunchAction extends z6.Lambda implements y6.Function0 {
         // Both the launch and any exception it throws are wrapped as a result value, so a failure
         // never leaves this method.
         try {
-            result = b2.x_2.E(d.g_2.v(jobDetailViewModel), null, 0,
+            result = ChatBridges.launch(ViewModelKt.getViewModelScope(jobDetailViewModel), null, 0,
                     new app.viewmodel.CollectJobSuspendLambda(z, i, jobDetailViewModel, null), 3, null);
         } catch (Throwable th) {
-            result = e2.b_2.o(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable failure = o6.k_2.a(result);
         // A failure is only printed to the stack trace; the message is read but not used, and the
         // state is left unchanged.
         if (failure != null) {
             failure.printStackTrace();
-            z5.Logger logger = z5.Logger.INSTANCE;
+            Logger logger = Logger.INSTANCE;
             failure.getMessage();
         }
-        return o6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,50 +1,60 @@
 package app.home;
 
-import f0.e2_2;
-
-import t.j1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import app.viewmodel.JobDetailState;
+
+import bridge.ChatBridges;
+import bridge.LoginBridges;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item wrapping the detail content in a full-width card with 16 units of horizontal
  * padding.
  */
-public final class SectionCard extends z6.l_2 implements y6.q_2 {
+public final class SectionCard extends Lambda implements Function3 {
 
-    public final e2_2<JobDetailState> state;
+    public final State<JobDetailState> state;
 
-    public SectionCard(final e2_2<JobDetailState> state) {
+    public SectionCard(final State<JobDetailState> state) {
         super(3);
         this.state = state;
     }
 
     @Override
-    public Object M(Object obj, Object obj2, Object obj3) {
-        final u.d_2 item = (u.d_2) obj;
-        final f0.g_2 composer = (f0.g_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        final LazyItemScope item = (LazyItemScope) obj;
+        final Composer composer = (Composer) obj2;
         final int n = ((Number) obj3).intValue();
-        d1.f_2.e(item, "$this$item");
-        if ((n & 81 ^ 16) == 0 && composer.z()) {
-            composer.e();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((n & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final int modifierCompanion = q0.f_2.e;
-            final q0.f_2 paddedModifier = d.b_2.G(q0.f_2.a_2.j, 16, 0f, 2);
+            final Modifier paddedModifier = LoginBridges.padding(Modifier.Companion, 16, 0f, 2);
             // The content lambda is remembered under a fixed key so the card body keeps its
             // identity across recompositions.
             c0.n0_2.a(
-                j1_2.f(paddedModifier, 0f, 1),
+                ChatBridges.fillMaxWidth(paddedModifier, 0f, 1),
                 null,
                 0L,
                 0L,
                 null,
                 0f,
-                (y6.p_2) d.d_2.g(composer, -819904034, true, new PageLoader(state)),
+                (Function2) ComposableLambdaKt.composableLambda(composer, -819904034, true, new PageLoader(state)),
                 composer,
                 1572870,
                 62
             );
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,43 @@
 package app.home;
 
-import c0.k5_2;
-
-import f0.e2_2;
-
-import t.f1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.viewmodel.JobDetailState;
+
+import bridge.HomeBridges;
+
+import c0.k5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 展示报名按钮内容，根据申请状态显示文本
  */
-public final class SignUpButtonContent extends z6.l_2 implements y6.q_2 {
-    public final e2_2<JobDetailState> state;
+public final class SignUpButtonContent extends Lambda implements Function3 {
+    public final State<JobDetailState> state;
 
-    public SignUpButtonContent(e2_2<JobDetailState> state) {
+    public SignUpButtonContent(State<JobDetailState> state) {
         super(3);
         this.state = state;
     }
 
     @Override
-    public Object M(Object p0, Object p1, Object p2) {
-        f1_2 $this$Button = (f1_2) p0;
-        f0.g_2 composer = (f0.g_2) p1;
+    public Object invoke(Object p0, Object p1, Object p2) {
+        RowScope $this$Button = (RowScope) p0;
+        Composer composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
 
-        d1.f_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skips the redraw when the changed flags report no change and the composer allows
         // skipping.
-        if ((($changed & 0x51) ^ 0x10) == 0 && composer.z()) {
-            composer.e();
+        if ((($changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only status 1 shows "已报名". Any other value, including 0 or an unknown code, shows
             // "立即报名". Keep this test in step with ChatClickAction, which uses it to choose between
@@ -38,10 +46,10 @@ public final class SignUpButtonContent extends z6.l_2 implements y6.q_2 {
             k5_2.c(
                     buttonText,
                     null,
-                    v0.o_2.e,
+                    HomeBridges.COLOR_WHITE,
                     0L,
                     null,
-                    t1.g_2.s,
+                    FontWeight.Companion.getW500(),
                     null,
                     0L,
                     null,
@@ -57,6 +65,6 @@ public final class SignUpButtonContent extends z6.l_2 implements y6.q_2 {
                     0,
                     0xffda);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import checks.NullChecks;
+import bridge.HomeBridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import uitools.Dimensions;
 
 /**
  * Lazy-list item showing the work-content section title.
@@ -29,13 +29,12 @@ public final class WorkContentSection extends Lambda implements Function3 {
         LazyItemScope $this$item = (LazyItemScope) o0;
         Composer $composer = (Composer) o1;
         int $changed = ((Number) o2).intValue();
-        NullChecks.checkParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skip only when no argument bit changed and the composer allows skipping.
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int modifierMarker = q0.f_2.e;
-            Modifier modifier = Dimensions.paddingDefault(
+            Modifier modifier = HomeBridges.paddingDefault(
                     Modifier.Companion,
                     18,
                     10.0f,
@@ -43,7 +42,7 @@ public final class WorkContentSection extends Lambda implements Function3 {
                     10.0f,
                     4
             );
-            long fontSize = Dimensions.sp(18);
+            long fontSize = TextUnitKt.getSp(18);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines 0 with its bit set in the default mask 65492 means the default line limit
             // applies.
