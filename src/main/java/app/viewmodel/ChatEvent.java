@@ -1,16 +1,19 @@
 package app.viewmodel;
 
-import com.tencent.imsdk.v2.V2TIMMessage;
 import com.evlavex.partjob.model.CustomerServiceInfo;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events for the chat screen; list events carry the whole new message list, not just the change.
  */
 public abstract class ChatEvent implements UiEvent {
 
-    public ChatEvent(markers.ConstructorMarker marker) {}
+    public ChatEvent(DefaultConstructorMarker marker) {}
 
     public ChatEvent() {}
 
@@ -20,7 +23,7 @@ public abstract class ChatEvent implements UiEvent {
         public CustomerServiceInfoEvent(CustomerServiceInfo customerServiceInfo) {
             super(null);
             // The only event here whose constructor checks for null; the others accept null.
-            runtime.Checks.checkParameterNotNull(customerServiceInfo , "customerServiceInfo");
+            Intrinsics.checkNotNullParameter(customerServiceInfo , "customerServiceInfo");
             this.customerServiceInfo = customerServiceInfo;
         }
 
@@ -33,7 +36,7 @@ public abstract class ChatEvent implements UiEvent {
                 return false;
             }
             CustomerServiceInfoEvent obj = (CustomerServiceInfoEvent)other;
-            return runtime.Checks.areEqual(this.customerServiceInfo , obj.customerServiceInfo);
+            return Intrinsics.areEqual(this.customerServiceInfo , obj.customerServiceInfo);
         }
 
         @Override
@@ -72,7 +75,7 @@ public abstract class ChatEvent implements UiEvent {
             SendMessageEvent obj = (SendMessageEvent)other;
             // List equality compares the elements in order, so the same messages in a different
             // order are not equal.
-            return runtime.Checks.areEqual(this.messages , obj.messages);
+            return Intrinsics.areEqual(this.messages , obj.messages);
         }
 
         @Override
@@ -108,7 +111,7 @@ public abstract class ChatEvent implements UiEvent {
                 return false;
             }
             ReceiveMessageEvent obj = (ReceiveMessageEvent)other;
-            return runtime.Checks.areEqual(this.messages , obj.messages);
+            return Intrinsics.areEqual(this.messages , obj.messages);
         }
 
         @Override
@@ -141,7 +144,7 @@ public abstract class ChatEvent implements UiEvent {
                 return false;
             }
             InputEvent obj = (InputEvent)other;
-            return runtime.Checks.areEqual(this.input , obj.input);
+            return Intrinsics.areEqual(this.input , obj.input);
         }
 
         @Override

@@ -1,9 +1,14 @@
 package app.viewmodel;
 
-import com.tencent.imsdk.v2.V2TIMMessage;
+import bridge.Outlines;
+
 import com.evlavex.partjob.model.CustomerServiceInfo;
+import com.tencent.imsdk.v2.V2TIMMessage;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the chat screen; the five reference fields are checked non-null, and messages holds
@@ -60,21 +65,21 @@ public final class ChatState implements UiState {
         if ((mask & 0b1000000) != 0) {
             messages = chatState.messages;
         }
-        runtime.Checks.checkParameterNotNull(title , "title");
-        runtime.Checks.checkParameterNotNull(chatName , "chatName");
-        runtime.Checks.checkParameterNotNull(input , "input");
+        Intrinsics.checkNotNullParameter(title , "title");
+        Intrinsics.checkNotNullParameter(chatName , "chatName");
+        Intrinsics.checkNotNullParameter(input , "input");
         // A null customerServiceInfo fails here unless bit 0b100000 takes the old value.
-        runtime.Checks.checkParameterNotNull(customerServiceInfo , "customerServiceInfo");
-        runtime.Checks.checkParameterNotNull(messages , "messages");
+        Intrinsics.checkNotNullParameter(customerServiceInfo , "customerServiceInfo");
+        Intrinsics.checkNotNullParameter(messages , "messages");
         return new ChatState(isLoad , title , chatName , input , showFload , customerServiceInfo , messages);
     }
 
     public ChatState(boolean isLoad , String title , String chatName , String input , boolean showFload , CustomerServiceInfo customerServiceInfo , List<? extends V2TIMMessage> messages) {
-        runtime.Checks.checkParameterNotNull(title , "title");
-        runtime.Checks.checkParameterNotNull(chatName , "chatName");
-        runtime.Checks.checkParameterNotNull(input , "input");
-        runtime.Checks.checkParameterNotNull(customerServiceInfo , "customerServiceInfo");
-        runtime.Checks.checkParameterNotNull(messages , "messages");
+        Intrinsics.checkNotNullParameter(title , "title");
+        Intrinsics.checkNotNullParameter(chatName , "chatName");
+        Intrinsics.checkNotNullParameter(input , "input");
+        Intrinsics.checkNotNullParameter(customerServiceInfo , "customerServiceInfo");
+        Intrinsics.checkNotNullParameter(messages , "messages");
         this.isLoad = isLoad;
         this.title = title;
         this.chatName = chatName;
@@ -94,7 +99,7 @@ public final class ChatState implements UiState {
                 (mask & 0b1000) == 0 ? input : "" ,
                 (mask & 0b10000) == 0 ? showFload : false ,
                 (mask & 0b100000) != 0 ? new CustomerServiceInfo(null , 0 , null , null , null , null , null , null , 255) : customerServiceInfo ,
-                (mask & 0b1000000) != 0 ? collections.EmptyListValue.INSTANCE : messages);
+                (mask & 0b1000000) != 0 ? EmptyList.INSTANCE : messages);
     }
 
     public ChatState() {
@@ -114,22 +119,22 @@ public final class ChatState implements UiState {
         if (this.isLoad != obj.isLoad) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.title , obj.title)) {
+        if (!Intrinsics.areEqual(this.title , obj.title)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.chatName , obj.chatName)) {
+        if (!Intrinsics.areEqual(this.chatName , obj.chatName)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.input , obj.input)) {
+        if (!Intrinsics.areEqual(this.input , obj.input)) {
             return false;
         }
         if (this.showFload != obj.showFload) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.customerServiceInfo , obj.customerServiceInfo)) {
+        if (!Intrinsics.areEqual(this.customerServiceInfo , obj.customerServiceInfo)) {
             return false;
         }
-        return runtime.Checks.areEqual(this.messages , obj.messages);
+        return Intrinsics.areEqual(this.messages , obj.messages);
     }
 
     @Override
@@ -137,7 +142,7 @@ public final class ChatState implements UiState {
         int hashCode = this.isLoad ? 1: 0;
         // The fields are folded in declaration order; keep this order in step with equals if a
         // field is added.
-        int hashCode2 = hashing.HashCodes.combine(this.input , hashing.HashCodes.combine(this.chatName , hashing.HashCodes.combine(this.title , (31 * hashCode) , 31) , 31) , 31) + (this.showFload ? 1 : 0);
+        int hashCode2 = Outlines.hashStep(this.input , Outlines.hashStep(this.chatName , Outlines.hashStep(this.title , (31 * hashCode) , 31) , 31) , 31) + (this.showFload ? 1 : 0);
         return (31 * (31 * hashCode2 + this.customerServiceInfo.hashCode()) + this.messages.hashCode());
     }
 

@@ -4,6 +4,8 @@ import com.evlavex.partjob.model.CollectDetail;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public sealed  abstract  class CollectEvent implements UiEvent {
     /**收藏列表的数据*/
     public final static class CollectListEvent extends CollectEvent{
@@ -14,7 +16,7 @@ public sealed  abstract  class CollectEvent implements UiEvent {
         public final List<CollectDetail> collectList;
 
         public CollectListEvent(List<CollectDetail> collectList) {
-            d1.f_2.e(collectList,"collectList");
+            Intrinsics.checkNotNullParameter(collectList,"collectList");
             this.collectList = collectList;
         }
 
@@ -25,7 +27,7 @@ public sealed  abstract  class CollectEvent implements UiEvent {
 
             CollectListEvent collectListUiEvent = (CollectListEvent) o;
 
-            return d1.f_2.a(collectList, collectListUiEvent.collectList);
+            return Intrinsics.areEqual(collectList, collectListUiEvent.collectList);
         }
 
         @Override

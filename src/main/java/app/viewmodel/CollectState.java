@@ -4,6 +4,9 @@ import com.evlavex.partjob.model.CollectDetail;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**收藏的列表 CollectDetail*/
 public final class CollectState implements UiState {
     public final boolean isLoad;
@@ -18,7 +21,7 @@ public final class CollectState implements UiState {
         this.collectList=collectList;
     }
     public CollectState(){
-        this(false,p6.s_2.j);
+        this(false,EmptyList.INSTANCE);
     }
     @Override
     public boolean equals(Object o) {
@@ -28,7 +31,7 @@ public final class CollectState implements UiState {
         CollectState collectState = (CollectState) o;
 
         if (isLoad != collectState.isLoad) return false;
-        return d1.f_2.a(collectList, collectState.collectList);
+        return Intrinsics.areEqual(collectList, collectState.collectList);
     }
 
     @Override

@@ -4,10 +4,15 @@ import com.evlavex.partjob.model.CollectDetail;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class CollectViewModel extends MviViewModel<CollectState, CollectEvent> {
     public   CollectViewModel(){}
 
-    public final m7.s_2<CollectState> state = m7.b0_2.a(new CollectState(false, p6.s_2.j));
+    public final MutableStateFlow<CollectState> state = StateFlowKt.MutableStateFlow(new CollectState(false, EmptyList.INSTANCE));
 
     @Override
     public kotlinx.coroutines.flow.MutableStateFlow<CollectState> getState() {
@@ -18,7 +23,7 @@ public final class CollectViewModel extends MviViewModel<CollectState, CollectEv
     public void reduce(CollectState oldState, CollectEvent event) {
         if (event instanceof CollectEvent.CollectListEvent){
             List<CollectDetail> collectList=((CollectEvent.CollectListEvent) event).collectList;
-            state.e(new CollectState(true,collectList));
+            state.setValue(new CollectState(true,collectList));
         }
     }
 }

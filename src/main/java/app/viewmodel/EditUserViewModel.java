@@ -4,12 +4,15 @@ import com.evlavex.partjob.model.Agreement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EditUserViewModel extends MviViewModel {
    /**
     * 127 sets all seven low bits, so every argument here is replaced by its default. The initial
     * state is built from defaults only.
     */
-   public final m7.s_2<LoginState> stateFlow = m7.b0_2.a(
+   public final MutableStateFlow<LoginState> stateFlow = StateFlowKt.MutableStateFlow(
            new LoginState()
    );
 
@@ -19,7 +22,7 @@ public final class EditUserViewModel extends MviViewModel {
       LoginEvent loginEvent = (LoginEvent) event;
       Intrinsics.checkNotNullParameter(loginState, "oldState");
       Intrinsics.checkNotNullParameter(loginEvent, "event");
-      m7.s_2<LoginState> sink;
+      MutableStateFlow<LoginState> sink;
       boolean isLoggedIn;
       Agreement agreement;
       boolean isCapture;
@@ -63,7 +66,7 @@ public final class EditUserViewModel extends MviViewModel {
          isLoggedIn = false;
          isShowLogin = false;
       }
-      sink.e(LoginState.copy(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
+      sink.setValue(LoginState.copy(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
    }
 
    @Override

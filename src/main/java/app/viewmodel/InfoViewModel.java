@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class InfoViewModel extends MviViewModel<ReportState, ReportEvent> {
 
     public InfoViewModel() {
@@ -10,7 +13,7 @@ public final class InfoViewModel extends MviViewModel<ReportState, ReportEvent> 
      * The mask 31 is binary 11111, one bit for each of the five fields after oldState in the copy
      * calls below.
      */
-    public final m7.s_2<ReportState> state = m7.b0_2.a(new ReportState(null, 0, null,null,null,31));
+    public final MutableStateFlow<ReportState> state = StateFlowKt.MutableStateFlow(new ReportState(null, 0, null,null,null,31));
 
     @Override
     public kotlinx.coroutines.flow.MutableStateFlow<ReportState> getState() {
@@ -24,19 +27,19 @@ public final class InfoViewModel extends MviViewModel<ReportState, ReportEvent> 
         // placeholder 0 or null. Unmatched events emit nothing.
         if (event instanceof ReportEvent.EditReportEvent){
             String report=((ReportEvent.EditReportEvent) event).report;
-            state.e(ReportState.copy(oldState,report,0,null,null,null, 30));
+            state.setValue(ReportState.copy(oldState,report,0,null,null,null, 30));
         }else if (event instanceof ReportEvent.ContentTypeEvent){
             int contentType=((ReportEvent.ContentTypeEvent) event).type;
-            state.e(ReportState.copy(oldState,null,contentType,null,null,null, 29));
+            state.setValue(ReportState.copy(oldState,null,contentType,null,null,null, 29));
         }else if (event instanceof ReportEvent.ContentTextEvent){
             String content=((ReportEvent.ContentTextEvent) event).contentText;
-            state.e(ReportState.copy(oldState,null,0,content,null,null, 27));
+            state.setValue(ReportState.copy(oldState,null,0,content,null,null, 27));
         }else if (event instanceof ReportEvent.EditPhoneEvent){
             String phone=((ReportEvent.EditPhoneEvent) event).phone;
-            state.e(ReportState.copy(oldState,null,0,null,phone,null, 23));
+            state.setValue(ReportState.copy(oldState,null,0,null,phone,null, 23));
         }else if (event instanceof ReportEvent.EditImageEvent){
             String image=((ReportEvent.EditImageEvent) event).image;
-            state.e(ReportState.copy(oldState,null,0,null,null,image, 15));
+            state.setValue(ReportState.copy(oldState,null,0,null,null,image, 15));
         }
     }
 

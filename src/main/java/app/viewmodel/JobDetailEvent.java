@@ -2,13 +2,15 @@ package app.viewmodel;
 
 import com.evlavex.partjob.model.ApplyResult;
 import com.evlavex.partjob.model.JobDetail;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of events for the job detail screen; each subclass compares by its single field.
  */
 public abstract class JobDetailEvent implements UiEvent {
 
-    public JobDetailEvent(markers.ConstructorMarker marker) {}
+    public JobDetailEvent(DefaultConstructorMarker marker) {}
 
     public JobDetailEvent() {}
 
@@ -21,7 +23,7 @@ public abstract class JobDetailEvent implements UiEvent {
             super(null);
             // Fails on null right away, so hashCode can call jobDetail.hashCode without a null
             // check.
-            runtime.Checks.checkParameterNotNull(jobDetail , "jobDetail");
+            Intrinsics.checkNotNullParameter(jobDetail , "jobDetail");
             this.jobDetail = jobDetail;
         }
 
@@ -34,7 +36,7 @@ public abstract class JobDetailEvent implements UiEvent {
                 return false;
             }
             JobDetailInfoEvent obj = (JobDetailInfoEvent)other;
-            return runtime.Checks.areEqual(this.jobDetail , obj.jobDetail);
+            return Intrinsics.areEqual(this.jobDetail , obj.jobDetail);
         }
 
         @Override
@@ -95,7 +97,7 @@ public abstract class JobDetailEvent implements UiEvent {
         public JobApplyEvent(ApplyResult applyResult) {
             super(null);
             // The null check here is what lets hashCode dereference applyResult.
-            runtime.Checks.checkParameterNotNull(applyResult , "applyResult");
+            Intrinsics.checkNotNullParameter(applyResult , "applyResult");
             this.applyResult = applyResult;
         }
 
@@ -108,7 +110,7 @@ public abstract class JobDetailEvent implements UiEvent {
                 return false;
             }
             JobApplyEvent obj = (JobApplyEvent)other;
-            return runtime.Checks.areEqual(this.applyResult , obj.applyResult);
+            return Intrinsics.areEqual(this.applyResult , obj.applyResult);
         }
 
         @Override

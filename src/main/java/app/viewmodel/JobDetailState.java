@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import com.evlavex.partjob.model.JobDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for a job detail page; changes go through copy, which builds a new
@@ -27,7 +28,7 @@ public final class JobDetailState implements UiState {
         }
         // Checked after the mask is applied, so passing null with bit 0b10 set is fine as long as
         // the old state holds a detail.
-        runtime.Checks.checkParameterNotNull(jobDetail , "jobDetail");
+        Intrinsics.checkNotNullParameter(jobDetail , "jobDetail");
         return new JobDetailState(isLoad , jobDetail , showTop);
     }
 
@@ -42,7 +43,7 @@ public final class JobDetailState implements UiState {
         // Bit 0b10 replaces jobDetail with an empty JobDetail, so the no-arg constructor never
         // ends up holding null.
         JobDetail detail = (mask & 0b10) != 0 ? new JobDetail(0 , null , null , null , null , null , null , 0 , 0 , 0 , null , null , 0 , null , null , null , 65535) : jobDetail;
-        runtime.Checks.checkParameterNotNull(detail , "jobDetail");
+        Intrinsics.checkNotNullParameter(detail , "jobDetail");
         this.isLoad = (mask & 0b1) != 0 ? false : isLoad;
         this.jobDetail = detail;
         this.showTop = (mask & 0b100) == 0 ? showTop : false;
@@ -65,7 +66,7 @@ public final class JobDetailState implements UiState {
         if (this.isLoad != obj.isLoad) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.jobDetail , obj.jobDetail)) {
+        if (!Intrinsics.areEqual(this.jobDetail , obj.jobDetail)) {
             return false;
         }
         return this.showTop == obj.showTop;

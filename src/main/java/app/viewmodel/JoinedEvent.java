@@ -4,6 +4,8 @@ import com.evlavex.partjob.model.ApplyInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**报名信息的事件*/
 public sealed  abstract class JoinedEvent implements UiEvent{
     /**报名信息的列表数据*/
@@ -25,7 +27,7 @@ public sealed  abstract class JoinedEvent implements UiEvent{
 
             JoinedListEvent joinedListUiEvent = (JoinedListEvent) o;
 
-            return d1.f_2.a(joinedList, joinedListUiEvent.joinedList);
+            return Intrinsics.areEqual(joinedList, joinedListUiEvent.joinedList);
         }
 
         @Override

@@ -4,6 +4,9 @@ import com.evlavex.partjob.model.ApplyInfo;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**报名信息的状态*/
 public final  class JoinedState implements UiState{
     /**是否加载了数据状态*/
@@ -20,7 +23,7 @@ public final  class JoinedState implements UiState{
         this.joinedList=joinedList;
     }
     public   JoinedState(){
-        this(false,p6.s_2.j);
+        this(false,EmptyList.INSTANCE);
     }
     @Override
     public boolean equals(Object o) {
@@ -30,7 +33,7 @@ public final  class JoinedState implements UiState{
         JoinedState joinedState = (JoinedState) o;
 
         if (isLoad != joinedState.isLoad) return false;
-        return d1.f_2.a(joinedList, joinedState.joinedList);
+        return Intrinsics.areEqual(joinedList, joinedState.joinedList);
     }
 
     @Override

@@ -4,12 +4,17 @@ import com.evlavex.partjob.model.ApplyInfo;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**报名信息的vm*/
 public final class JoinedViewModel extends MviViewModel<JoinedState, JoinedEvent> {
 
     public   JoinedViewModel(){}
 
-    public final m7.s_2<JoinedState> state = m7.b0_2.a(new JoinedState(false, p6.s_2.j));
+    public final MutableStateFlow<JoinedState> state = StateFlowKt.MutableStateFlow(new JoinedState(false, EmptyList.INSTANCE));
 
     @Override
     public kotlinx.coroutines.flow.MutableStateFlow<JoinedState> getState() {
@@ -20,7 +25,7 @@ public final class JoinedViewModel extends MviViewModel<JoinedState, JoinedEvent
     public void reduce(JoinedState oldState, JoinedEvent event) {
         if (event instanceof JoinedEvent.JoinedListEvent){
             List<ApplyInfo> joinedList=((JoinedEvent.JoinedListEvent) event).joinedList;
-            state.e(new JoinedState(true,joinedList));
+            state.setValue(new JoinedState(true,joinedList));
         }
     }
 }

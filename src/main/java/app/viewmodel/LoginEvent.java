@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import com.evlavex.partjob.model.Agreement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subclass carries one login field, and all of them are compared by value.
@@ -88,7 +89,7 @@ public sealed abstract class LoginEvent implements UiEvent{
         public AgreementEvent(Agreement agreement) {
             // The agreement is passed to d1.f_2.e under its field name. hashCode also dereferences
             // it, so null must not get through.
-            d1.f_2.e(agreement,"agreement");
+            Intrinsics.checkNotNullParameter(agreement,"agreement");
             this.agreement = agreement;
         }
 
@@ -100,7 +101,7 @@ public sealed abstract class LoginEvent implements UiEvent{
 
             AgreementEvent agreementUiEvent = (AgreementEvent) o;
 
-            return d1.f_2.a(agreement, agreementUiEvent.agreement);
+            return Intrinsics.areEqual(agreement, agreementUiEvent.agreement);
         }
 
         @Override

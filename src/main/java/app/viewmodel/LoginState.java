@@ -1,6 +1,7 @@
 package app.viewmodel;
 
 import com.evlavex.partjob.model.Agreement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**登錄信息的状态*/
 public final class LoginState implements UiState {
@@ -24,10 +25,10 @@ public final class LoginState implements UiState {
      * non-null. The booleans need no check.
      */
     public LoginState(String userName,String phone,String captcha,boolean isLogin,boolean isCapture,Agreement agreement,boolean isShowLogin){
-        d1.f_2.e(userName, "userName");
-        d1.f_2.e(phone, "phone");
-        d1.f_2.e(captcha, "captcha");
-        d1.f_2.e(agreement, "agreement");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(captcha, "captcha");
+        Intrinsics.checkNotNullParameter(agreement, "agreement");
         this.userName=userName;
         this.phone=phone;
         this.captcha=captcha;
@@ -47,15 +48,15 @@ public final class LoginState implements UiState {
 
         LoginState loginState = (LoginState) o;
 
-        if (!d1.f_2.a(userName, loginState.userName))
+        if (!Intrinsics.areEqual(userName, loginState.userName))
             return false;
-        if (!d1.f_2.a(phone, loginState.phone))
+        if (!Intrinsics.areEqual(phone, loginState.phone))
             return false;
-        if (!d1.f_2.a(captcha, loginState.captcha))
+        if (!Intrinsics.areEqual(captcha, loginState.captcha))
             return false;
         if (isLogin != loginState.isLogin) return false;
         if (isCapture != loginState.isCapture) return false;
-        if (!d1.f_2.a(agreement, loginState.agreement))
+        if (!Intrinsics.areEqual(agreement, loginState.agreement))
             return false;
         return isShowLogin == loginState.isShowLogin;
     }
@@ -102,10 +103,10 @@ public final class LoginState implements UiState {
         if ((i&16)!=0)isCapture=loginState.isCapture;
         if ((i&32)!=0)agreement=loginState.agreement;
         if ((i&64)!=0)isShowLogin=loginState.isShowLogin;
-        d1.f_2.e(userName, "userName");
-        d1.f_2.e(phone, "phone");
-        d1.f_2.e(captcha, "captcha");
-        d1.f_2.e(agreement, "agreement");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(captcha, "captcha");
+        Intrinsics.checkNotNullParameter(agreement, "agreement");
         return new LoginState(userName,phone,captcha,isLogin,isCapture,agreement,isShowLogin);
     }
 }

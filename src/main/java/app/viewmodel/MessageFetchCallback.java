@@ -7,6 +7,8 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MessageFetchCallback implements V2TIMValueCallback {
     public final ChatViewModel viewModel;
 
@@ -18,7 +20,7 @@ public final class MessageFetchCallback implements V2TIMValueCallback {
     @Override
     public void onSuccess(Object data) {
         V2TIMMessage message = (V2TIMMessage) data;
-        List<V2TIMMessage> list = p6.q_2.K0(viewModel.state.getValue().messages);
+        List<V2TIMMessage> list = CollectionsKt.toMutableList(viewModel.state.getValue().messages);
         if (message != null) {
             list.add(0, message);
             viewModel.dispatch(new ChatEvent.ReceiveMessageEvent(list));

@@ -6,11 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class MessageViewModel extends MviViewModel {
    /**
     * Mask 3 applies both defaults, so the state starts as not loaded with an empty list.
     */
-   public final m7.s_2<MessageState> stateFlow = m7.b0_2.a(new MessageState(false, null, 3));
+   public final MutableStateFlow<MessageState> stateFlow = StateFlowKt.MutableStateFlow(new MessageState(false, null, 3));
 
    @Override
    public void reduce(UiState oldState, UiEvent event) {
@@ -21,10 +24,10 @@ public final class MessageViewModel extends MviViewModel {
       // A conversation event replaces the whole list and marks the state loaded. The old state's
       // fields are not read, and other event types emit nothing.
       if (messageEvent instanceof MessageUiEvent.ConversationUiEvent) {
-         m7.r_2 sink = (m7.r_2) this.stateFlow;
+         MutableStateFlow sink = (MutableStateFlow) this.stateFlow;
          List<V2TIMConversation> conversation = ((MessageUiEvent.ConversationUiEvent) messageEvent).conversation;
          Intrinsics.checkNotNullParameter(conversation, "conversation");
-         sink.e(new MessageState(true, conversation));
+         sink.setValue(new MessageState(true, conversation));
       }
 
    }

@@ -1,12 +1,15 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Events for the report form; all fields except image may be null, because only EditImageEvent
  * checks its argument.
  */
 public abstract class ReportEvent implements UiEvent {
 
-    public ReportEvent(markers.ConstructorMarker marker) {}
+    public ReportEvent(DefaultConstructorMarker marker) {}
 
     public ReportEvent() {}
 
@@ -29,7 +32,7 @@ public abstract class ReportEvent implements UiEvent {
                 return false;
             }
             ContentTextEvent obj = (ContentTextEvent)other;
-            return runtime.Checks.areEqual(this.contentText , obj.contentText);
+            return Intrinsics.areEqual(this.contentText , obj.contentText);
         }
 
         @Override
@@ -64,7 +67,7 @@ public abstract class ReportEvent implements UiEvent {
                 return false;
             }
             EditReportEvent obj = (EditReportEvent)other;
-            return runtime.Checks.areEqual(this.report , obj.report);
+            return Intrinsics.areEqual(this.report , obj.report);
         }
 
         @Override
@@ -97,7 +100,7 @@ public abstract class ReportEvent implements UiEvent {
                 return false;
             }
             EditPhoneEvent obj = (EditPhoneEvent)other;
-            return runtime.Checks.areEqual(this.phone , obj.phone);
+            return Intrinsics.areEqual(this.phone , obj.phone);
         }
 
         @Override
@@ -119,7 +122,7 @@ public abstract class ReportEvent implements UiEvent {
             super(null);
             // image is the one field checked at construction, which matches ReportState's non-null
             // image.
-            runtime.Checks.checkParameterNotNull(image , "image");
+            Intrinsics.checkNotNullParameter(image , "image");
             this.image = image;
         }
 
@@ -132,7 +135,7 @@ public abstract class ReportEvent implements UiEvent {
                 return false;
             }
             EditImageEvent obj = (EditImageEvent)other;
-            return runtime.Checks.areEqual(this.image , obj.image);
+            return Intrinsics.areEqual(this.image , obj.image);
         }
 
         @Override

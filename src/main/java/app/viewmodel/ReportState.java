@@ -1,5 +1,8 @@
 package app.viewmodel;
 
+import bridge.Outlines;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form state for a report; every String field is non-null, enforced by both copy and the
  * constructor.
@@ -35,18 +38,18 @@ public final class ReportState implements UiState {
         }
         // Checks run after the mask is applied, so a null argument is accepted when its bit takes
         // the old value instead.
-        runtime.Checks.checkParameterNotNull(reportText , "reportText");
-        runtime.Checks.checkParameterNotNull(contentText , "contentText");
-        runtime.Checks.checkParameterNotNull(phone , "phone");
-        runtime.Checks.checkParameterNotNull(image , "image");
+        Intrinsics.checkNotNullParameter(reportText , "reportText");
+        Intrinsics.checkNotNullParameter(contentText , "contentText");
+        Intrinsics.checkNotNullParameter(phone , "phone");
+        Intrinsics.checkNotNullParameter(image , "image");
         return new ReportState(reportText , contentType , contentText , phone , image);
     }
 
     public ReportState(String reportText , int contentType , String contentText , String phone , String image) {
-        runtime.Checks.checkParameterNotNull(reportText , "reportText");
-        runtime.Checks.checkParameterNotNull(contentText , "contentText");
-        runtime.Checks.checkParameterNotNull(phone , "phone");
-        runtime.Checks.checkParameterNotNull(image , "image");
+        Intrinsics.checkNotNullParameter(reportText , "reportText");
+        Intrinsics.checkNotNullParameter(contentText , "contentText");
+        Intrinsics.checkNotNullParameter(phone , "phone");
+        Intrinsics.checkNotNullParameter(image , "image");
         this.reportText = reportText;
         this.contentType = contentType;
         this.contentText = contentText;
@@ -74,26 +77,26 @@ public final class ReportState implements UiState {
             return false;
         }
         ReportState obj = (ReportState)other;
-        if (!runtime.Checks.areEqual(this.reportText , obj.reportText)) {
+        if (!Intrinsics.areEqual(this.reportText , obj.reportText)) {
             return false;
         }
         if (this.contentType != obj.contentType) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.contentText , obj.contentText)) {
+        if (!Intrinsics.areEqual(this.contentText , obj.contentText)) {
             return false;
         }
-        if (!runtime.Checks.areEqual(this.phone , obj.phone)) {
+        if (!Intrinsics.areEqual(this.phone , obj.phone)) {
             return false;
         }
-        return runtime.Checks.areEqual(this.image , obj.image);
+        return Intrinsics.areEqual(this.image , obj.image);
     }
 
     @Override
     public int hashCode() {
         // Dereferences reportText and image directly, which depends on the non-null checks in the
         // constructor.
-        return (hashing.HashCodes.combine(this.phone , hashing.HashCodes.combine(this.contentText , ((31 * this.reportText.hashCode()) + this.contentType) * 31 , 31) , 31) + this.image.hashCode());
+        return (Outlines.hashStep(this.phone , Outlines.hashStep(this.contentText , ((31 * this.reportText.hashCode()) + this.contentType) * 31 , 31) , 31) + this.image.hashCode());
     }
 
     @Override

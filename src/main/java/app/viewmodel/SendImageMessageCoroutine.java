@@ -6,12 +6,19 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import continuations.Continuation;
-
 import java.util.List;
 
-@coroutines.CoroutineDebugInfo(c = "com.evlavex.partjob.vm.ChatViewModel$sendImageMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendImageMessageCoroutine extends coroutines.SuspendBlock implements functions.BinaryFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@DebugMetadata(c = "com.evlavex.partjob.vm.ChatViewModel$sendImageMessage$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendImageMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String imagePath;
     public final ChatViewModel viewModel;
     public final String conversationId;
@@ -26,20 +33,20 @@ public final class SendImageMessageCoroutine extends coroutines.SuspendBlock imp
 
         @Override
         public void onError(int code, String desc) {
-            runtime.Checks.checkParameterNotNull(desc, "desc");
+            Intrinsics.checkNotNullParameter(desc, "desc");
             Log.d("IM-MESSAGE", "error code:" + code + ",desc:" + desc);
         }
 
         @Override
         public void onProgress(int progress) {
-            Log.d("IM-MESSAGE", runtime.Checks.concat("progress:", Integer.valueOf(progress)));
+            Log.d("IM-MESSAGE", Intrinsics.stringPlus("progress:", Integer.valueOf(progress)));
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the block was resumed with a failure, before any message is created.
-        results.ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         V2TIMMessage createImageMessage = V2TIMManager.getMessageManager().createImageMessage(this.imagePath);
         // sendMessage returns without waiting; the list below updates whether or not the send
         // later succeeds.
@@ -48,14 +55,14 @@ public final class SendImageMessageCoroutine extends coroutines.SuspendBlock imp
         ChatViewModel chatViewModel = this.viewModel;
         // Copies the list so the old state's list is left as it was; that keeps the states
         // distinct under equals.
-        List<V2TIMMessage> messages2 = collections.CollectionUtils.toMutableList(messages);
-        runtime.Checks.checkValueNotNull(createImageMessage, "v2TIMMessage");
+        List<V2TIMMessage> messages2 = CollectionsKt.toMutableList(messages);
+        Intrinsics.checkNotNullExpressionValue(createImageMessage, "v2TIMMessage");
         // The new message goes to the front of the list
         messages2.add(0, createImageMessage);
         // Sends the updated list through dispatch, so it replaces the messages in the current
         // state.
         chatViewModel.dispatch(new ChatEvent.ReceiveMessageEvent(messages2));
-        return values.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SendImageMessageCoroutine(String imagePath, String conversationId, ChatViewModel chatViewModel, Continuation<? super SendImageMessageCoroutine> continuation) {
@@ -67,14 +74,14 @@ public final class SendImageMessageCoroutine extends coroutines.SuspendBlock imp
     }
 
     @Override
-    public final Continuation<values.UnitValue> create(Object value, Continuation<?> continuation) {
-        return (Continuation<values.UnitValue>) (Continuation) new SendImageMessageCoroutine(this.imagePath, this.conversationId, this.viewModel, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SendImageMessageCoroutine(this.imagePath, this.conversationId, this.viewModel, (Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         SendImageMessageCoroutine coroutine = new SendImageMessageCoroutine(this.imagePath, this.conversationId, this.viewModel, (Continuation) continuation);
-        values.UnitValue unit = values.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away on a new instance; it has no suspension points, so it
         // finishes before returning.
         coroutine.invokeSuspend(unit);
