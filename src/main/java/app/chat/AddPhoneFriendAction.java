@@ -3,15 +3,18 @@ package app.chat;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.SendPhoneCoroutine;
+
+import bridge.ChatBridges;
+
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.ChatState;
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.SendPhoneCoroutine;
 
 /**
  * Click handler that sends the peer's phone number from the current chat state to the given user,
@@ -43,7 +46,7 @@ public final class AddPhoneFriendAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(phone, "phone");
         // The coroutine is tied to the view model scope, so it is cancelled when the view model is
         // cleared.
-        b2.x_2.E(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new SendPhoneCoroutine(false, phone, userId, chatViewModel, null), 3, null);
+        ChatBridges.launch(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new SendPhoneCoroutine(false, phone, userId, chatViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

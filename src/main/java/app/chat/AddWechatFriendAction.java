@@ -3,15 +3,18 @@ package app.chat;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
+import app.viewmodel.SendWechatIdCoroutine;
+
+import bridge.ChatBridges;
+
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.ChatState;
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.SendWechatIdCoroutine;
 
 /**
  * Click handler that sends the peer's WeChat id from the current chat state to the given user,
@@ -41,7 +44,7 @@ public final class AddWechatFriendAction extends Lambda implements Function0 {
         Objects.requireNonNull(chatViewModel);
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(wechatId, "wechatId");
-        b2.x_2.E(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new SendWechatIdCoroutine(false, wechatId, userId, chatViewModel, null), 3, null);
+        ChatBridges.launch(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new SendWechatIdCoroutine(false, wechatId, userId, chatViewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

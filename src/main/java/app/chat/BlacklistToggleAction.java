@@ -1,28 +1,33 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import f0.q0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlacklistToggleAction extends z6.l_2 implements y6.l_2 {
-    public final q0_2<Boolean> blacklisted;
+public final class BlacklistToggleAction extends Lambda implements Function1 {
+    public final MutableState<Boolean> blacklisted;
     public final String userId;
 
     @Override
-    public Object P(Object o) {
+    public Object invoke(Object o) {
         boolean booleanValue = (Boolean) o;
         // The shown state changes before the SDK call. With a null callback, the outcome of the
         // call is not observed here.
         this.blacklisted.setValue(booleanValue);
         if (booleanValue) {
-            V2TIMManager.getFriendshipManager().addToBlackList(b2.x_2.F(this.userId), null);
+            V2TIMManager.getFriendshipManager().addToBlackList(CollectionsKt.listOf(this.userId), null);
         } else {
-            V2TIMManager.getFriendshipManager().deleteFromBlackList(b2.x_2.F(this.userId), null);
+            V2TIMManager.getFriendshipManager().deleteFromBlackList(CollectionsKt.listOf(this.userId), null);
         }
-        return o6.t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public BlacklistToggleAction(String userId, q0_2<Boolean> blacklisted) {
+    public BlacklistToggleAction(String userId, MutableState<Boolean> blacklisted) {
         super(1);
         this.userId = userId;
         this.blacklisted = blacklisted;

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * and whether it was sent by this user.
  */
 public final class ChatMessageItems extends Lambda implements Function4 {
-    public final n0_2 context;
+    public final ClipboardManager context;
 
     public final List<V2TIMMessage> messages;
 
-    public ChatMessageItems(List list, n0_2 context) {
+    public ChatMessageItems(List list, ClipboardManager context) {
         super(4);
         this.messages = list;
         this.context = context;

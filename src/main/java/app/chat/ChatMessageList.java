@@ -2,7 +2,9 @@ package app.chat;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+
+import app.viewmodel.ChatState;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
 
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
 import u.g_2;
-import app.viewmodel.ChatState;
 
 /**
  * Builds the LazyColumn content: a leading spacer item followed by one row per message in the
@@ -23,9 +25,9 @@ import app.viewmodel.ChatState;
 public final class ChatMessageList extends Lambda implements Function1 {
     public final State<ChatState> chatState;
 
-    public final n0_2 context;
+    public final ClipboardManager context;
 
-    public ChatMessageList(State<ChatState> state, n0_2 context) {
+    public ChatMessageList(State<ChatState> state, ClipboardManager context) {
         super(1);
         this.chatState = state;
         this.context = context;

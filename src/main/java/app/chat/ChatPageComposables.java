@@ -1,11 +1,11 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import t.f1_2;
 
 /**
  * Holder for shared composable lambdas used by the chat page.
@@ -18,5 +18,5 @@ public final class ChatPageComposables {
      * A non-restartable wrapper around EmptyTitleBarContent, built once and reused as the default
      * title-bar content.
      */
-    public static Function3<f1_2, Composer, Integer, Unit> titleBarContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985533083, false, EmptyTitleBarContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> titleBarContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985533083, false, EmptyTitleBarContent.INSTANCE);
 }

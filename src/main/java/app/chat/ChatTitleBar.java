@@ -1,15 +1,20 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NavHostController;
+
+import bridge.HomeBridges;
 
 import c0.l2_2;
 
-import k3.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.f1_2;
+
 import t.j1_2;
 
 /**
@@ -17,11 +22,11 @@ import t.j1_2;
  * captured navigator and chat id.
  */
 public final class ChatTitleBar extends Lambda implements Function3 {
-    public final x_2 navigator;
+    public final NavHostController navigator;
 
     public final String chatId;
 
-    public ChatTitleBar(x_2 navigator, String chatId) {
+    public ChatTitleBar(NavHostController navigator, String chatId) {
         super(3);
         this.navigator = navigator;
         this.chatId = chatId;
@@ -29,7 +34,7 @@ public final class ChatTitleBar extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        f1_2 titleBarScope = (f1_2) o;
+        RowScope titleBarScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");
@@ -39,8 +44,8 @@ public final class ChatTitleBar extends Lambda implements Function3 {
         } else {
             // The 16 is a padding argument passed to j1_2.i before the click modifier is applied;
             // OpenBlacklistAction receives the same navigator and chatId this object was built with.
-            q0.f_2 modifier = q.m_2.d(j1_2.i(q0.f_2.a_2.j, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
-            l2_2.a(b0.f_2.w(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
+            Modifier modifier = HomeBridges.clickableDefault(j1_2.i(Modifier.Companion, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
+            l2_2.a(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

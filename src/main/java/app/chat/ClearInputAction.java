@@ -1,15 +1,15 @@
 package app.chat;
 
-import a0.o0_2;
-
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.State;
+
+import app.viewmodel.ChatState;
+import app.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.ChatState;
-import app.viewmodel.ChatViewModel;
 
 /**
  * Receiver-scoped handler that dispatches the current input text to the user and then empties the
@@ -31,7 +31,7 @@ public final class ClearInputAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((o0_2) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         // The text is read before loadCustomerService("") runs; reversing the two calls would
         // dispatch an empty string.
         this.viewModel.dispatchImId(this.userId, MessageViewsKt.unwrapState(this.chatState).input);

@@ -1,5 +1,9 @@
 package app.chat;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.Date;
@@ -14,18 +18,18 @@ import kotlin.jvm.internal.Lambda;
  * Renders row index of the given conversation list as a ChatItem, including a relative-time text
  * and a preview of the last message.
  */
-public final class ConversationItemRenderer extends Lambda<Unit> implements Function4<u.d_2, Integer, f0.g_2, Integer, Unit> {
+public final class ConversationItemRenderer extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<V2TIMConversation> $conversations;
-    public final k3.j_2 $navigator;
+    public final NavController $navigator;
 
-    public ConversationItemRenderer(List<V2TIMConversation> conversations, k3.j_2 navigator) {
+    public ConversationItemRenderer(List<V2TIMConversation> conversations, NavController navigator) {
         super(4);
         this.$conversations = conversations;
         this.$navigator = navigator;
     }
 
     @Override
-    public Unit invoke(u.d_2 scope, Integer index, f0.g_2 composer, Integer changed) {
+    public Unit invoke(LazyItemScope scope, Integer index, Composer composer, Integer changed) {
         int changedValue = changed.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty = changedValue;
@@ -33,7 +37,7 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
         // changed, 2 if not.
         if ((changedValue & 14) == 0) {
             int scopeBits = 2;
-            if (composer.J(scope)) {
+            if (composer.changed(scope)) {
                 scopeBits = 4;
             }
             dirty |= scopeBits;
@@ -41,14 +45,14 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
         // Index bits (mask 112) work the same way: 32 if the index changed, 16 if not.
         if ((changedValue & 112) == 0) {
             int indexBits = 16;
-            if (composer.j(index.intValue())) {
+            if (composer.changed(index.intValue())) {
                 indexBits = 32;
             }
             dirty |= indexBits;
         }
         // The row is redrawn unless the bits under mask 731 equal exactly 146, meaning neither
         // input changed, and composer.z() also holds.
-        if (((dirty & 731) ^ 146) != 0 || !composer.z()) {
+        if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // The index must be within the list. Otherwise get throws.
             V2TIMConversation item = (V2TIMConversation) this.$conversations.get(index.intValue());
             String faceUrl = item.getFaceUrl();
@@ -108,7 +112,7 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
             // A new OpenChatAction is built on every redraw and bound to this row's conversation.
             MessagePageKt.ChatItem(faceUrl, showName, timeText, title, str, new OpenChatAction(this.$navigator, item), composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,23 +1,31 @@
 package app.chat;
 
-import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
+import bridge.ChatBridges;
 
 import com.evlavex.partjob.model.UserCustomMessage;
 
-public final class CopyMessageAction extends z6.l_2 implements y6.a_2 {
-    public final n0_2 clipboard;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CopyMessageAction extends Lambda implements Function0 {
+    public final ClipboardManager clipboard;
     public final UserCustomMessage message;
 
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // The clipboard gets message.message, cut by i7.m_2.N0 on ":" and then by R0 on the
         // full-width comma "，".
-        clipboard.a(new p1.a_2(i7.m_2.R0(i7.m_2.N0(this.message.message, ":", null, 2), "，", null, 2), null, null, 6, null));
-        return o6.t_2.a;
+        clipboard.setText(new AnnotatedString(ChatBridges.substringBefore(ChatBridges.substringAfter(this.message.message, ":", null, 2), "，", null, 2), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+        return Unit.INSTANCE;
     }
 
-    public CopyMessageAction(n0_2 clipboard, UserCustomMessage message) {
+    public CopyMessageAction(ClipboardManager clipboard, UserCustomMessage message) {
         super(0);
         this.clipboard = clipboard;
         this.message = message;

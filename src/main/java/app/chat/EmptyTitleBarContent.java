@@ -1,12 +1,12 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.f1_2;
 
 /**
  * Title-bar content that draws nothing; the only work is the skip check.
@@ -20,7 +20,7 @@ public final class EmptyTitleBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        f1_2 titleBarScope = (f1_2) o;
+        RowScope titleBarScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");

@@ -10,5 +10,5 @@ fun LazyListScope.MessageContent(state: MessageState, navigator: NavHostControll
     val holder = object : State<MessageState> {
         override val value = state
     }
-    ConversationListContent(holder as f0.e2_2<MessageState>, navigator as k3.j_2).invoke(this)
+    ConversationListContent(holder, navigator).invoke(this)
 }

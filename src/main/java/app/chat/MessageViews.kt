@@ -46,7 +46,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.n0_2
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
@@ -115,7 +114,7 @@ fun ChatPage(
               title = chatState.customerServiceInfo.nickname,
               onBack = { navigator.popBackStack() },
               actions = {
-                  ChatTitleBar(navigator as k3.x_2, chatId).invoke(this, currentComposer, 0)
+                  ChatTitleBar(navigator, chatId).invoke(this, currentComposer, 0)
               }
             )
 
@@ -134,13 +133,13 @@ fun ChatPage(
                       onClick = { AddPhoneFriendAction(vm, chatId, chatStateHolder).invoke() },
                       colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
                     ) {
-                        ContactComposables.phoneButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                        ContactComposables.phoneButton.invoke(this, currentComposer, 0)
                     }
                     Button(
                       onClick = { AddWechatFriendAction(vm, chatId, chatStateHolder).invoke() },
                       colors = ButtonDefaults.buttonColors(backgroundColor = Color.White)
                     ) {
-                        ContactComposables.wechatButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                        ContactComposables.wechatButton.invoke(this, currentComposer, 0)
                     }
                 }
 
@@ -163,7 +162,7 @@ fun ChatPage(
                     // With reverseLayout the first element of messages is drawn at the bottom.
                     // That means the list has to be ordered newest first for the newest message to
                     // sit just above the input bar.
-                    ChatMessageList(chatStateHolder, clipboardManager as n0_2).invoke(this)
+                    ChatMessageList(chatStateHolder, clipboardManager).invoke(this)
                 }
             }
         }
@@ -229,7 +228,7 @@ fun ChatPage(
                               .clickable {
                                   // The picker contract takes Unit as its input, so there is
                                   // nothing to pass.
-                                  PickPictureAction(photoLauncher as a.h_2<Unit, Uri>).invoke()
+                                  PickPictureAction(photoLauncher).invoke()
                               }
                               .padding(5.dp),
                           horizontalAlignment = Alignment.CenterHorizontally
@@ -280,9 +279,9 @@ fun CustomMessageItem(
                     Text(text = item.message)
                     // The copy button puts the number or id after the ":" on the system clipboard.
                     Button(onClick = {
-                        CopyCustomMessageAction(clipboardManager as n0_2, item).invoke()
+                        CopyCustomMessageAction(clipboardManager, item).invoke()
                     }) {
-                        ContactComposables.copyLabelButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                        ContactComposables.copyLabelButton.invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -323,9 +322,9 @@ fun CustomMessageItem(
                         Text(text = item.message)
                         // The copy button puts the number or id after the ":" on the system clipboard.
                         Button(onClick = {
-                            CopyMessageAction(clipboardManager as n0_2, item).invoke()
+                            CopyMessageAction(clipboardManager, item).invoke()
                         }) {
-                            ContactComposables.copyButton.invoke(this as t.f1_2, currentComposer as f0.g_2, 0)
+                            ContactComposables.copyButton.invoke(this, currentComposer, 0)
                         }
                     }
                 }

@@ -1,18 +1,24 @@
 package app.chat;
 
-public final class OpenBlacklistAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 viewModel;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenBlacklistAction extends Lambda implements Function0 {
+    public final NavHostController viewModel;
     public final String userId;
 
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // The route is "/black?tmId=" joined with userId by d1.f_2.n, passed as is to k3.j_2.m.
-        k3.j_2.m(this.viewModel, d1.f_2.n("/black?tmId=", userId), null, null, 6, null);
-        return o6.t_2.a;
+        k3.j_2.m(this.viewModel, Intrinsics.stringPlus("/black?tmId=", userId), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
-    public OpenBlacklistAction(k3.x_2 viewModel, String userId) {
+    public OpenBlacklistAction(NavHostController viewModel, String userId) {
         super(0);
         this.viewModel = viewModel;
         this.userId = userId;

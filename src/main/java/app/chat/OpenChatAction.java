@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.navigation.NavController;
+
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * with.
  */
 public final class OpenChatAction extends Lambda<Unit> implements Function0<Unit> {
-    public final k3.j_2 $navigator;
+    public final NavController $navigator;
     public final V2TIMConversation $conversation;
 
-    public OpenChatAction(k3.j_2 navigator, V2TIMConversation conversation) {
+    public OpenChatAction(NavController navigator, V2TIMConversation conversation) {
         super(0);
         this.$navigator = navigator;
         this.$conversation = conversation;

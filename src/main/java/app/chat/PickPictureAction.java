@@ -2,7 +2,7 @@ package app.chat;
 
 import android.net.Uri;
 
-import a.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Lambda;
  * Starts the picture picker; the chosen Uri is delivered to the launcher's registered callback.
  */
 public final class PickPictureAction extends Lambda implements Function0 {
-    public final h_2<Unit, Uri> launcher;
+    public final ManagedActivityResultLauncher<Unit, Uri> launcher;
 
-    public PickPictureAction(h_2<Unit, Uri> launcher) {
+    public PickPictureAction(ManagedActivityResultLauncher<Unit, Uri> launcher) {
         super(0);
         this.launcher = launcher;
     }
 
     @Override
     public Object invoke() {
-        h_2<Unit, Uri> activityResultLauncher = this.launcher;
+        ManagedActivityResultLauncher<Unit, Uri> activityResultLauncher = this.launcher;
         Unit unit = Unit.INSTANCE;
         // The input is Unit because this picker contract takes no argument; null passes no launch
         // options.
-        activityResultLauncher.a(unit, null);
+        activityResultLauncher.launch(unit, null);
         return unit;
     }
 }

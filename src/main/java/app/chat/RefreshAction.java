@@ -1,17 +1,22 @@
 package app.chat;
 
-public final class RefreshAction extends z6.l_2 implements y6.a_2 {
-    public final k3.x_2 viewModel;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
+    public final NavHostController viewModel;
 
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // Same call as LoadMoreAction: runs viewModel.n() and returns Unit.
-        this.viewModel.n();
-        return o6.t_2.a;
+        this.viewModel.popBackStack();
+        return Unit.INSTANCE;
     }
 
-    public RefreshAction(k3.x_2 viewModel) {
+    public RefreshAction(NavHostController viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,13 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import t.f1_2;
 
 /**
  * Holds the title bar content lambda.
@@ -15,9 +17,9 @@ public final class TitleBarComposables {
     /**
      * Keyed once, like the entries in ContactComposables. The key must stay unique.
      */
-    public static Function3<f1_2, f0.g_2, Integer, Unit> titleBar = (Function3<f1_2, f0.g_2, Integer, Unit>) (Function3) d.d_2.h(-985532748, false, TitleBarContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> titleBar = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985532748, false, TitleBarContent.INSTANCE);
 
-    public static final class TitleBarContent extends Lambda<Unit> implements Function3<f1_2, f0.g_2, Integer, Unit> {
+    public static final class TitleBarContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final TitleBarContent INSTANCE = new TitleBarContent();
 
         public TitleBarContent() {
@@ -25,11 +27,11 @@ public final class TitleBarComposables {
         }
 
         @Override
-        public Unit invoke(f1_2 scope, f0.g_2 composer, Integer changed) {
+        public Unit invoke(RowScope scope, Composer composer, Integer changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$TitleBar");
             // Nothing else is drawn, so the skip test is the whole body.
-            if (((changed.intValue() & 81) ^ 16) == 0 && composer.z()) {
-                composer.e();
+            if (((changed.intValue() & 81) ^ 16) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
