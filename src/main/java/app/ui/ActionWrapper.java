@@ -1,24 +1,24 @@
 package app.ui;
 
-import core.UnitValue;
-import func.Func0;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the left-button callback so it can be remembered and reused until the callback changes.
  */
-public final class ActionWrapper extends ArityLambda implements Func0 {
+public final class ActionWrapper extends Lambda implements Function0 {
   
-  public final Func0<UnitValue> action;
+  public final Function0<Unit> action;
   
-  public ActionWrapper(Func0<UnitValue> via) {
+  public ActionWrapper(Function0<Unit> via) {
     super(0);
     this.action = via;
   }
   
   @Override
-  public Object call() {
-    this.action.call();
-    return UnitValue.INSTANCE;
+  public Object invoke() {
+    this.action.invoke();
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import composeutil.LambdaFactory;
-import core.UnitValue;
-import func.Func2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class BottomTabs {
   
@@ -13,12 +13,12 @@ public final class BottomTabs {
    * Each label is one shared instance built once at class load, so every tab bar reuses the same
    * lambda rather than allocating a new one per composition.
    */
-  public static Func2<ComposeContext, Integer, UnitValue> homeLabel = (Func2<ComposeContext, Integer, UnitValue>) (Func2) LambdaFactory.lambdaInstance(-985532492,
+  public static Function2<Composer, Integer, Unit> homeLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532492,
   false, HomeTab.INSTANCE);
   
-  public static Func2<ComposeContext, Integer, UnitValue> messageLabel = (Func2<ComposeContext, Integer, UnitValue>) (Func2) LambdaFactory.lambdaInstance(-985531620,
+  public static Function2<Composer, Integer, Unit> messageLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531620,
   false, MessageTab.INSTANCE);
   
-  public static Func2<ComposeContext, Integer, UnitValue> mineLabel = (Func2<ComposeContext, Integer, UnitValue>) (Func2) LambdaFactory.lambdaInstance(-985531257,
+  public static Function2<Composer, Integer, Unit> mineLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531257,
   false, MineTab.INSTANCE);
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
-import core.UnitValue;
-import func.Func0;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback in a zero-argument lambda that calls it and returns the unit value.
  */
-public final class CloseWrapper extends ArityLambda implements Func0 {
+public final class CloseWrapper extends Lambda implements Function0 {
   
-  public final Func0<UnitValue> action;
+  public final Function0<Unit> action;
   
-  public CloseWrapper(Func0<UnitValue> via) {
+  public CloseWrapper(Function0<Unit> via) {
     super(0);
     this.action = via;
   }
   
   @Override
-  public Object call() {
-    this.action.call();
-    return UnitValue.INSTANCE;
+  public Object invoke() {
+    this.action.invoke();
+    return Unit.INSTANCE;
   }
 }

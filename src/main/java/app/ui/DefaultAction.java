@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.UnitValue;
-import func.Func0;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback used for the left button when onLeftClick is defaulted.
  */
-public final class DefaultAction extends ArityLambda implements Func0 {
+public final class DefaultAction extends Lambda implements Function0 {
   
   public static final DefaultAction INSTANCE = new DefaultAction();
   
@@ -16,7 +16,7 @@ public final class DefaultAction extends ArityLambda implements Func0 {
   }
   
   @Override
-  public Object call() {
-    return UnitValue.INSTANCE;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.UnitValue;
-import func.Func0;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback used for the right button when onRightClick is defaulted.
  */
-public final class DefaultConfirmAction extends ArityLambda implements Func0 {
+public final class DefaultConfirmAction extends Lambda implements Function0 {
   
   public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
   
@@ -16,7 +16,7 @@ public final class DefaultConfirmAction extends ArityLambda implements Func0 {
   }
   
   @Override
-  public Object call() {
-    return UnitValue.INSTANCE;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 }

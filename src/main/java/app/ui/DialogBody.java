@@ -1,44 +1,49 @@
 package app.ui;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import composeutil.LambdaFactory;
-import composeutil.Units;
-import core.UnitValue;
-import func.Func0;
-import func.Func2;
-import func.Func3;
-import lambda.ArityLambda;
-import lambdaimpl.ComposableBlock;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.RowPolicy;
-import layout.Sizing;
-import measure.Materializers;
-import measure.MeasureRule;
-import node.UiNode;
-import nodes.UpdaterSteps;
-import runtime.ComposeContext;
-import runtime.ContextLocal;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import ui.Align;
-import ui.UiModifier;
-import units.Direction;
-import units.ScreenDensity;
-import updates.NodeUpdates;
-import widgets.ButtonWidget;
-import widgets.NodeSetup;
-import widgets.TextWidget;
+import bridge.LoginBridges;
+import bridge.LoginJavaBridges;
 
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Sizing;
+
+import updates.NodeUpdates;
+
+import widgets.TextWidget;
 
 /**
  * Surface content of the dialog. It holds all of its inputs so it can be rebuilt from these
  * fields, and changed carries the dialog's dirty flags.
  */
-public final class DialogBody extends ArityLambda implements Func2 {
+public final class DialogBody extends Lambda implements Function2 {
   
   public final String title;
   
@@ -46,15 +51,15 @@ public final class DialogBody extends ArityLambda implements Func2 {
   
   public final String content;
   
-  public final Func0<UnitValue> onLeftClick;
+  public final Function0<Unit> onLeftClick;
   
-  public final Func0<UnitValue> onRightClick;
+  public final Function0<Unit> onRightClick;
   
   public final String leftText;
   
   public final String rightText;
   
-  public DialogBody(String title, int changed, String content, Func0<UnitValue> onLeftClick, Func0<UnitValue> onRightClick, String leftText, String rightText) {
+  public DialogBody(String title, int changed, String content, Function0<Unit> onLeftClick, Function0<Unit> onRightClick, String leftText, String rightText) {
     super(2);
     this.title = title;
     this.changed = changed;
@@ -66,127 +71,127 @@ public final class DialogBody extends ArityLambda implements Func2 {
   }
   
   @Override
-  public Object call(Object composerArg, Object changedArg) {
-    ComposeContext composer = (ComposeContext) composerArg;
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     // Only the exact flag value 2 under mask 0xb lets the body skip.
-    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.canSkip()) {
-      composer.skipRest();
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      Align.Horizontal columnAlign = Align.Defaults.CENTER_HORIZONTALLY;
+      Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
       String title = this.title;
       int changed = this.changed;
       String content = this.content;
-      Func0<UnitValue> onLeftClick = this.onLeftClick;
-      Func0<UnitValue> onRightClick = this.onRightClick;
+      Function0<Unit> onLeftClick = this.onLeftClick;
+      Function0<Unit> onRightClick = this.onRightClick;
       String leftText = this.leftText;
       String rightText = this.rightText;
       // column: title, content, then a row with the two buttons
-      composer.beginGroup(-1113030915);
-      UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-      Arrangements arrangements = Arrangements.INSTANCE;
+      composer.startReplaceableGroup(-1113030915);
+      Modifier.Companion modifier = Modifier.Companion;
+      Arrangement arrangements = Arrangement.INSTANCE;
       // The column is centred horizontally and stacks its children from the top.
-      MeasureRule columnRule = ColumnPolicy.of(Arrangements.TOP, columnAlign, composer, 48);
-      composer.beginGroup(1376089394);
-      ContextLocal<ScreenDensity> densityLocal = q0_2.e_4;
+      MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
+      composer.startReplaceableGroup(1376089394);
+      ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
       // Density, layout direction and view configuration are read from context locals and written
       // onto the layout node below.
-      ScreenDensity density = composer.read(densityLocal);
-      ContextLocal<Direction> directionLocal = q0_2.j_3;
-      Direction direction = composer.read(directionLocal);
-      ContextLocal<c2_2> viewConfigLocal = q0_2.n_3;
-      c2_2 viewConfig = composer.read(viewConfigLocal);
-      Objects.requireNonNull(UiNode.SETTERS);
-      Func0<UiNode> constructor = UiNode.Setters.CONSTRUCTOR;
-      Func3<NodeUpdater<UiNode>, ComposeContext, Integer, UnitValue> columnContent = Materializers.of(modifier);
+      Density density = composer.consume(densityLocal);
+      ProvidableCompositionLocal<LayoutDirection> directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+      LayoutDirection direction = composer.consume(directionLocal);
+      ProvidableCompositionLocal<ViewConfiguration> viewConfigLocal = CompositionLocalsKt.getLocalViewConfiguration();
+      ViewConfiguration viewConfig = composer.consume(viewConfigLocal);
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
       // Layout nodes can only be emitted through a node applier; any other applier causes a
       // failure before a node is begun.
-      if (!(composer.applier() instanceof NodeApplier)) {
-        LambdaFactory.invalidApplier();
+      if (!(composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.beginNode();
+      composer.startReusableNode();
       // A new node is created only when inserting; otherwise the existing node at this position is
       // reused.
-      if (composer.isInserting()) {
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
-        composer.reuseNode();
+        composer.useNode();
       }
       composer.disableReusing();
-      Func2<UiNode, MeasureRule, UnitValue> setMeasureRule = UiNode.Setters.SET_MEASURE_RULE;
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdates.set(composer, columnRule, setMeasureRule);
-      Func2<UiNode, ScreenDensity, UnitValue> setDensity = UiNode.Setters.SET_DENSITY;
+      Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
       NodeUpdates.set(composer, density, setDensity);
-      Func2<UiNode, Direction, UnitValue> setDirection = UiNode.Setters.SET_DIRECTION;
+      Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
       NodeUpdates.set(composer, direction, setDirection);
-      Func2<UiNode, c2_2, UnitValue> setViewConfig = UiNode.Setters.SET_VIEW_CONFIG;
-      NodeUpdater columnUpdater = UpdaterSteps.finish(composer, viewConfig, setViewConfig, composer);
+      Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfig = ComposeUiNode.Companion.getSetViewConfiguration();
+      SkippableUpdater columnUpdater = LoginJavaBridges.applyViewConfiguration(composer, viewConfig, setViewConfig, composer);
       Integer columnSkip = 0;
-      ((ComposableBlock) (Object) columnContent).call(columnUpdater, composer, columnSkip);
-      composer.beginGroup(2058660585);
-      composer.beginGroup(276693625);
+      ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnSkip);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(276693625);
       // The low slot of changed is the title's change state, so the title text is told whether it
       // changed.
-      TextWidget.text(title, Units.padding(modifier, 0.0F, 20, 1), 0L, Units.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+      TextWidget.text(title, LoginBridges.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           null, composer, changed & 0xe | 0xc30, 0, 65524);
       // Shifting right by 3 and masking with 0xe moves the content slot into the first slot for
       // the content text.
-      TextWidget.text(content, Units.padding(modifier, 0.0F, 10, 1), 0L, Units.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+      TextWidget.text(content, LoginBridges.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
           null, null, composer, 0xe & changed >> 3 | 0xc30, 0, 65524);
-      Align.Vertical rowAlign = Align.Defaults.CENTER_VERTICALLY;
-      composer.beginGroup(-1989997165);
-      MeasureRule rowRule = RowPolicy.of(Arrangements.START, rowAlign, composer, 48);
-      composer.beginGroup(1376089394);
-      ScreenDensity rowDensity = composer.read(densityLocal);
-      Direction rowDirection = composer.read(directionLocal);
-      c2_2 rowViewConfig = composer.read(viewConfigLocal);
-      Func3<NodeUpdater<UiNode>, ComposeContext, Integer, UnitValue> rowContent = Materializers.of(modifier);
+      Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
+      composer.startReplaceableGroup(-1989997165);
+      MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
+      composer.startReplaceableGroup(1376089394);
+      Density rowDensity = composer.consume(densityLocal);
+      LayoutDirection rowDirection = composer.consume(directionLocal);
+      ViewConfiguration rowViewConfig = composer.consume(viewConfigLocal);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
       // The same applier check applies before the row node is emitted.
-      if (!(composer.applier() instanceof NodeApplier)) {
-        LambdaFactory.invalidApplier();
+      if (!(composer.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer.beginNode();
-      if (composer.isInserting()) {
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.createNode(constructor);
       } else {
-        composer.reuseNode();
+        composer.useNode();
       }
-      NodeUpdater rowUpdater = NodeSetup.apply(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfig, setViewConfig, composer);
+      SkippableUpdater rowUpdater = LoginJavaBridges.applyNodeUpdates(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfig, setViewConfig, composer);
       Integer rowSkip = 0;
-      ((ComposableBlock) (Object) rowContent).call(rowUpdater, composer, rowSkip);
-      composer.beginGroup(2058660585);
-      composer.beginGroup(-326682362);
+      ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowSkip);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-326682362);
       // Both buttons share a fixed width of 150 units.
       float buttonWidth = 150;
-      UiModifier leftModifier = Sizing.width(modifier, buttonWidth);
+      Modifier leftModifier = Sizing.width(modifier, buttonWidth);
       // remember the click wrapper until the callback changes
-      composer.beginGroup(-3686930);
-      boolean leftChanged = composer.hasChanged(onLeftClick);
+      composer.startReplaceableGroup(-3686930);
+      boolean leftChanged = composer.changed(onLeftClick);
       Object leftCallback = composer.rememberedValue();
       // The wrapper is rebuilt when the callback changes or when nothing has been remembered yet;
       // otherwise the stored instance is reused, keeping the button's click lambda stable.
-      if (leftChanged || leftCallback == ComposeContext.Companion.EMPTY) {
+      if (leftChanged || leftCallback == Composer.Companion.getEmpty()) {
         leftCallback = new ActionWrapper(onLeftClick);
-        composer.storeRememberedValue(leftCallback);
+        composer.updateRememberedValue(leftCallback);
       }
-      composer.endGroup();
-      ButtonWidget.textButton((Func0) leftCallback, leftModifier, false, null, null, null, null, null, null,
-          (Func3) LambdaFactory.rememberLambda(composer, -819896148, true, new ButtonLabel(leftText, changed)), composer, 805306416, 508);
-      UiModifier rightModifier = Sizing.width(modifier, buttonWidth);
-      composer.beginGroup(-3686930);
-      boolean rightChanged = composer.hasChanged(onRightClick);
+      composer.endReplaceableGroup();
+      ButtonKt.TextButton((Function0) leftCallback, leftModifier, false, null, null, null, null, null, null,
+          (Function3) ComposableLambdaKt.composableLambda(composer, -819896148, true, new ButtonLabel(leftText, changed)), composer, 805306416, 508);
+      Modifier rightModifier = Sizing.width(modifier, buttonWidth);
+      composer.startReplaceableGroup(-3686930);
+      boolean rightChanged = composer.changed(onRightClick);
       Object rightCallback = composer.rememberedValue();
       // The same rule applies to the right callback: it is rebuilt on change or on first use.
-      if (rightChanged || rightCallback == ComposeContext.Companion.EMPTY) {
+      if (rightChanged || rightCallback == Composer.Companion.getEmpty()) {
         rightCallback = new DismissWrapper(onRightClick);
-        composer.storeRememberedValue(rightCallback);
+        composer.updateRememberedValue(rightCallback);
       }
-      composer.endGroup();
-      ButtonWidget.textButton((Func0) rightCallback, rightModifier, false, null, null, null, null, null, null,
-          (Func3) LambdaFactory.rememberLambda(composer, -819895922, true, new ButtonText(rightText, changed)), composer, 805306416, 508);
-      androidx.activity.result.d_2.c(composer);
+      composer.endReplaceableGroup();
+      ButtonKt.TextButton((Function0) rightCallback, rightModifier, false, null, null, null, null, null, null,
+          (Function3) ComposableLambdaKt.composableLambda(composer, -819895922, true, new ButtonText(rightText, changed)), composer, 805306416, 508);
+      LoginBridges.closeTwoLayouts(composer);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

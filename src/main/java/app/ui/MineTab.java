@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.UnitValue;
-import func.Func2;
-import lambda.ArityLambda;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.TextWidget;
 
 /**
  * Tab label content taking the composer and the changed flags; it emits one fixed text.
  */
-public final class MineTab extends ArityLambda implements Func2 {
+public final class MineTab extends Lambda implements Function2 {
   
   public static final MineTab INSTANCE = new MineTab();
   
@@ -18,14 +18,14 @@ public final class MineTab extends ArityLambda implements Func2 {
   }
   
   @Override
-  public Object call(Object composerArg, Object changedArg) {
-    ComposeContext composer = (ComposeContext) composerArg;
+  public Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     // skip when nothing changed since the last composition
-    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.canSkip()) {
-      composer.skipRest();
+    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       TextWidget.text("我的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

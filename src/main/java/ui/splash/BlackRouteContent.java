@@ -2,14 +2,16 @@ package ui.splash;
 
 import android.os.Bundle;
 
-import app.chat.BlacklistScreen;
-import basics.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
+
+import app.chat.BlacklistScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content that opens the blacklist screen for the tmId in the entry's arguments.
@@ -29,7 +31,7 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(from, "from");
 		NavHostController controller = this.navController;
-		Bundle arguments = from.arguments;
+		Bundle arguments = from.getArguments();
 		String tmId;
 		if (arguments == null) {
 			tmId = null;
@@ -39,7 +41,7 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		// Throws when the entry has no arguments or no tmId. Because BlackTmIdArgument sets a
 		// default, an omitted tmId arrives as "".
 		Intrinsics.checkNotNull(tmId);
-		BlacklistScreen.BlacklistScreenContent((k3.x_2) (Object) controller, tmId, (f0.g_2) pageComposer, 8, 0);
+		BlacklistScreen.BlacklistScreenContent((NavHostController) (Object) controller, tmId, (Composer) pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

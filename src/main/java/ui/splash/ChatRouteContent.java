@@ -2,14 +2,16 @@ package ui.splash;
 
 import android.os.Bundle;
 
-import app.chat.MessageViewsKt;
-import basics.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
+
+import app.chat.MessageViewsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Destination content that opens the chat page for the tmId in the entry's arguments.
@@ -29,7 +31,7 @@ public final class ChatRouteContent extends Lambda implements Function3 {
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(from, "from");
 		NavHostController controller = this.navController;
-		Bundle arguments = from.arguments;
+		Bundle arguments = from.getArguments();
 		String tmId;
 		if (arguments == null) {
 			tmId = null;

@@ -1,10 +1,10 @@
 package ui.splash;
 
-import basics.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument setup for the chat route's tmId.

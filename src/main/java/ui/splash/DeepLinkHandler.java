@@ -2,11 +2,9 @@ package ui.splash;
 
 import app.state.AppState;
 
-import basics.Unit;
-
-import functions.Function0;
-
-import lambdas.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Up action: the bound reference to AppState.upPress. The controller pops to the previous destination, or, with

@@ -1,13 +1,13 @@
 package ui.splash;
 
-import app.page.mine.EditUserInfoPageKt;
-import basics.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import runtime.Composer;
+import app.page.mine.EditUserInfoPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for "/mineModel": shows the edit-user-info page using the captured controller.

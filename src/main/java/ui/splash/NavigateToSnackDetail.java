@@ -1,20 +1,16 @@
 package ui.splash;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 
 import app.state.AppState;
 
-import basics.Unit;
-
-import functions.Function2;
-
-import intrinsics.Intrinsics;
-
 import java.util.Objects;
 
-import lambdas.FunctionReferenceImpl;
-
-import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to AppState.navigateToSnackDetail, taking a snack id and the back stack entry

@@ -5,6 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.page.mine.ReportPageKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class ReportRouteContent extends Lambda implements Function3 {
 		Composer pageComposer = (Composer) composer;
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(from, "from");
-		ReportPageKt.ReportPage((k3.x_2) (Object) navController, (f0.g_2) pageComposer, 8, 0);
+		ReportPageKt.ReportPage((NavHostController) (Object) navController, (Composer) pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

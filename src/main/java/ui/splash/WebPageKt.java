@@ -1,61 +1,47 @@
 package ui.splash;
 
-import androidx.compose.ui.platform.c2_2;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import app.ui.TitleBar;
-
-import basics.Unit;
-
-import composehelpers.ComposeLambdas;
-
-import composelambda.ComposableLambdaImpl;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import intrinsics.Intrinsics;
+import bridge.HomeOutlines;
+import bridge.LoginBridges;
+import bridge.LoginJavaBridges;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.SizeKt;
-
-import material.LayoutUpdates;
 import material.Surfaces;
-
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-
-import navigation.NavHostController;
-import navigation.Navigator;
-
-import navremember.NavControllers;
-
-import node.ComposeUiNode;
-
-import nodeupdate.NodeUpdates;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-
-import uicore.Alignment;
-import uicore.Modifier;
-
-import unit.Density;
-import unit.LayoutDirection;
 
 import updater.Updates;
 
-import viewinterop.AndroidViews;
+import widget.TitleBarKt;
 
 /**
  * Screen that shows a title bar above a full-size web view loading the given URL.
@@ -107,7 +93,7 @@ public final class WebPageKt {
 				}
 				controller = navController;
 			} else if (navDefault != 0) {
-				controller = NavControllers.rememberNavController(new Navigator[0], restartComposer);
+				controller = LoginJavaBridges.rememberNavController(new Navigator[0], restartComposer);
 				dirty &= ~0xe;
 			} else {
 				controller = navController;
@@ -125,30 +111,30 @@ public final class WebPageKt {
 					if ((((Number) second).intValue() & 0xb ^ 2) == 0 && scopeComposer.getSkipping()) {
 						scopeComposer.skipToGroupEnd();
 					} else {
-						Modifier.Companion companion = Modifier.Companion.INSTANCE;
-						Modifier columnModifier = SizeKt.fillMaxSize(companion, 0.0F, 1);
+						Modifier.Companion companion = Modifier.Companion;
+						Modifier columnModifier = LoginBridges.fillMaxSize(companion, 0.0F, 1);
 						String url = webUrl;
 						int flags = dirtyFlags;
 						String pageTitle = title;
 						NavHostController backTarget = backController;
 						scopeComposer.startReplaceableGroup(-1113030915);
 						Arrangement arrangement = Arrangement.INSTANCE;
-						Arrangement.Vertical top = Arrangement.Top;
-						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, scopeComposer, 0);
+						Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), scopeComposer, 0);
 						scopeComposer.startReplaceableGroup(1376089394);
-						ProvidableCompositionLocal<Density> localDensity = q0_2.e_4;
+						ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
 						Density density = scopeComposer.consume(localDensity);
-						ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = q0_2.j_3;
+						ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 						LayoutDirection layoutDirection = scopeComposer.consume(localLayoutDirection);
-						ProvidableCompositionLocal<c2_2> localViewConfiguration = q0_2.n_3;
-						c2_2 viewConfiguration = scopeComposer.consume(localViewConfiguration);
+						ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+						ViewConfiguration viewConfiguration = scopeComposer.consume(localViewConfiguration);
 						Objects.requireNonNull(ComposeUiNode.Companion);
-						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+						Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 						Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
 						// Nodes can only be emitted into an Applier. Any other applier ends
 						// composition with an exception.
 						if (!(scopeComposer.getApplier() instanceof Applier)) {
-							ComposeLambdas.invalidApplier();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						scopeComposer.startReusableNode();
@@ -160,29 +146,29 @@ public final class WebPageKt {
 							scopeComposer.useNode();
 						}
 						scopeComposer.disableReusing();
-						Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+						Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 						Updates.set(scopeComposer, columnPolicy, setMeasurePolicy);
-						Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+						Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
 						Updates.set(scopeComposer, density, setDensity);
-						Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+						Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 						Updates.set(scopeComposer, layoutDirection, setLayoutDirection);
-						Function2<ComposeUiNode, c2_2, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-						SkippableUpdater columnUpdater = NodeUpdates.applyViewConfiguration(scopeComposer, viewConfiguration, setViewConfiguration, scopeComposer);
+						Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+						SkippableUpdater columnUpdater = LoginJavaBridges.applyViewConfiguration(scopeComposer, viewConfiguration, setViewConfiguration, scopeComposer);
 						Integer noChanges = 0;
 						((ComposableLambdaImpl) (Object) materializer).invoke(columnUpdater, scopeComposer, noChanges);
 						scopeComposer.startReplaceableGroup(2058660585);
 						scopeComposer.startReplaceableGroup(276693625);
-						Modifier barModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
-						Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+						Modifier barModifier = LoginBridges.wrapContentHeight(LoginBridges.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
+						Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 						scopeComposer.startReplaceableGroup(-1113030915);
 						MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, scopeComposer, 48);
 						scopeComposer.startReplaceableGroup(1376089394);
 						Density barDensity = scopeComposer.consume(localDensity);
 						LayoutDirection barDirection = scopeComposer.consume(localLayoutDirection);
-						c2_2 barViewConfiguration = scopeComposer.consume(localViewConfiguration);
+						ViewConfiguration barViewConfiguration = scopeComposer.consume(localViewConfiguration);
 						Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> barMaterializer = LayoutKt.materializerOf(barModifier);
 						if (!(scopeComposer.getApplier() instanceof Applier)) {
-							ComposeLambdas.invalidApplier();
+							ComposablesKt.invalidApplier();
 							throw null;
 						}
 						scopeComposer.startReusableNode();
@@ -191,7 +177,7 @@ public final class WebPageKt {
 						} else {
 							scopeComposer.useNode();
 						}
-						SkippableUpdater barUpdater = LayoutUpdates.applyNodeUpdates(scopeComposer, scopeComposer, barPolicy, setMeasurePolicy, scopeComposer, barDensity, setDensity, scopeComposer, barDirection, setLayoutDirection, scopeComposer, barViewConfiguration, setViewConfiguration, scopeComposer);
+						SkippableUpdater barUpdater = LoginJavaBridges.applyNodeUpdates(scopeComposer, scopeComposer, barPolicy, setMeasurePolicy, scopeComposer, barDensity, setDensity, scopeComposer, barDirection, setLayoutDirection, scopeComposer, barViewConfiguration, setViewConfiguration, scopeComposer);
 						Integer barNoChanges = 0;
 						((ComposableLambdaImpl) (Object) barMaterializer).invoke(barUpdater, scopeComposer, barNoChanges);
 						scopeComposer.startReplaceableGroup(2058660585);
@@ -201,7 +187,7 @@ public final class WebPageKt {
 						// flags >> 3 & 0xe moves title's slot from bits 4-6 down to bits 1-3,
 						// titleBar's first-parameter slot. For example, unchanged 0x10 becomes
 						// 0x2.
-						TitleBar.titleBar(pageTitle, onBack, false, WebPageSingletons.titleActions, scopeComposer, flags >> 3 & 0xe | 0xc00, 4);
+						TitleBarKt.TitleBar(pageTitle, onBack, false, WebPageSingletons.titleActions, scopeComposer, flags >> 3 & 0xe | 0xc00, 4);
 						scopeComposer.endReplaceableGroup();
 						scopeComposer.endReplaceableGroup();
 						scopeComposer.endNode();
@@ -213,13 +199,13 @@ public final class WebPageKt {
 						// passed again.
 						boolean urlChanged = scopeComposer.changed(url);
 						Object factory = scopeComposer.rememberedValue();
-						if (urlChanged || factory == Composer.Companion.Empty) {
+						if (urlChanged || factory == Composer.Companion.getEmpty()) {
 							factory = new WebViewFactory(url);
 							scopeComposer.updateRememberedValue(factory);
 						}
 						scopeComposer.endReplaceableGroup();
-						AndroidViews.androidView((Function1) factory, null, null, scopeComposer, 0, 6);
-						androidx.activity.e_2.b(scopeComposer);
+						AndroidView_androidKt.AndroidView((Function1) factory, null, null, scopeComposer, 0, 6);
+						HomeOutlines.endLayoutGroups(scopeComposer);
 					}
 					return Unit.INSTANCE;
 				}
@@ -228,8 +214,8 @@ public final class WebPageKt {
 					super(2);
 				}
 			}
-			Surfaces.surface(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE, 0.0F, 1), null, 0L, 0L, null, 0.0F,
-					(Function2) ComposeLambdas.composableLambda(restartComposer, -819895209, true, new WebContent()), restartComposer, 1572870, 62);
+			Surfaces.surface(LoginBridges.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+					(Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895209, true, new WebContent()), restartComposer, 1572870, 62);
 		}
 		// A null scope means nothing needs to re-run this function, so no restart lambda is
 		// registered.

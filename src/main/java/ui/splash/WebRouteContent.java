@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.state.AppState;
 
@@ -36,7 +37,7 @@ public final class WebRouteContent extends Lambda implements Function3 {
 		// Both arguments have defaults, so they arrive as "" when the route leaves them out.
 		Intrinsics.checkNotNull(title);
 		Intrinsics.checkNotNull(webUrl);
-		WebPageKt.WebPage((navigation.NavHostController) appState.navController, title, webUrl, (runtime.Composer) pageComposer, 8, 0);
+		WebPageKt.WebPage((NavHostController) appState.navController, title, webUrl, (Composer) pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

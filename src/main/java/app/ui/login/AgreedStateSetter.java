@@ -1,23 +1,25 @@
 package app.ui.login;
 
-import f0.q0_2;
+import androidx.compose.runtime.MutableState;
 
-import o6.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the checkbox's new value into the shared agreement state that both submit handlers read.
  */
-public final class AgreedStateSetter extends z6.l_2 implements y6.l_2 {
-    public final q0_2<Boolean> $state;
+public final class AgreedStateSetter extends Lambda implements Function1 {
+    public final MutableState<Boolean> $state;
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         boolean it = (Boolean) obj;
         this.$state.setValue(Boolean.valueOf(it));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public AgreedStateSetter(q0_2<Boolean> mutableState) {
+    public AgreedStateSetter(MutableState<Boolean> mutableState) {
         super(1);
         this.$state = mutableState;
     }

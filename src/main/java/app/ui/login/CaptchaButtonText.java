@@ -1,42 +1,43 @@
 package app.ui.login;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import app.viewmodel.LoginState;
 
 import c0.k5_2;
 
-import f0.e2_2;
-
-import o6.t_2;
-
-import t.f1_2;
-
-import y6.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label switches to "sent" once the state says a captcha was requested, and shows "get
  * captcha" before that.
  */
-public final class CaptchaButtonText extends z6.l_2 implements q_2 {
-    public final e2_2<LoginState> $uiState;
+public final class CaptchaButtonText extends Lambda implements Function3 {
+    public final State<LoginState> $uiState;
 
     @Override
-    public Object M(Object scopeArg, Object composerArg, Object changedArg) {
-        f1_2 $this$TextButton = (f1_2) scopeArg;
-        f0.g_2 $composer = (f0.g_2) composerArg;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope $this$TextButton = (RowScope) scopeArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        d1.f_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips this pass when inputs are unchanged and the composer allows skipping.
-        if ((($changed & 0x51) ^ 0x10) == 0 && $composer.z()) {
-            $composer.e();
+        if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The state is read inside this lambda, so only this text recomposes when it changes.
             String str = LoginPageKt.unwrapLoginState(this.$uiState).isCapture ? "已发送" : "获取验证码";
             k5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CaptchaButtonText(e2_2<LoginState> state) {
+    public CaptchaButtonText(State<LoginState> state) {
         super(3);
         this.$uiState = state;
     }

@@ -1,33 +1,36 @@
 package app.ui.login;
 
-import f0.q0_2;
+import androidx.compose.runtime.MutableState;
 
-import o6.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the captcha at no more than 6 chars; for example, "1234567" is stored as "123456".
  */
-public final class CaptchaLengthLimiter extends z6.l_2 implements y6.l_2 {
-    public final q0_2<String> $text;
+public final class CaptchaLengthLimiter extends Lambda implements Function1 {
+    public final MutableState<String> $text;
 
     @Override
-    public Object P(Object obj) {
+    public Object invoke(Object obj) {
         String it = (String) obj;
         String str;
-        d1.f_2.e(it, "it");
-        q0_2<String> mutableState = this.$text;
+        Intrinsics.checkNotNullParameter(it, "it");
+        MutableState<String> mutableState = this.$text;
         // Input of 6 chars or fewer, including empty input, is stored exactly as typed.
         if (it.length() > 6) {
             str = it.substring(0, 6);
-            d1.f_2.d(str, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
         } else {
             str = it;
         }
         mutableState.setValue(str);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CaptchaLengthLimiter(q0_2<String> mutableState) {
+    public CaptchaLengthLimiter(MutableState<String> mutableState) {
         super(1);
         this.$text = mutableState;
     }

@@ -1,13 +1,20 @@
 package app.ui.login;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import bridge.LoginBridges;
+
 import c0.k5_2;
 
-import o6.t_2;
-
-import t.f1_2;
-
-import y6.p_2;
-import y6.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds lambdas that are created once and shared, so recomposition reuses the same instances
@@ -21,25 +28,25 @@ public final class ComposableSingletons {
      * Each integer is a stable key for its composable lambda. Changing it breaks the match with
      * state that was already remembered.
      */
-    public static p_2<f0.g_2, Integer, t_2> formFieldContent1 = (p_2<f0.g_2, Integer, t_2>) (p_2) d.d_2.h(-985530844, false, FormFieldContent1.INSTANCE);
-    public static p_2<f0.g_2, Integer, t_2> formFieldContent2 = (p_2<f0.g_2, Integer, t_2>) (p_2) d.d_2.h(-985537537, false, FormFieldContent2.INSTANCE);
-    public static p_2<f0.g_2, Integer, t_2> formFieldContent3 = (p_2<f0.g_2, Integer, t_2>) (p_2) d.d_2.h(-985537131, false, FormFieldContent3.INSTANCE);
-    public static q_2<f1_2, f0.g_2, Integer, t_2> textButtonContentA = (q_2<f1_2, f0.g_2, Integer, t_2>) (q_2) d.d_2.h(-985534983, false, TextButtonContentA.INSTANCE);
-    public static q_2<f1_2, f0.g_2, Integer, t_2> textButtonContentB = (q_2<f1_2, f0.g_2, Integer, t_2>) (q_2) d.d_2.h(-985534623, false, TextButtonContentB.INSTANCE);
-    public static q_2<f1_2, f0.g_2, Integer, t_2> buttonContent = (q_2<f1_2, f0.g_2, Integer, t_2>) (q_2) d.d_2.h(-985542590, false, ButtonContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> formFieldContent1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530844, false, FormFieldContent1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> formFieldContent2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537537, false, FormFieldContent2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> formFieldContent3 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537131, false, FormFieldContent3.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> textButtonContentA = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985534983, false, TextButtonContentA.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> textButtonContentB = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985534623, false, TextButtonContentB.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985542590, false, ButtonContent.INSTANCE);
 
-    public static final class FormFieldContent1 extends z6.l_2 implements p_2 {
+    public static final class FormFieldContent1 extends Lambda implements Function2 {
         public static final FormFieldContent1 INSTANCE = new FormFieldContent1();
         public FormFieldContent1() { super(2); }
 
         @Override
-        public Object N(Object composerArg, Object changedArg) {
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             // Masking with 0xb and getting 2 means the inputs have not changed. If the composer
             // can also skip, the text is left out of this pass.
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.z()) {
-                $composer.e();
+            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // These are the nickname, phone and captcha placeholders. The trailing integers
                 // are changed flags and default masks that must match the arguments supplied.
@@ -50,20 +57,20 @@ public final class ComposableSingletons {
                     null, $composer, 6, 0, 65534
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class FormFieldContent2 extends z6.l_2 implements p_2 {
+    public static final class FormFieldContent2 extends Lambda implements Function2 {
         public static final FormFieldContent2 INSTANCE = new FormFieldContent2();
         public FormFieldContent2() { super(2); }
 
         @Override
-        public Object N(Object composerArg, Object changedArg) {
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.z()) {
-                $composer.e();
+            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 k5_2.c("手机号码", null, 0L, 0L, 
                     null, null, null, 0L, 
@@ -72,20 +79,20 @@ public final class ComposableSingletons {
                     null, $composer, 6, 0, 65534
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class FormFieldContent3 extends z6.l_2 implements p_2 {
+    public static final class FormFieldContent3 extends Lambda implements Function2 {
         public static final FormFieldContent3 INSTANCE = new FormFieldContent3();
         public FormFieldContent3() { super(2); }
 
         @Override
-        public Object N(Object composerArg, Object changedArg) {
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.z()) {
-                $composer.e();
+            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 k5_2.c("验证码", null, 0L, 0L, 
                     null, null, null, 0L, 
@@ -94,87 +101,86 @@ public final class ComposableSingletons {
                     null, $composer, 6, 0, 65534
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TextButtonContentA extends z6.l_2 implements q_2 {
+    public static final class TextButtonContentA extends Lambda implements Function3 {
         public static final TextButtonContentA INSTANCE = new TextButtonContentA();
         public TextButtonContentA() { super(3); }
 
         @Override
-        public Object M(Object scopeArg, Object composerArg, Object changedArg) {
-            f1_2 $this$TextButton = (f1_2) scopeArg;
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope $this$TextButton = (RowScope) scopeArg;
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            d1.f_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // Three-parameter lambdas check the 0x51 bits against 0x10, because the first slot
             // belongs to the row scope.
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.z()) {
-                $composer.e();
+            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // A 12sp font is set here, so 3078 and 65526 are used instead of the plain-text
                 // masks 6 and 65534.
-                k5_2.c("《隐私协议》", null, 0L, d.b_2.w(12), 
+                k5_2.c("《隐私协议》", null, 0L, TextUnitKt.getSp(12), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
                     null, $composer, 3078, 0, 65526
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class TextButtonContentB extends z6.l_2 implements q_2 {
+    public static final class TextButtonContentB extends Lambda implements Function3 {
         public static final TextButtonContentB INSTANCE = new TextButtonContentB();
         public TextButtonContentB() { super(3); }
 
         @Override
-        public Object M(Object scopeArg, Object composerArg, Object changedArg) {
-            f1_2 $this$TextButton = (f1_2) scopeArg;
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope $this$TextButton = (RowScope) scopeArg;
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            d1.f_2.e($this$TextButton, "$this$TextButton");
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.z()) {
-                $composer.e();
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
-                k5_2.c("《服务条款》", null, 0L, d.b_2.w(12), 
+                k5_2.c("《服务条款》", null, 0L, TextUnitKt.getSp(12), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
                     null, $composer, 3078, 0, 65526
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ButtonContent extends z6.l_2 implements q_2 {
+    public static final class ButtonContent extends Lambda implements Function3 {
         public static final ButtonContent INSTANCE = new ButtonContent();
         public ButtonContent() { super(3); }
 
         @Override
-        public Object M(Object scopeArg, Object composerArg, Object changedArg) {
-            f1_2 $this$Button = (f1_2) scopeArg;
-            f0.g_2 $composer = (f0.g_2) composerArg;
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            RowScope $this$Button = (RowScope) scopeArg;
+            Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
-            d1.f_2.e($this$Button, "$this$Button");
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.z()) {
-                $composer.e();
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
             } else {
                 // Reading this field forces its class to initialise before the modifier is built.
-                int ignored = q0.f_2.e;
                 // The modifier uses a minimum size of 48 and a font of 14sp, which is why the
                 // masks are 3126 and 65524.
-                k5_2.c("登录", d.b_2.G(q0.f_2.a_2.j, 48, 0.0F, 2), 0L, d.b_2.w(14), 
+                k5_2.c("登录", LoginBridges.padding(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
                     null, $composer, 3126, 0, 65524
                 );
             }
-            return t_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

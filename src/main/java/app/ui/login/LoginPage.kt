@@ -50,9 +50,6 @@ import kotlinx.coroutines.launch
 import app.viewmodel.EditUserViewModel
 import app.viewmodel.LoginState
 
-import f0.e2_2
-import f0.q0_2
-import k3.x_2
 
 @Composable
 fun LoginPage(nav: NavHostController = rememberNavController()) {
@@ -113,7 +110,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
 
                     TextField(
                         value = nickname,
-                        onValueChange = { NicknameLengthLimiter(nicknameState as q0_2<String>).invoke(it) },
+                        onValueChange = { NicknameLengthLimiter(nicknameState).invoke(it) },
                         placeholder = { javaSlot(ComposableSingletons.formFieldContent1) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                         maxLines = 1,
@@ -127,7 +124,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
 
                     TextField(
                         value = phone,
-                        onValueChange = { PhoneLengthLimiter(phoneState as q0_2<String>).invoke(it) },
+                        onValueChange = { PhoneLengthLimiter(phoneState).invoke(it) },
                         placeholder = { javaSlot(ComposableSingletons.formFieldContent2) },
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                         maxLines = 1,
@@ -143,7 +140,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                     Box(contentAlignment = Alignment.TopStart) {
                         TextField(
                             value = captcha,
-                            onValueChange = { CaptchaLengthLimiter(captchaState as q0_2<String>).invoke(it) },
+                            onValueChange = { CaptchaLengthLimiter(captchaState).invoke(it) },
                             placeholder = { javaSlot(ComposableSingletons.formFieldContent3) },
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                             maxLines = 1,
@@ -158,12 +155,12 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                         // The current phone text and agreement flag are passed without checks
                         // here; any validation happens in sendCode.
                         TextButton(
-                            onClick = { PhoneLoginClickHandler(vm, agreedState as q0_2<Boolean>, phoneState as q0_2<String>).invoke() },
+                            onClick = { PhoneLoginClickHandler(vm, agreedState, phoneState).invoke() },
                             modifier = Modifier.align(Alignment.CenterEnd)
                         ) {
                             // The label comes from state, so the view model can change it, for
                             // example while a code is pending.
-                            CaptchaButtonText(uiStateHolder as e2_2<LoginState>).invoke(this, currentComposer, 0)
+                            CaptchaButtonText(uiStateHolder).invoke(this, currentComposer, 0)
                         }
                     }
 
@@ -172,15 +169,15 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                         horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Checkbox(checked = agreed, onCheckedChange = { AgreedStateSetter(agreedState as q0_2<Boolean>).invoke(it) })
+                        Checkbox(checked = agreed, onCheckedChange = { AgreedStateSetter(agreedState).invoke(it) })
                         Text(text = "已阅读并同意", fontSize = 12.sp)
                         // The agreement and privacy links navigate using strings from state as
                         // routes, so those values must match destinations the nav graph knows.
-                        TextButton(onClick = { OpenTermsOfService(nav as x_2, uiStateHolder as e2_2<LoginState>).invoke() }) {
+                        TextButton(onClick = { OpenTermsOfService(nav, uiStateHolder).invoke() }) {
                             javaRowSlot(ComposableSingletons.textButtonContentB)
                         }
                         Text(text = "和", fontSize = 12.sp)
-                        TextButton(onClick = { OpenPrivacyAgreement(nav as x_2, uiStateHolder as e2_2<LoginState>).invoke() }) {
+                        TextButton(onClick = { OpenPrivacyAgreement(nav, uiStateHolder).invoke() }) {
                             javaRowSlot(ComposableSingletons.textButtonContentA)
                         }
                     }
@@ -190,7 +187,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                     // All four inputs are passed raw, including an empty nickname or captcha; the
                     // page itself blocks nothing.
                     Button(
-                        onClick = { SubmitRegistration(vm, agreedState as q0_2<Boolean>, nicknameState as q0_2<String>, phoneState as q0_2<String>, captchaState as q0_2<String>).invoke() },
+                        onClick = { SubmitRegistration(vm, agreedState, nicknameState, phoneState, captchaState).invoke() },
                         modifier = Modifier.height(54.dp).clip(RoundedCornerShape(27.dp))
                     ) {
                         javaRowSlot(ComposableSingletons.buttonContent)

@@ -1,29 +1,31 @@
 package app.ui.login;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
+
 import app.viewmodel.LoginState;
 
-import f0.e2_2;
-
-import k3.x_2;
-
-import o6.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the web route with the privacy URL held in the current state.
  */
-public final class OpenPrivacyAgreement extends z6.l_2 implements y6.a_2 {
-    public final x_2 $navigator;
-    public final e2_2<LoginState> $uiState;
+public final class OpenPrivacyAgreement extends Lambda implements Function0 {
+    public final NavHostController $navigator;
+    public final State<LoginState> $uiState;
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // The URL is joined to the route without encoding, so characters such as & or ? in it
         // would split the query.
-        k3.j_2.m(this.$navigator, d1.f_2.n("/web?title=隐私协议&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.$uiState).agreement.privateAgreementUrl)), null, null, 6, null);
-        return t_2.a;
+        k3.j_2.m(this.$navigator, Intrinsics.stringPlus("/web?title=隐私协议&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.$uiState).agreement.privateAgreementUrl)), null, null, 6, null);
+        return Unit.INSTANCE;
     }
 
-    public OpenPrivacyAgreement(x_2 navigator, e2_2<LoginState> state) {
+    public OpenPrivacyAgreement(NavHostController navigator, State<LoginState> state) {
         super(0);
         this.$navigator = navigator;
         this.$uiState = state;

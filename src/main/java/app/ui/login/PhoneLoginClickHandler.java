@@ -2,6 +2,9 @@ package app.ui.login;
 
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import app.viewmodel.EditUserViewModel;
 import app.viewmodel.LoginCaptureCoroutine;
 
@@ -9,35 +12,35 @@ import b2.x_2;
 
 import com.evlavex.partjob.App;
 
-import f0.q0_2;
-
-import o6.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests a captcha for the phone number entered, but only once the agreement box has been
  * ticked.
  */
-public final class PhoneLoginClickHandler extends z6.l_2 implements y6.a_2 {
+public final class PhoneLoginClickHandler extends Lambda implements Function0 {
     public final EditUserViewModel $viewModel;
-    public final q0_2<Boolean> $agreedState;
-    public final q0_2<String> $phoneState;
+    public final MutableState<Boolean> $agreedState;
+    public final MutableState<String> $phoneState;
 
     @Override
-    public Object t() {
+    public Object invoke() {
         // If the box is not ticked, a toast is shown and no request is sent.
         if (LoginPageKt.isChecked(this.$agreedState)) {
             EditUserViewModel viewModel = this.$viewModel;
             String phone = LoginPageKt.textValue(this.$phoneState);
             // The phone number is read when the click happens, so later edits do not change this
             // request.
-            x_2.E(d.g_2.v(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
+            x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
         } else {
             Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", 0).show();
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PhoneLoginClickHandler(EditUserViewModel editUserViewModel, q0_2<Boolean> mutableState, q0_2<String> mutableState2) {
+    public PhoneLoginClickHandler(EditUserViewModel editUserViewModel, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
         super(0);
         this.$viewModel = editUserViewModel;
         this.$agreedState = mutableState;
