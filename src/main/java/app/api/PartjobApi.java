@@ -15,14 +15,13 @@ import com.evlavex.partjob.net.PostResponse;
 
 import java.util.List;
 
-import network.Response;
+import kotlin.coroutines.Continuation;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.Header;
-import http.POST;
-
-import coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 /**
  * Suspending form-encoded POST calls; each one takes a "sign" header, and every endpoint except

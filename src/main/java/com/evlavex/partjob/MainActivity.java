@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import a.e_2;
+import bridge.ActivityBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +76,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985534216, true, new ContentLambda());
-        ViewGroup.LayoutParams layoutParams = e_2.a;
+        ViewGroup.LayoutParams layoutParams = ActivityBridge.DEFAULT_CONTENT_LAYOUT_PARAMS;
         // If the content frame already holds a ComposeView, as after a recreate, it is reused
         // instead of adding a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(com.evlavex.xsjzdq.R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, e_2.a);
+            setContentView(composeView, ActivityBridge.DEFAULT_CONTENT_LAYOUT_PARAMS);
         }
     }
 }

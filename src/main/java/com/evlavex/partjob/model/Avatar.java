@@ -1,32 +1,29 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f0.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import j7.e0_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model holding one required string; the wire name is "avatar" and decoding fails if
  * it is absent.
  */
-@h_2
+@Serializable
 public final class Avatar {
     public static final Companion Companion = new Companion(null);
     public String avatar;
@@ -35,85 +32,85 @@ public final class Avatar {
      * Serializer for Avatar; element order in the descriptor fixes the index each field is read
      * and written at.
      */
-    public static final class AvatarSerializer implements x_2 {
+    public static final class AvatarSerializer implements GeneratedSerializer {
         public static final AvatarSerializer instance = new AvatarSerializer();
         public static final AvatarSerializer INSTANCE = instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The last argument is the element count; adding a field means raising it and
             // registering the name in the same order.
-            x0_2 generated = new x0_2("com.evlavex.partjob.model.Avatar", instance, 1);
-            generated.m("avatar", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Avatar", instance, 1);
+            generated.addElement("avatar", false);
             descriptor = generated;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            return new r7.b_2[]{i1_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             String avatar;
-            f_2.e(decoder, "decoder");
-            e_2 descriptor = AvatarSerializer.descriptor;
-            t7.a_2 input = decoder.c_5(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = AvatarSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Doubles as the loop flag and, afterwards, as the mask of fields read.
             int flags = 1;
             String decodedAvatar = null;
-            if (input.y()) {
-                decodedAvatar = input.i(descriptor, 0);
+            if (input.decodeSequentially()) {
+                decodedAvatar = input.decodeStringElement(descriptor, 0);
             } else {
                 int seenFields = 0;
                 while (flags != 0) {
                     // Index -1 ends the object; any index other than 0 is unknown to this
                     // descriptor and raises an error.
-                    int index = input.K(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         flags = 0;
                     } else if (index == 0) {
-                        decodedAvatar = input.i(descriptor, 0);
+                        decodedAvatar = input.decodeStringElement(descriptor, 0);
                         // Bit 0 records that the avatar was present, so the constructor can tell a
                         // missing field from a null value.
                         seenFields |= 1;
                     } else {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 avatar = decodedAvatar;
                 flags = seenFields;
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 // In this branch the returned mask holds only fields actually seen, which may be 0
                 // for an empty object.
                 return new Avatar(flags, avatar);
             }
             avatar = decodedAvatar;
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // The sequential branch reads the only field unconditionally, so the mask stays 1.
             return new Avatar(flags, avatar);
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Avatar avatar = (Avatar) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(avatar, "value");
-            e_2 descriptor = AvatarSerializer.descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.i0(descriptor, 0, avatar.avatar);
-            output.b(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(avatar, "value");
+            SerialDescriptor descriptor = AvatarSerializer.descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, avatar.avatar);
+            output.endStructure(descriptor);
         }
     }
 
@@ -121,10 +118,10 @@ public final class Avatar {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<Avatar> serializer() {
+        public final KSerializer<Avatar> serializer() {
             return AvatarSerializer.instance;
         }
     }
@@ -139,7 +136,7 @@ public final class Avatar {
             return;
         }
         // Reports the missing field and throws; the following throw is never reached.
-        r_2.a0(seenFields, 1, AvatarSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AvatarSerializer.descriptor);
         throw null;
     }
 
@@ -158,11 +155,11 @@ public final class Avatar {
         if (!(obj instanceof Avatar)) {
             return false;
         }
-        return f_2.a(this.avatar, ((Avatar) obj).avatar);
+        return Intrinsics.areEqual(this.avatar, ((Avatar) obj).avatar);
     }
 
     @Override
     public String toString() {
-        return s0_2.a(androidx.activity.f_2.b("Avatar(avatar="), this.avatar, ')');
+        return Outlines.appendClose(Outlines.newBuilder("Avatar(avatar="), this.avatar, ')');
     }
 }

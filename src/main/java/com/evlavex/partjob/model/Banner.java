@@ -1,79 +1,79 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import g5.b_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t.x0_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable banner with a required image string at index 0 and a required integer course id at
  * index 1.
  */
-@h_2
+@Serializable
 public final class Banner {
     public static final Companion Companion = new Companion(null);
     public String bannerImage;
     public int courseId;
 
-    public static final class BannerSerializer implements x_2 {
+    public static final class BannerSerializer implements GeneratedSerializer {
         public static final BannerSerializer instance = new BannerSerializer();
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Element count 2 must match the names registered below; their order defines the field
             // indices.
-            u7.x0_2 generated = new u7.x0_2("com.evlavex.partjob.model.Banner", instance, 2);
-            generated.m("banner_image", false);
-            generated.m("course_id", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Banner", instance, 2);
+            generated.addElement("banner_image", false);
+            generated.addElement("course_id", false);
             descriptor = generated;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Child serializers listed in index order: string for banner_image, int for course_id.
-            return new r7.b_2[]{i1_2.a, e0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             String bannerImage;
             int seenFields;
             int courseId;
-            f_2.e(decoder, "decoder");
-            e_2 descriptor = BannerSerializer.descriptor;
-            t7.a_2 input = decoder.c_5(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = BannerSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             String decodedImage = null;
-            if (input.y()) {
+            if (input.decodeSequentially()) {
                 // Sequential decoding: all fields come in declaration order.
-                bannerImage = input.i(descriptor, 0);
-                courseId = input.l0(descriptor, 1);
+                bannerImage = input.decodeStringElement(descriptor, 0);
+                courseId = input.decodeIntElement(descriptor, 1);
                 // Mask 3 marks both bits, since sequential decoding always supplies every field.
                 seenFields = 3;
             } else {
@@ -82,18 +82,18 @@ public final class Banner {
                 while (reading) {
                     // Fields may arrive in any order; each index sets its own bit so repeats
                     // simply overwrite the value.
-                    int index = input.K(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedImage = input.i(descriptor, 0);
+                        decodedImage = input.decodeStringElement(descriptor, 0);
                         flags |= 1;
                     } else if (index == 1) {
-                        decodedCourseId = input.l0(descriptor, 1);
+                        decodedCourseId = input.decodeIntElement(descriptor, 1);
                         flags |= 2;
                     } else {
                         // An index beyond 1 is not part of this descriptor and aborts decoding.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
                 seenFields = flags;
@@ -102,20 +102,20 @@ public final class Banner {
             }
             // Ends the structure before construction so the decoder sees the object closed even if
             // validation then fails.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Banner(seenFields, bannerImage, courseId);
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Banner banner = (Banner) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(banner, "value");
-            e_2 descriptor = BannerSerializer.descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.i0(descriptor, 0, banner.bannerImage);
-            output.W(descriptor, 1, banner.courseId);
-            output.b(descriptor);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(banner, "value");
+            SerialDescriptor descriptor = BannerSerializer.descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, banner.bannerImage);
+            output.encodeIntElement(descriptor, 1, banner.courseId);
+            output.endStructure(descriptor);
         }
     }
 
@@ -123,10 +123,10 @@ public final class Banner {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<Banner> serializer() {
+        public final KSerializer<Banner> serializer() {
             return BannerSerializer.instance;
         }
     }
@@ -143,7 +143,7 @@ public final class Banner {
             return;
         }
         // Reports which of the required bits are missing and throws.
-        r_2.a0(seenFields, 3, BannerSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BannerSerializer.descriptor);
         throw null;
     }
 
@@ -163,11 +163,11 @@ public final class Banner {
             return false;
         }
         Banner banner = (Banner) obj;
-        return f_2.a(this.bannerImage, banner.bannerImage) && this.courseId == banner.courseId;
+        return Intrinsics.areEqual(this.bannerImage, banner.bannerImage) && this.courseId == banner.courseId;
     }
 
     @Override
     public String toString() {
-        return x0_2.a(androidx.activity.f_2.b("Banner(bannerImage=").append(this.bannerImage).append(", courseId="), this.courseId, ')');
+        return Outlines.appendClose(Outlines.newBuilder("Banner(bannerImage=").append(this.bannerImage).append(", courseId="), this.courseId, ')');
     }
 }

@@ -1,79 +1,79 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import g5.b_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t.x0_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable favourite entry with a nested Course plus two required integer ids.
  */
-@h_2
+@Serializable
 public final class CollectDetail {
     public static final Companion Companion = new Companion(null);
     public Course course;
     public int courseId;
     public int id;
 
-    public static final class CollectDetailSerializer implements x_2 {
+    public static final class CollectDetailSerializer implements GeneratedSerializer {
         public static final CollectDetailSerializer instance = new CollectDetailSerializer();
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Three elements in declaration order: course at 0, course_id at 1, id at 2.
-            u7.x0_2 generated = new u7.x0_2("com.evlavex.partjob.model.CollectDetail", instance, 3);
-            generated.m("course", false);
-            generated.m("course_id", false);
-            generated.m("id", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.CollectDetail", instance, 3);
+            generated.addElement("course", false);
+            generated.addElement("course_id", false);
+            generated.addElement("id", false);
             descriptor = generated;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Index 0 delegates to the Course serializer, so nested field rules apply to the
             // course object.
-            return new r7.b_2[]{Course.CourseSerializer.instance, e0_2.a, e0_2.a};
+            return new KSerializer[]{Course.CourseSerializer.instance, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             int courseId;
             int id;
             int seenFields;
-            f_2.e(decoder, "decoder");
-            e_2 descriptor = CollectDetailSerializer.descriptor;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = CollectDetailSerializer.descriptor;
             Object course = null;
-            t7.a_2 input = decoder.c_5(descriptor);
-            if (input.y()) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            if (input.decodeSequentially()) {
                 // Sequential decoding: all fields come in declaration order.
-                course = input.X(descriptor, 0, Course.CourseSerializer.instance, null);
-                courseId = input.l0(descriptor, 1);
-                id = input.l0(descriptor, 2);
+                course = input.decodeSerializableElement(descriptor, 0, Course.CourseSerializer.instance, null);
+                courseId = input.decodeIntElement(descriptor, 1);
+                id = input.decodeIntElement(descriptor, 2);
                 // Mask 7 sets bits 0, 1 and 2, matching all three fields.
                 seenFields = 7;
             } else {
@@ -82,45 +82,45 @@ public final class CollectDetail {
                 seenFields = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.K(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The previous course is passed in so a repeated key can merge into or
                         // replace the earlier value, as the serializer decides.
-                        course = input.X(descriptor, 0, Course.CourseSerializer.instance, course);
+                        course = input.decodeSerializableElement(descriptor, 0, Course.CourseSerializer.instance, course);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        courseId = input.l0(descriptor, 1);
+                        courseId = input.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        id = input.l0(descriptor, 2);
+                        id = input.decodeIntElement(descriptor, 2);
                         // Bit 2 (value 4) belongs to id; keep the bit values aligned with the
                         // index order when adding fields.
                         seenFields |= 4;
                     } else {
                         // Unknown indices fail instead of being skipped.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new CollectDetail(seenFields, (Course) course, courseId, id);
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             CollectDetail collectDetail = (CollectDetail) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(collectDetail, "value");
-            e_2 descriptor = CollectDetailSerializer.descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, descriptor, "output", descriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(collectDetail, "value");
+            SerialDescriptor descriptor = CollectDetailSerializer.descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, descriptor, "output", descriptor, "serialDesc");
             // Writes the nested course through its own serializer before the two ints, keeping
             // index order.
-            output.D(descriptor, 0, Course.CourseSerializer.instance, collectDetail.course);
-            output.W(descriptor, 1, collectDetail.courseId);
-            output.W(descriptor, 2, collectDetail.id);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 0, Course.CourseSerializer.instance, collectDetail.course);
+            output.encodeIntElement(descriptor, 1, collectDetail.courseId);
+            output.encodeIntElement(descriptor, 2, collectDetail.id);
+            output.endStructure(descriptor);
         }
     }
 
@@ -128,10 +128,10 @@ public final class CollectDetail {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<CollectDetail> serializer() {
+        public final KSerializer<CollectDetail> serializer() {
             return CollectDetailSerializer.instance;
         }
     }
@@ -147,7 +147,7 @@ public final class CollectDetail {
             this.id = id;
             return;
         }
-        r_2.a0(seenFields, 7, CollectDetailSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CollectDetailSerializer.descriptor);
         throw null;
     }
 
@@ -167,16 +167,16 @@ public final class CollectDetail {
             return false;
         }
         CollectDetail collectDetail = (CollectDetail) obj;
-        return f_2.a(this.course, collectDetail.course) && this.courseId == collectDetail.courseId && this.id == collectDetail.id;
+        return Intrinsics.areEqual(this.course, collectDetail.course) && this.courseId == collectDetail.courseId && this.id == collectDetail.id;
     }
 
     @Override
     public String toString() {
-        StringBuilder b = androidx.activity.f_2.b("CollectDetail(course=");
+        StringBuilder b = Outlines.newBuilder("CollectDetail(course=");
         b.append(this.course);
         b.append(", courseId=");
         b.append(this.courseId);
         b.append(", id=");
-        return x0_2.a(b, this.id, ')');
+        return Outlines.appendClose(b, this.id, ')');
     }
 }

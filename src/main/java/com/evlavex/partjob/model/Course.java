@@ -1,33 +1,33 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
-
-import f0.s0_2;
-
-import f8.r_2;
-
-import g5.b_2;
+import bridge.ListSerializerBridge;
+import bridge.Outlines;
 
 import java.util.List;
 
-import r7.h_2;
-import r7.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable course with a text description, integer id, a list of labels and a title, all
  * required.
  */
-@h_2
+@Serializable
 public final class Course {
     public static final Companion Companion = new Companion(null);
     public String compensationDesc;
@@ -35,58 +35,58 @@ public final class Course {
     public List<LabelName> labelList;
     public String title;
 
-    public static final class CourseSerializer implements x_2 {
+    public static final class CourseSerializer implements GeneratedSerializer {
         public static final CourseSerializer instance = new CourseSerializer();
         public static final CourseSerializer INSTANCE = instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // Four elements; index 2 uses the wire name "label_name_list" while the Java field is
             // labelList.
-            x0_2 generated = new x0_2("com.evlavex.partjob.model.Course", instance, 4);
-            generated.m("compensation_desc", false);
-            generated.m("id", false);
-            generated.m("label_name_list", false);
-            generated.m("title", false);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Course", instance, 4);
+            generated.addElement("compensation_desc", false);
+            generated.addElement("id", false);
+            generated.addElement("label_name_list", false);
+            generated.addElement("title", false);
             descriptor = generated;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Two strings, an int and a list of LabelName entries, in the same order as the names
             // above.
-            return new r7.b_2[]{i1_2.a, e0_2.a, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), i1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), StringSerializer.INSTANCE};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             String title;
             int seenFields;
             int id;
-            f_2.e(decoder, "decoder");
-            e_2 descriptor = CourseSerializer.descriptor;
-            t7.a_2 input = decoder.c_5(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = CourseSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object labels = null;
             String compensationDesc = null;
             // Sequential decoding reads the fields strictly by index, so reordering the descriptor
             // changes which value lands where.
-            if (input.y()) {
+            if (input.decodeSequentially()) {
                 // Sequential decoding: all fields come in declaration order.
-                compensationDesc = input.i(descriptor, 0);
-                id = input.l0(descriptor, 1);
-                labels = input.X(descriptor, 2, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), null);
-                title = input.i(descriptor, 3);
+                compensationDesc = input.decodeStringElement(descriptor, 0);
+                id = input.decodeIntElement(descriptor, 1);
+                labels = input.decodeSerializableElement(descriptor, 2, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), null);
+                title = input.decodeStringElement(descriptor, 3);
                 // 15 sets bits 0 to 3, one per field.
                 seenFields = 15;
             } else {
@@ -95,47 +95,47 @@ public final class Course {
                 id = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.K(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        compensationDesc = input.i(descriptor, 0);
+                        compensationDesc = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        id = input.l0(descriptor, 1);
+                        id = input.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                     } else if (index == 2) {
                         // Earlier labels are handed back so a repeated key is resolved by the list
                         // serializer.
-                        labels = input.X(descriptor, 2, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), labels);
+                        labels = input.decodeSerializableElement(descriptor, 2, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), labels);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        title = input.i(descriptor, 3);
+                        title = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                     } else {
                         // Indices above 3 are not defined for Course and abort decoding.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Course(seenFields, compensationDesc, id, (List) labels, title);
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Course course = (Course) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(course, "value");
-            e_2 descriptor = CourseSerializer.descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, descriptor, "output", descriptor, "serialDesc");
-            output.i0(descriptor, 0, course.compensationDesc);
-            output.W(descriptor, 1, course.id);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(course, "value");
+            SerialDescriptor descriptor = CourseSerializer.descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, descriptor, "output", descriptor, "serialDesc");
+            output.encodeStringElement(descriptor, 0, course.compensationDesc);
+            output.encodeIntElement(descriptor, 1, course.id);
             // Labels are written with a fresh list serializer over the LabelName serializer,
             // matching the decoder's.
-            output.D(descriptor, 2, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), course.labelList);
-            output.i0(descriptor, 3, course.title);
-            output.b(descriptor);
+            output.encodeSerializableElement(descriptor, 2, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), course.labelList);
+            output.encodeStringElement(descriptor, 3, course.title);
+            output.endStructure(descriptor);
         }
     }
 
@@ -143,10 +143,10 @@ public final class Course {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<Course> serializer() {
+        public final KSerializer<Course> serializer() {
             return CourseSerializer.instance;
         }
     }
@@ -165,7 +165,7 @@ public final class Course {
             return;
         }
         // Reports the missing fields and throws; assignments never run with an incomplete mask.
-        r_2.a0(seenFields, 15, CourseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 15, CourseSerializer.descriptor);
         throw null;
     }
 
@@ -174,7 +174,7 @@ public final class Course {
         // Seeds the hash with compensationDesc and id before folding in the list and adding the
         // title hash.
         int result = (this.compensationDesc.hashCode() * 31 + this.id) * 31;
-        return this.title.hashCode() + o3.a_2.a(this.labelList, result, 31);
+        return this.title.hashCode() + Outlines.hashStep(this.labelList, result, 31);
     }
 
     @Override
@@ -186,18 +186,18 @@ public final class Course {
             return false;
         }
         Course course = (Course) obj;
-        return f_2.a(this.compensationDesc, course.compensationDesc) && this.id == course.id && f_2.a(this.labelList, course.labelList) && f_2.a(this.title, course.title);
+        return Intrinsics.areEqual(this.compensationDesc, course.compensationDesc) && this.id == course.id && Intrinsics.areEqual(this.labelList, course.labelList) && Intrinsics.areEqual(this.title, course.title);
     }
 
     @Override
     public String toString() {
-        StringBuilder b = androidx.activity.f_2.b("Course(compensationDesc=");
+        StringBuilder b = Outlines.newBuilder("Course(compensationDesc=");
         b.append(this.compensationDesc);
         b.append(", id=");
         b.append(this.id);
         b.append(", labelList=");
         b.append(this.labelList);
         b.append(", title=");
-        return s0_2.a(b, this.title, ')');
+        return Outlines.appendClose(b, this.title, ')');
     }
 }

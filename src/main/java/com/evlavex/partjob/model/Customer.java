@@ -1,35 +1,32 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f0.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import j1.k_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable data holder. Every property has a default ("" or 0), so any subset of the five keys
  * can be decoded.
  */
-@h_2
+@Serializable
 public final class Customer {
-    public static final Companion Companion = new Companion((b_2)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     public String customerTximId;
     public int id;
@@ -42,7 +39,7 @@ public final class Customer {
         // (seen0 & 0) is always 0, so this branch never runs. No property is required, which
         // matches every m(..., true) in the descriptor.
         if ((seen0 & 0) != 0) {
-            r_2.a0(seen0, 0, CustomerSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, CustomerSerializer.descriptor);
             throw null;
         }
         // Bit n of seen0 stands for descriptor index n (1, 2, 4, 8, 16). A cleared bit falls back
@@ -63,10 +60,10 @@ public final class Customer {
 
 
     public Customer(String customerTximId,int id, String nickname, String phone, String wechatAccount) {
-        f_2.e(customerTximId, "customerTximId");
-        f_2.e(nickname, "nickname");
-        f_2.e(phone, "phone");
-        f_2.e(wechatAccount, "wechatAccount");
+        Intrinsics.checkNotNullParameter(customerTximId, "customerTximId");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(wechatAccount, "wechatAccount");
         this.customerTximId = customerTximId;
         this.id = id;
         this.nickname = nickname;
@@ -88,16 +85,16 @@ public final class Customer {
             return false;
         } else {
             Customer customer = (Customer)other;
-            if (!f_2.a(this.customerTximId, customer.customerTximId)) {
+            if (!Intrinsics.areEqual(this.customerTximId, customer.customerTximId)) {
                 return false;
             } else if (this.id!=customer.id){
                 return false;
-            }else if (!f_2.a(this.nickname, customer.nickname)) {
+            }else if (!Intrinsics.areEqual(this.nickname, customer.nickname)) {
                 return false;
-            } else if (!f_2.a(this.phone, customer.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, customer.phone)) {
                 return false;
             } else {
-                return f_2.a(this.wechatAccount, customer.wechatAccount);
+                return Intrinsics.areEqual(this.wechatAccount, customer.wechatAccount);
             }
         }
     }
@@ -108,27 +105,27 @@ public final class Customer {
         // For example, with customerTximId "" (hash 0) and id 7, result is (0*31+7)*31 = 217
         // before nickname is folded in. Keep it in step with equals.
         int result = ((this.customerTximId.hashCode() * 31)+this.id) * 31;
-        result = k_2.a(this.nickname, result, 31);
-        result = k_2.a(this.phone, result, 31);
+        result = Outlines.hashStep(this.nickname, result, 31);
+        result = Outlines.hashStep(this.phone, result, 31);
         return this.wechatAccount.hashCode() + result;
     }
 
     @Override
     public String toString() {
         // The text lists every field, including phone and wechatAccount, in declaration order.
-        StringBuilder builder = androidx.activity.f_2.b("Customer(customerTximId=").append(this.customerTximId).append(", id=").append(this.id).append(", nickname=").append(this.nickname).append(", phone=").append(this.phone).append(", wechatAccount=");
-        return s0_2.a(builder, this.wechatAccount, ')');
+        StringBuilder builder = Outlines.newBuilder("Customer(customerTximId=").append(this.customerTximId).append(", id=").append(this.id).append(", nickname=").append(this.nickname).append(", phone=").append(this.phone).append(", wechatAccount=");
+        return Outlines.appendClose(builder, this.wechatAccount, ')');
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        public final r7.b_2<Customer> serializer() {
+        public final KSerializer<Customer> serializer() {
             return CustomerSerializer.INSTANCE;
         }
     }
@@ -138,65 +135,65 @@ public final class Customer {
      * Descriptor indices 0..4 must stay in the same order in the descriptor, in d, in e, in the
      * seen0 bits and in the array returned by b().
      */
-    public static final class CustomerSerializer implements x_2 {
+    public static final class CustomerSerializer implements GeneratedSerializer {
         public static final CustomerSerializer INSTANCE = new CustomerSerializer();
 
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            x0_2 generatedDescriptor = new x0_2("com.evlavex.partjob.model.Customer", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Customer", INSTANCE, 5);
             // Wire keys are snake_case. The last one is "wechat_number", not the property name
             // wechatAccount. Renaming a key changes the accepted input.
-            generatedDescriptor.m("customer_txim_id", true);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("nickname", true);
-            generatedDescriptor.m("phone", true);
-            generatedDescriptor.m("wechat_number", true);
+            generatedDescriptor.addElement("customer_txim_id", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("nickname", true);
+            generatedDescriptor.addElement("phone", true);
+            generatedDescriptor.addElement("wechat_number", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Customer customer = (Customer) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(customer, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            boolean encodeDefault = output.M(desc, 0);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(customer, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
             // A field is written when the output asks for defaults (M) or when it differs from the
             // constructor default. Otherwise it is left out, and decoding restores the same
             // default.
-            if (encodeDefault || !f_2.a(customer.customerTximId, "")) {
-                output.i0(desc, 0, customer.customerTximId);
+            if (encodeDefault || !Intrinsics.areEqual(customer.customerTximId, "")) {
+                output.encodeStringElement(desc, 0, customer.customerTximId);
             }
 
-            encodeDefault = output.M(desc, 1);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 1);
             if (encodeDefault || customer.id != 0) {
-                output.W(desc, 1, customer.id);
+                output.encodeIntElement(desc, 1, customer.id);
             }
 
-            encodeDefault = output.M(desc, 2);
-            if (encodeDefault || !f_2.a(customer.nickname, "")) {
-                output.i0(desc, 2, customer.nickname);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 2);
+            if (encodeDefault || !Intrinsics.areEqual(customer.nickname, "")) {
+                output.encodeStringElement(desc, 2, customer.nickname);
             }
 
-            encodeDefault = output.M(desc, 3);
-            if (encodeDefault || !f_2.a(customer.phone, "")) {
-                output.i0(desc, 3, customer.phone);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 3);
+            if (encodeDefault || !Intrinsics.areEqual(customer.phone, "")) {
+                output.encodeStringElement(desc, 3, customer.phone);
             }
 
-            encodeDefault = output.M(desc, 4);
-            if (encodeDefault || !f_2.a(customer.wechatAccount, "")) {
-                output.i0(desc, 4, customer.wechatAccount);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 4);
+            if (encodeDefault || !Intrinsics.areEqual(customer.wechatAccount, "")) {
+                output.encodeStringElement(desc, 4, customer.wechatAccount);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public Object e(c decoder) {
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String customerTximId;
             int id;
             String nickname;
@@ -205,12 +202,12 @@ public final class Customer {
             int seen0;
             // When y() is true, every index is read once in order without a key lookup. seen0 31
             // then marks all five fields as present.
-            if (input.y()) {
-                customerTximId = input.i(desc, 0);
-                id = input.l0(desc, 1);
-                nickname = input.i(desc, 2);
-                phone = input.i(desc, 3);
-                wechatAccount = input.i(desc, 4);
+            if (input.decodeSequentially()) {
+                customerTximId = input.decodeStringElement(desc, 0);
+                id = input.decodeIntElement(desc, 1);
+                nickname = input.decodeStringElement(desc, 2);
+                phone = input.decodeStringElement(desc, 3);
+                wechatAccount = input.decodeStringElement(desc, 4);
                 seen0 = 31;
             } else {
                 // Fields start as null or 0 because any key may be absent. The constructor swaps
@@ -225,42 +222,42 @@ public final class Customer {
                 while (reading) {
                     // K returns the next descriptor index. -1 ends the loop. A repeated key
                     // overwrites the earlier value and sets the same bit again.
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            customerTximId = input.i(desc, 0);
+                            customerTximId = input.decodeStringElement(desc, 0);
                             seen0 |= 1;
                             break;
                         case 1:
-                            id = input.l0(desc, 1);
+                            id = input.decodeIntElement(desc, 1);
                             seen0 |= 2;
                             break;
                         case 2:
-                            nickname = input.i(desc, 2);
+                            nickname = input.decodeStringElement(desc, 2);
                             seen0 |= 4;
                             break;
                         case 3:
-                            phone = input.i(desc, 3);
+                            phone = input.decodeStringElement(desc, 3);
                             seen0 |= 8;
                             break;
                         case 4:
-                            wechatAccount = input.i(desc, 4);
+                            wechatAccount = input.decodeStringElement(desc, 4);
                             seen0 |= 16;
                             break;
                         default:
                             // Any index outside 0..4 cannot be mapped to a property and stops
                             // decoding with an exception.
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // The structure is closed before the object is built, so the input is finished even
             // though construction uses only local values.
-            input.b(desc);
+            input.endStructure(desc);
             return new Customer(seen0,
                     customerTximId,
                     id,
@@ -270,22 +267,22 @@ public final class Customer {
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            i1_2 temp = i1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer temp = StringSerializer.INSTANCE;
             // Element serializers in descriptor order: a string one at 0, 2, 3 and 4 and an int
             // one at index 1, the id.
-            return new r7.b_2[]{temp, e0_2.a, temp, temp, temp};
+            return new KSerializer[]{temp, IntSerializer.INSTANCE, temp, temp, temp};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

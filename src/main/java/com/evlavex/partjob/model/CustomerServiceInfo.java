@@ -1,32 +1,29 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f0.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import j1.k_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable data holder with eight optional properties, each defaulting to "" or 0.
  */
-@h_2
+@Serializable
 public final class CustomerServiceInfo {
 
     public String compensationDesc;
@@ -38,14 +35,14 @@ public final class CustomerServiceInfo {
     public String title;
     public String wechatAccount;
 
-    public static final Companion Companion = new Companion((b_2)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     // Used by the generated serializer; seen0 has one bit per property that was present in the input.
     public CustomerServiceInfo(int seen0, String compensationDesc, int courseId, String txImId, String merchantName, String nickname, String phone, String title, String wechatAccount) {
         // (seen0 & 0) is always 0, so no property is required, which matches every m(..., true) in
         // the descriptor.
         if ((seen0 & 0) != 0) {
-            r_2.a0(seen0, 0, CustomerServiceInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, CustomerServiceInfoSerializer.descriptor);
             throw null;
         }
         // Bit n of seen0 maps to descriptor index n: 1, 2, 4 up to 128 for wechatAccount. A
@@ -72,13 +69,13 @@ public final class CustomerServiceInfo {
         String phoneValue = (mask & 32) != 0 ? "" : phone;
         String titleValue = (mask & 64) != 0 ? "" : title;
         String wechatAccountValue = (mask & 128) != 0 ? "" : wechatAccount;
-        f_2.e(compensationDescValue, "compensationDesc");
-        f_2.e(txImIdValue, "txImId");
-        f_2.e(merchantNameValue, "merchantName");
-        f_2.e(nicknameValue, "nickname");
-        f_2.e(phoneValue, "phone");
-        f_2.e(titleValue, "title");
-        f_2.e(wechatAccountValue, "wechatAccount");
+        Intrinsics.checkNotNullParameter(compensationDescValue, "compensationDesc");
+        Intrinsics.checkNotNullParameter(txImIdValue, "txImId");
+        Intrinsics.checkNotNullParameter(merchantNameValue, "merchantName");
+        Intrinsics.checkNotNullParameter(nicknameValue, "nickname");
+        Intrinsics.checkNotNullParameter(phoneValue, "phone");
+        Intrinsics.checkNotNullParameter(titleValue, "title");
+        Intrinsics.checkNotNullParameter(wechatAccountValue, "wechatAccount");
         this.compensationDesc = compensationDescValue;
         this.courseId = courseId;
         this.txImId = txImIdValue;
@@ -118,22 +115,22 @@ public final class CustomerServiceInfo {
             return false;
         } else {
             CustomerServiceInfo info = (CustomerServiceInfo)other;
-            if (!f_2.a(this.compensationDesc, info.compensationDesc)) {
+            if (!Intrinsics.areEqual(this.compensationDesc, info.compensationDesc)) {
                 return false;
             } else if (this.courseId!=info.courseId){
                 return false;
-            }else if (!f_2.a(this.txImId, info.txImId)) {
+            }else if (!Intrinsics.areEqual(this.txImId, info.txImId)) {
                 return false;
-            }else if (!f_2.a(this.merchantName, info.merchantName)) {
+            }else if (!Intrinsics.areEqual(this.merchantName, info.merchantName)) {
                 return false;
-            } else if (!f_2.a(this.nickname, info.nickname)) {
+            } else if (!Intrinsics.areEqual(this.nickname, info.nickname)) {
                 return false;
-            } else if (!f_2.a(this.phone, info.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, info.phone)) {
                 return false;
-            } else if (!f_2.a(this.title, info.title)) {
+            } else if (!Intrinsics.areEqual(this.title, info.title)) {
                 return false;
             } else {
-                return f_2.a(this.wechatAccount, info.wechatAccount);
+                return Intrinsics.areEqual(this.wechatAccount, info.wechatAccount);
             }
         }
     }
@@ -143,29 +140,29 @@ public final class CustomerServiceInfo {
         // Uses the same 31-multiplier scheme and field order as equals. For example,
         // compensationDesc "" and courseId 3 give (0*31+3)*31 = 93 before txImId is folded in.
         int result = ((this.compensationDesc.hashCode() * 31)+this.courseId) * 31;
-        result = k_2.a(this.txImId, result, 31);
-        result = k_2.a(this.merchantName, result, 31);
-        result = k_2.a(this.nickname, result, 31);
-        result = k_2.a(this.phone, result, 31);
-        result = k_2.a(this.title, result, 31);
+        result = Outlines.hashStep(this.txImId, result, 31);
+        result = Outlines.hashStep(this.merchantName, result, 31);
+        result = Outlines.hashStep(this.nickname, result, 31);
+        result = Outlines.hashStep(this.phone, result, 31);
+        result = Outlines.hashStep(this.title, result, 31);
         return this.wechatAccount.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = androidx.activity.f_2.b("CustomerServiceInfo(compensationDesc=").append(this.compensationDesc).append(", courseId=").append(this.courseId).append(", txImId=").append(this.txImId).append(", merchantName=").append(this.merchantName).append(", nickname=").append(this.nickname).append(", phone=").append(this.phone).append(", title=").append(this.title).append( ", wechatAccount=");
-        return s0_2.a(builder, this.wechatAccount, ')');
+        StringBuilder builder = Outlines.newBuilder("CustomerServiceInfo(compensationDesc=").append(this.compensationDesc).append(", courseId=").append(this.courseId).append(", txImId=").append(this.txImId).append(", merchantName=").append(this.merchantName).append(", nickname=").append(this.nickname).append(", phone=").append(this.phone).append(", title=").append(this.title).append( ", wechatAccount=");
+        return Outlines.appendClose(builder, this.wechatAccount, ')');
     }
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        public final r7.b_2<CustomerServiceInfo> serializer() {
+        public final KSerializer<CustomerServiceInfo> serializer() {
             return CustomerServiceInfoSerializer.INSTANCE;
         }
     }
@@ -174,81 +171,81 @@ public final class CustomerServiceInfo {
     /**
      * Indices 0..7 must keep one order across the descriptor, d, e, the seen0 bits and b().
      */
-    public static final class CustomerServiceInfoSerializer implements x_2 {
+    public static final class CustomerServiceInfoSerializer implements GeneratedSerializer {
         public static final CustomerServiceInfoSerializer INSTANCE = new CustomerServiceInfoSerializer();
 
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
-            x0_2 generatedDescriptor = new x0_2("com.evlavex.partjob.model.CustomerServiceInfo", INSTANCE, 8);
-            generatedDescriptor.m("compensation_desc", true);
-            generatedDescriptor.m("course_id", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.CustomerServiceInfo", INSTANCE, 8);
+            generatedDescriptor.addElement("compensation_desc", true);
+            generatedDescriptor.addElement("course_id", true);
             // The key "customer_txim_id" feeds the property txImId, and "wechat_number" at index 7
             // feeds wechatAccount. Property names and wire keys differ.
-            generatedDescriptor.m("customer_txim_id", true);
-            generatedDescriptor.m("merchant_name", true);
-            generatedDescriptor.m("nickname", true);
-            generatedDescriptor.m("phone", true);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("wechat_number", true);
+            generatedDescriptor.addElement("customer_txim_id", true);
+            generatedDescriptor.addElement("merchant_name", true);
+            generatedDescriptor.addElement("nickname", true);
+            generatedDescriptor.addElement("phone", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("wechat_number", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void d(d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             CustomerServiceInfo info = (CustomerServiceInfo) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(info, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            boolean encodeDefault = output.M(desc, 0);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(info, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
             // A field is written only when the output requests defaults or the value differs from
             // "" / 0. Decoding an omitted field yields that same default.
-            if (encodeDefault || !f_2.a(info.compensationDesc, "")) {
-                output.i0(desc, 0, info.compensationDesc);
+            if (encodeDefault || !Intrinsics.areEqual(info.compensationDesc, "")) {
+                output.encodeStringElement(desc, 0, info.compensationDesc);
             }
-            encodeDefault = output.M(desc, 1);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 1);
             if (encodeDefault || info.courseId != 0) {
-                output.W(desc, 1, info.courseId);
+                output.encodeIntElement(desc, 1, info.courseId);
             }
 
-            encodeDefault = output.M(desc, 2);
-            if (encodeDefault || !f_2.a(info.txImId, "")) {
-                output.i0(desc, 2, info.txImId);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 2);
+            if (encodeDefault || !Intrinsics.areEqual(info.txImId, "")) {
+                output.encodeStringElement(desc, 2, info.txImId);
             }
 
-            encodeDefault = output.M(desc, 3);
-            if (encodeDefault || !f_2.a(info.merchantName, "")) {
-                output.i0(desc, 3, info.merchantName);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 3);
+            if (encodeDefault || !Intrinsics.areEqual(info.merchantName, "")) {
+                output.encodeStringElement(desc, 3, info.merchantName);
             }
 
-            encodeDefault = output.M(desc, 4);
-            if (encodeDefault || !f_2.a(info.nickname, "")) {
-                output.i0(desc, 4, info.nickname);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 4);
+            if (encodeDefault || !Intrinsics.areEqual(info.nickname, "")) {
+                output.encodeStringElement(desc, 4, info.nickname);
             }
 
-            encodeDefault = output.M(desc, 5);
-            if (encodeDefault || !f_2.a(info.phone, "")) {
-                output.i0(desc, 5, info.phone);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 5);
+            if (encodeDefault || !Intrinsics.areEqual(info.phone, "")) {
+                output.encodeStringElement(desc, 5, info.phone);
             }
 
-            encodeDefault = output.M(desc, 6);
-            if (encodeDefault || !f_2.a(info.title, "")) {
-                output.i0(desc, 6, info.title);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 6);
+            if (encodeDefault || !Intrinsics.areEqual(info.title, "")) {
+                output.encodeStringElement(desc, 6, info.title);
             }
 
-            encodeDefault = output.M(desc, 7);
-            if (encodeDefault || !f_2.a(info.wechatAccount, "")) {
-                output.i0(desc, 7, info.wechatAccount);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 7);
+            if (encodeDefault || !Intrinsics.areEqual(info.wechatAccount, "")) {
+                output.encodeStringElement(desc, 7, info.wechatAccount);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public Object e(c decoder) {
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // seen0 starts at 0 before either branch. Unlike the sibling decoder, it is not reset
             // inside the else branch.
             int seen0 = 0;
@@ -261,15 +258,15 @@ public final class CustomerServiceInfo {
             String title;
             String wechatAccount;
             // Sequential mode reads all eight indices in order. 255 marks every bit as present.
-            if (input.y()) {
-                compensationDesc = input.i(desc, 0);
-                courseId = input.l0(desc, 1);
-                txImId = input.i(desc, 2);
-                merchantName = input.i(desc, 3);
-                nickname = input.i(desc, 4);
-                phone = input.i(desc, 5);
-                title = input.i(desc, 6);
-                wechatAccount = input.i(desc, 7);
+            if (input.decodeSequentially()) {
+                compensationDesc = input.decodeStringElement(desc, 0);
+                courseId = input.decodeIntElement(desc, 1);
+                txImId = input.decodeStringElement(desc, 2);
+                merchantName = input.decodeStringElement(desc, 3);
+                nickname = input.decodeStringElement(desc, 4);
+                phone = input.decodeStringElement(desc, 5);
+                title = input.decodeStringElement(desc, 6);
+                wechatAccount = input.decodeStringElement(desc, 7);
                 seen0 = 255;
             } else {
                 boolean reading = true;
@@ -284,71 +281,71 @@ public final class CustomerServiceInfo {
                 while (reading) {
                     // Keys may arrive in any order, and each sets its own bit. A duplicate key
                     // keeps the last value read. -1 ends the loop.
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            compensationDesc = input.i(desc, 0);
+                            compensationDesc = input.decodeStringElement(desc, 0);
                             seen0 |= 1;
                             break;
                         case 1:
-                            courseId = input.l0(desc, 1);
+                            courseId = input.decodeIntElement(desc, 1);
                             seen0 |= 2;
                             break;
                         case 2:
-                            txImId = input.i(desc, 2);
+                            txImId = input.decodeStringElement(desc, 2);
                             seen0 |= 4;
                             break;
                         case 3:
-                            merchantName = input.i(desc, 3);
+                            merchantName = input.decodeStringElement(desc, 3);
                             seen0 |= 8;
                             break;
                         case 4:
-                            nickname = input.i(desc, 4);
+                            nickname = input.decodeStringElement(desc, 4);
                             seen0 |= 16;
                             break;
                         case 5:
-                            phone = input.i(desc, 5);
+                            phone = input.decodeStringElement(desc, 5);
                             seen0 |= 32;
                             break;
                         case 6:
-                            title = input.i(desc, 6);
+                            title = input.decodeStringElement(desc, 6);
                             seen0 |= 64;
                             break;
                         case 7:
-                            wechatAccount = input.i(desc, 7);
+                            wechatAccount = input.decodeStringElement(desc, 7);
                             seen0 |= 128;
                             break;
                         default:
                             // An index outside 0..7 has no property and aborts decoding.
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new CustomerServiceInfo(seen0,compensationDesc,courseId,txImId,merchantName,nickname,phone,title,wechatAccount);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            i1_2 temp = i1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer temp = StringSerializer.INSTANCE;
             // Index 1 (courseId) is the only int element. The other seven use the string
             // serializer.
-            return new r7.b_2[]{temp, e0_2.a, temp, temp, temp, temp, temp, temp};
+            return new KSerializer[]{temp, IntSerializer.INSTANCE, temp, temp, temp, temp, temp, temp};
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

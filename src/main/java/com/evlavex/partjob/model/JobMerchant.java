@@ -1,31 +1,30 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import g5.b_2;
-
-import j1.k_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model; the four fields are optional, and each serialized name differs from the Java
  * name (limitAge is read and written as thread_age_restrict).
  */
-@h_2
+@Serializable
 public final class JobMerchant {
     public static final Companion Companion = new Companion(null);
 
@@ -57,7 +56,7 @@ public final class JobMerchant {
     public JobMerchant(int seen1, int id, String merchantName, String merchatLogo, int limitAge) {
         // no field is required, so this check never fires
         if ((seen1 & 0) != 0) {
-            r_2.a0(seen1, 0, JobMerchantSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, JobMerchantSerializer.descriptor);
             throw null;
         }
         if ((seen1 & 1) == 0) {
@@ -98,8 +97,8 @@ public final class JobMerchant {
         if ((defaults & 4) != 0) {
             merchatLogo = "";
         }
-        f_2.e(merchantName, "merchantName");
-        f_2.e(merchatLogo, "merchatLogo");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(merchatLogo, "merchatLogo");
         if ((defaults & 8) != 0) {
             limitAge = 0;
         }
@@ -127,8 +126,8 @@ public final class JobMerchant {
 
         JobMerchant other = (JobMerchant) o;
         if (this.id != other.id) return false;
-        if (!f_2.a(this.merchantName, other.merchantName)) return false;
-        if (!f_2.a(this.merchatLogo, other.merchatLogo)) return false;
+        if (!Intrinsics.areEqual(this.merchantName, other.merchantName)) return false;
+        if (!Intrinsics.areEqual(this.merchatLogo, other.merchatLogo)) return false;
         return this.limitAge == other.limitAge;
     }
 
@@ -137,57 +136,57 @@ public final class JobMerchant {
         // Same 31-multiplier chain as a generated data class; the field order here must match
         // equals for consistent results.
         int result = this.id * 31;
-        result = k_2.a(this.merchantName, result, 31);
-        return k_2.a(this.merchatLogo, result, 31) + this.limitAge;
+        result = Outlines.hashStep(this.merchantName, result, 31);
+        return Outlines.hashStep(this.merchatLogo, result, 31) + this.limitAge;
     }
 
 
-    public static final class JobMerchantSerializer implements x_2 {
+    public static final class JobMerchantSerializer implements GeneratedSerializer {
         public static final JobMerchantSerializer INSTANCE = new JobMerchantSerializer();
 
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] c() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // Returns the shared empty array because this class has no type parameters.
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Indices 0 to 3 assigned here must match the order used in b(), e() and d();
             // reordering these lines silently swaps fields on the wire.
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.JobMerchant", INSTANCE, 4);
-            serialDesc.m("id", true);
-            serialDesc.m("merchant_name", true);
-            serialDesc.m("merchant_logo", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.JobMerchant", INSTANCE, 4);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("merchant_name", true);
+            serialDesc.addElement("merchant_logo", true);
             // The JSON key is thread_age_restrict, not limit_age; renaming it breaks decoding of
             // existing payloads.
-            serialDesc.m("thread_age_restrict", true);
+            serialDesc.addElement("thread_age_restrict", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Serializer per index: int, string, string, int, in descriptor order.
-            return new r7.b_2[]{e0_2.a, i1_2.a, i1_2.a, e0_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             int id;
             String merchantName;
             String merchantLogo;
             int limitAge;
             int flag;
-            f_2.e(decoder, "decoder");
-            e_2 serialDesc = descriptor;
-            t7.a_2 compositeDecoder = decoder.c_5(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             id = 0;
             merchantName = null;
@@ -197,34 +196,34 @@ public final class JobMerchant {
 
             // Sequential mode: the format guarantees every field in order, so all four are read
             // and flag is set to 15 (all present).
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
-                id = compositeDecoder.l0(serialDesc, 0);
-                merchantName = compositeDecoder.i(serialDesc, 1);
-                merchantLogo = compositeDecoder.i(serialDesc, 2);
-                limitAge = compositeDecoder.l0(serialDesc, 3);
+                id = compositeDecoder.decodeIntElement(serialDesc, 0);
+                merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
+                merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
+                limitAge = compositeDecoder.decodeIntElement(serialDesc, 3);
                 flag = 15;
             } else {
                 boolean alive = true;
                 while (alive) {
                     // Returns the next present field index, or -1 when the object ends; any other
                     // index is unknown and rejected below.
-                    int index = compositeDecoder.K(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            id = compositeDecoder.l0(serialDesc, 0);
+                            id = compositeDecoder.decodeIntElement(serialDesc, 0);
                             flag |= 1;
                         } else if (index == 1) {
-                            merchantName = compositeDecoder.i(serialDesc, 1);
+                            merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
                             flag |= 1 << 1;
                         } else if (index == 2) {
-                            merchantLogo = compositeDecoder.i(serialDesc, 2);
+                            merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
                             flag |= 1 << 2;
                         } else if (index == 3) {
-                            limitAge = compositeDecoder.l0(serialDesc, 3);
+                            limitAge = compositeDecoder.decodeIntElement(serialDesc, 3);
                             flag |= 8;
                         } else {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         alive = false;
@@ -233,47 +232,47 @@ public final class JobMerchant {
             }
             // Must end the structure before constructing, otherwise the decoder is left
             // mid-object.
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new JobMerchant(flag, id, merchantName, merchantLogo, limitAge);
         }
 
         @Override
-        public void d(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             JobMerchant value = (JobMerchant) o;
-            f_2.e(encoder, "encoder");
-            f_2.e(value, "value");
-            e_2 serialDesc = descriptor;
-            t7.b_2 compositeEncoder = encoder.c(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // A field equal to its default is skipped unless the encoder asks for defaults, so a
             // zero id or empty logo is usually absent from output and restored to default on
             // decode.
-            if (compositeEncoder.M(serialDesc, 0) || value.id != 0) {
-                compositeEncoder.W(serialDesc, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
             }
 
-            if (compositeEncoder.M(serialDesc, 1) || !f_2.a(value.merchantName, "")) {
-                compositeEncoder.i0(serialDesc, 1, value.merchantName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.merchantName, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 1, value.merchantName);
             }
 
-            if (compositeEncoder.M(serialDesc, 2) || !f_2.a(value.merchatLogo, "")) {
-                compositeEncoder.i0(serialDesc, 2, value.merchatLogo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.merchatLogo, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 2, value.merchatLogo);
             }
-            if (compositeEncoder.M(serialDesc, 3) || value.limitAge != 0) {
-                compositeEncoder.W(serialDesc, 3, value.limitAge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.limitAge != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 3, value.limitAge);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final r7.b_2<JobMerchant> serializer() {
+        public final KSerializer<JobMerchant> serializer() {
             return JobMerchantSerializer.INSTANCE;
         }
 
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

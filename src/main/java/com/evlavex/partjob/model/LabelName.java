@@ -1,26 +1,23 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import g5.b_2;
-
-import j7.e0_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
-
-@h_2
+@Serializable
 public final class LabelName {
     public static final Companion Companion = new Companion(null);
 
@@ -33,7 +30,7 @@ public final class LabelName {
     public LabelName(int seen1, String labelName) {
         // label_name is required
         if (1 != (seen1 & 1)) {
-            r_2.a0(seen1, 1, LabelNameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, LabelNameSerializer.descriptor);
             throw null;
         }
         this.labelName = labelName;
@@ -50,7 +47,7 @@ public final class LabelName {
         if (!(o instanceof LabelName)) return false;
 
         LabelName other = (LabelName) o;
-        if (!f_2.a(this.labelName, other.labelName)) return false;
+        if (!Intrinsics.areEqual(this.labelName, other.labelName)) return false;
         return true;
     }
 
@@ -61,93 +58,93 @@ public final class LabelName {
     }
 
     public static final class Companion {
-        public final r7.b_2<LabelName> serializer() {
+        public final KSerializer<LabelName> serializer() {
             return LabelName.LabelNameSerializer.INSTANCE;
         }
 
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
 
-    public static final class LabelNameSerializer implements x_2 {
+    public static final class LabelNameSerializer implements GeneratedSerializer {
         public static final LabelNameSerializer INSTANCE = new LabelNameSerializer();
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.LabelName", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.LabelName", INSTANCE, 1);
             // false marks the field required, which is why the decoding constructor rejects input
             // without it.
-            serialDesc.m("label_name", false);
+            serialDesc.addElement("label_name", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            return new r7.b_2[]{i1_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             String labelName;
             int flag;
-            f_2.e(decoder, "decoder");
-            e_2 serialDesc = descriptor;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
             labelName = null;
-            t7.a_2 compositeDecoder = decoder.c_5(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             // Sequential mode reads the single field directly and marks it present.
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
-                labelName = compositeDecoder.i(serialDesc, 0);
+                labelName = compositeDecoder.decodeStringElement(serialDesc, 0);
                 flag = 1;
             } else {
                 flag = 0;
 
                 boolean alive = true;
                 while (alive) {
-                    int index = compositeDecoder.K(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            labelName = compositeDecoder.i(serialDesc, 0);
+                            labelName = compositeDecoder.decodeStringElement(serialDesc, 0);
                             flag |= 1;
                         } else {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         alive = false;
                     }
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new LabelName(flag, labelName);
         }
 
         @Override
-        public void d(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             LabelName value = (LabelName) o;
-            f_2.e(encoder, "encoder");
-            f_2.e(value, "value");
-            e_2 serialDesc = descriptor;
-            t7.b_2 compositeEncoder = encoder.c(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Always written, since a required field has no default to skip.
-            compositeEncoder.i0(serialDesc, 0, value.labelName);
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.encodeStringElement(serialDesc, 0, value.labelName);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 }

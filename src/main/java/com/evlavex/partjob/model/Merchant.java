@@ -1,27 +1,26 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f8.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import g5.b_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import j1.k_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
-
-@h_2
+@Serializable
 public final class Merchant {
     public static final Companion Companion = new Companion(null);
 
@@ -57,7 +56,7 @@ public final class Merchant {
     public Merchant(int seen1, int id, String merchantName, String merchantLogo) {
         // no field is required, so this check never fires
         if ((seen1 & 0) != 0) {
-            r_2.a0(seen1, 0, MerchantSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, MerchantSerializer.descriptor);
             throw null;
         }
         if ((seen1 & 1) == 0) {
@@ -89,132 +88,132 @@ public final class Merchant {
 
         Merchant other = (Merchant) o;
         if (this.id != other.id) return false;
-        if (!f_2.a(this.merchantName, other.merchantName)) return false;
-        if (!f_2.a(this.merchantLogo, other.merchantLogo)) return false;
+        if (!Intrinsics.areEqual(this.merchantName, other.merchantName)) return false;
+        if (!Intrinsics.areEqual(this.merchantLogo, other.merchantLogo)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         int result = this.id * 31;
-        result = k_2.a(this.merchantName, result, 31);
+        result = Outlines.hashStep(this.merchantName, result, 31);
         // merchantLogo is dereferenced directly, so a null logo throws here while a null name
         // passes through k_2.a.
         return this.merchantLogo.hashCode() + result;
     }
 
 
-    public static final class MerchantSerializer implements x_2 {
+    public static final class MerchantSerializer implements GeneratedSerializer {
         public static final MerchantSerializer INSTANCE = new MerchantSerializer();
 
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             // Indices 0 to 2 follow this order; b(), e() and d() depend on it.
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.Merchant", INSTANCE, 3);
-            serialDesc.m("id", true);
-            serialDesc.m("merchant_name", true);
-            serialDesc.m("merchant_logo", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Merchant", INSTANCE, 3);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("merchant_name", true);
+            serialDesc.addElement("merchant_logo", true);
             descriptor = serialDesc;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            return new r7.b_2[]{e0_2.a, i1_2.a, i1_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             int id;
             String merchantName;
             String merchantLogo;
             int flag;
-            f_2.e(decoder, "decoder");
-            e_2 serialDesc = descriptor;
-            t7.a_2 compositeDecoder = decoder.c_5(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             id = 0;
             merchantName = null;
             merchantLogo = null;
             flag = 0;
 
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
-                id = compositeDecoder.l0(serialDesc, 0);
-                merchantName = compositeDecoder.i(serialDesc, 1);
-                merchantLogo = compositeDecoder.i(serialDesc, 2);
+                id = compositeDecoder.decodeIntElement(serialDesc, 0);
+                merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
+                merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
                 // 7 means bits for all three fields are set.
                 flag = 7;
             } else {
                 boolean alive = true;
                 while (alive) {
-                    int index = compositeDecoder.K(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            id = compositeDecoder.l0(serialDesc, 0);
+                            id = compositeDecoder.decodeIntElement(serialDesc, 0);
                             flag |= 1;
                         } else if (index == 1) {
-                            merchantName = compositeDecoder.i(serialDesc, 1);
+                            merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
                             flag |= 1 << 1;
                         } else if (index == 2) {
-                            merchantLogo = compositeDecoder.i(serialDesc, 2);
+                            merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
                             flag |= 1 << 2;
                         } else {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         alive = false;
                     }
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new Merchant(flag, id, merchantName, merchantLogo);
         }
 
         @Override
-        public void d(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             Merchant value = (Merchant) o;
-            f_2.e(encoder, "encoder");
-            f_2.e(value, "value");
-            e_2 serialDesc = descriptor;
-            t7.b_2 compositeEncoder = encoder.c(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Defaults are omitted unless the encoder requests them; decoding restores the same
             // defaults, so a round trip keeps the values.
-            if (compositeEncoder.M(serialDesc, 0) || value.id != 0) {
-                compositeEncoder.W(serialDesc, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                compositeEncoder.encodeIntElement(serialDesc, 0, value.id);
             }
 
-            if (compositeEncoder.M(serialDesc, 1) || !f_2.a(value.merchantName, "")) {
-                compositeEncoder.i0(serialDesc, 1, value.merchantName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.merchantName, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 1, value.merchantName);
             }
 
-            if (compositeEncoder.M(serialDesc, 2) || !f_2.a(value.merchantLogo, "")) {
-                compositeEncoder.i0(serialDesc, 2, value.merchantLogo);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.merchantLogo, "")) {
+                compositeEncoder.encodeStringElement(serialDesc, 2, value.merchantLogo);
             }
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final r7.b_2<Merchant> serializer() {
+        public final KSerializer<Merchant> serializer() {
             return MerchantSerializer.INSTANCE;
         }
 
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

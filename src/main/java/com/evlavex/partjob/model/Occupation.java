@@ -1,28 +1,27 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * @description 学历
  */
-@h_2
+@Serializable
 public final class Occupation {
     public static final Companion Companion = new Companion(null);
 
@@ -43,7 +42,7 @@ public final class Occupation {
     public Occupation(int seen1, String educationName, int id) {
         // both fields are required
         if (3 != (seen1 & 3)) {
-            r_2.a0(seen1, 3, OccupationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, OccupationSerializer.descriptor);
             throw null;
         }
         this.educationName = educationName;
@@ -61,7 +60,7 @@ public final class Occupation {
         if (!(o instanceof Occupation)) return false;
 
         Occupation other = (Occupation) o;
-        if (!f_2.a(this.educationName, other.educationName)) return false;
+        if (!Intrinsics.areEqual(this.educationName, other.educationName)) return false;
         return this.id == other.id;
     }
 
@@ -72,101 +71,101 @@ public final class Occupation {
     }
 
 
-    public static final class OccupationSerializer implements x_2 {
+    public static final class OccupationSerializer implements GeneratedSerializer {
         public static final OccupationSerializer INSTANCE = new OccupationSerializer();
 
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.Occupation", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Occupation", INSTANCE, 2);
             // The class is named Occupation, but its fields describe an education level; the wire
             // keys are education_name and id.
-            serialDesc.m("education_name", false);
-            serialDesc.m("id", false);
+            serialDesc.addElement("education_name", false);
+            serialDesc.addElement("id", false);
             descriptor = serialDesc;
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            return new r7.b_2[]{i1_2.a, e0_2.a};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             String educationName;
             int id;
             int flag;
-            f_2.e(decoder, "decoder");
-            e_2 serialDesc = descriptor;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
             educationName = null;
-            t7.a_2 compositeDecoder = decoder.c_5(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             id = 0;
             flag = 0;
 
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
-                educationName = compositeDecoder.i(serialDesc, 0);
-                id = compositeDecoder.l0(serialDesc, 1);
+                educationName = compositeDecoder.decodeStringElement(serialDesc, 0);
+                id = compositeDecoder.decodeIntElement(serialDesc, 1);
                 // 3 marks both fields present, satisfying the constructor check.
                 flag = 3;
             } else {
                 boolean alive = true;
                 while (alive) {
-                    int index = compositeDecoder.K(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            educationName = compositeDecoder.i(serialDesc, 0);
+                            educationName = compositeDecoder.decodeStringElement(serialDesc, 0);
                             flag |= 1;
                         } else if (index == 1) {
-                            id = compositeDecoder.l0(serialDesc, 1);
+                            id = compositeDecoder.decodeIntElement(serialDesc, 1);
                             flag |= 1 << 1;
                         } else {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         alive = false;
                     }
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new Occupation(flag, educationName, id);
         }
 
         @Override
-        public void d(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             Occupation value = (Occupation) o;
-            f_2.e(encoder, "encoder");
-            f_2.e(value, "value");
-            e_2 serialDesc = descriptor;
-            t7.b_2 compositeEncoder = encoder.c(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Both fields are written unconditionally because neither has a default.
-            compositeEncoder.i0(serialDesc, 0, value.educationName);
-            compositeEncoder.W(serialDesc, 1, value.id);
-            compositeEncoder.b(serialDesc);
+            compositeEncoder.encodeStringElement(serialDesc, 0, value.educationName);
+            compositeEncoder.encodeIntElement(serialDesc, 1, value.id);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
     public static final class Companion {
-        public final r7.b_2<Occupation> serializer() {
+        public final KSerializer<Occupation> serializer() {
             return OccupationSerializer.INSTANCE;
         }
 
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,29 +1,29 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
-
-import f8.r_2;
-
-import g5.b_2;
+import bridge.ListSerializerBridge;
 
 import java.util.List;
 
-import r7.h_2;
-import r7.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * @description 分页数据类
  */
-@h_2
+@Serializable
 public final class PageListData<T> {
     public static final Companion Companion = new Companion(null);
 
@@ -31,7 +31,7 @@ public final class PageListData<T> {
      * Descriptor built without a serializer, for the decoding constructor's error report; the
      * generic serializer builds its own with the same names.
      */
-    public static final e_2 $cachedDescriptor;
+    public static final SerialDescriptor $cachedDescriptor;
 
     /**
      * 当前页码
@@ -59,13 +59,13 @@ public final class PageListData<T> {
     public List<? extends T> list;
 
     static {
-        x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.PageListData", null, 5);
-        serialDesc.m("current_page", false);
-        serialDesc.m("last_page", false);
-        serialDesc.m("per_page", false);
-        serialDesc.m("total", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.PageListData", null, 5);
+        serialDesc.addElement("current_page", false);
+        serialDesc.addElement("last_page", false);
+        serialDesc.addElement("per_page", false);
+        serialDesc.addElement("total", false);
         // The list is read from the key data, not list.
-        serialDesc.m("data", false);
+        serialDesc.addElement("data", false);
         $cachedDescriptor = serialDesc;
     }
 
@@ -76,7 +76,7 @@ public final class PageListData<T> {
     public PageListData(int seen1, int currentPage, int lastPage, int perPage, int total, List list) {
         // all five fields are required
         if (31 != (seen1 & 0x1f)) {
-            r_2.a0(seen1, 31, $cachedDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, $cachedDescriptor);
             throw null;
         }
         this.currentPage = currentPage;
@@ -101,7 +101,7 @@ public final class PageListData<T> {
         if (this.lastPage != other.lastPage) return false;
         if (this.perPage != other.perPage) return false;
         if (this.total != other.total) return false;
-        if (!f_2.a(this.list, other.list)) return false;
+        if (!Intrinsics.areEqual(this.list, other.list)) return false;
         return true;
     }
 
@@ -121,60 +121,60 @@ public final class PageListData<T> {
          * Generic: the caller supplies the element serializer, and a new serializer instance is
          * built each call.
          */
-        public final <T> r7.b_2<PageListData<T>> serializer(r7.b_2<T> typeSerial0) {
-            f_2.e(typeSerial0, "typeSerial0");
+        public final <T> KSerializer<PageListData<T>> serializer(KSerializer<T> typeSerial0) {
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new PageListDataSerializer<>(typeSerial0);
         }
 
         public Companion() {
         }
 
-        public Companion(b_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
 
 
-    public static final class PageListDataSerializer<T> implements x_2 {
-        public final r7.b_2<T> typeSerial0;
+    public static final class PageListDataSerializer<T> implements GeneratedSerializer {
+        public final KSerializer<T> typeSerial0;
 
-        public final e_2 descriptor;
+        public final SerialDescriptor descriptor;
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r7.b_2<?>[] c() {
+        public KSerializer<?>[] typeParametersSerializers() {
             // Exposes the element serializer as this type's only type argument.
-            return new r7.b_2[]{this.typeSerial0};
+            return new KSerializer[]{this.typeSerial0};
         }
 
         @Override
-        public r7.b_2<?>[] b() {
-            r7.b_2<?>[] tmp = new r7.b_2[5];
-            tmp[0] = e0_2.a;
-            tmp[1] = e0_2.a;
-            tmp[2] = e0_2.a;
-            tmp[3] = e0_2.a;
+        public KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] tmp = new KSerializer[5];
+            tmp[0] = IntSerializer.INSTANCE;
+            tmp[1] = IntSerializer.INSTANCE;
+            tmp[2] = IntSerializer.INSTANCE;
+            tmp[3] = IntSerializer.INSTANCE;
             // Field 4 is a list whose element serializer is typeSerial0.
-            tmp[4] = new u7.e_2(this.typeSerial0, 0);
+            tmp[4] = new ListSerializerBridge(this.typeSerial0, 0);
             return tmp;
         }
 
         @Override
-        public Object e(c decoder) {
+        public Object deserialize(Decoder decoder) {
             int currentPage;
             int lastPage;
             int perPage;
             int total;
             List<? extends T> list;
             int flag;
-            f_2.e(decoder, "decoder");
-            e_2 serialDesc = descriptor;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
             list = null;
-            t7.a_2 compositeDecoder = decoder.c_5(serialDesc);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             currentPage = 0;
             lastPage = 0;
@@ -182,74 +182,74 @@ public final class PageListData<T> {
             total = 0;
             flag = 0;
 
-            if (compositeDecoder.y()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
-                currentPage = compositeDecoder.l0(serialDesc, 0);
-                lastPage = compositeDecoder.l0(serialDesc, 1);
-                perPage = compositeDecoder.l0(serialDesc, 2);
-                total = compositeDecoder.l0(serialDesc, 3);
+                currentPage = compositeDecoder.decodeIntElement(serialDesc, 0);
+                lastPage = compositeDecoder.decodeIntElement(serialDesc, 1);
+                perPage = compositeDecoder.decodeIntElement(serialDesc, 2);
+                total = compositeDecoder.decodeIntElement(serialDesc, 3);
                 // The last argument is the previous value; null here because the sequential read
                 // happens once.
-                list = (List<? extends T>) compositeDecoder.X(serialDesc, 4, new u7.e_2(this.typeSerial0, 0), null);
+                list = (List<? extends T>) compositeDecoder.decodeSerializableElement(serialDesc, 4, new ListSerializerBridge(this.typeSerial0, 0), null);
                 flag = 31;
             } else {
                 boolean alive = true;
                 while (alive) {
-                    int index = compositeDecoder.K(serialDesc);
+                    int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
                         alive = false;
                     } else if (index == 0) {
-                        currentPage = compositeDecoder.l0(serialDesc, 0);
+                        currentPage = compositeDecoder.decodeIntElement(serialDesc, 0);
                         flag |= 1;
                     } else if (index == 1) {
-                        lastPage = compositeDecoder.l0(serialDesc, 1);
+                        lastPage = compositeDecoder.decodeIntElement(serialDesc, 1);
                         flag |= 1 << 1;
                     } else if (index == 2) {
-                        perPage = compositeDecoder.l0(serialDesc, 2);
+                        perPage = compositeDecoder.decodeIntElement(serialDesc, 2);
                         flag |= 1 << 2;
                     } else if (index == 3) {
-                        total = compositeDecoder.l0(serialDesc, 3);
+                        total = compositeDecoder.decodeIntElement(serialDesc, 3);
                         flag |= 1 << 3;
                     } else {
                         if (index != 4) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The current list is passed as the previous value so that a repeated data
                         // key is merged by the list serializer.
-                        list = (List<? extends T>) compositeDecoder.X(serialDesc, 4, new u7.e_2(this.typeSerial0, 0), list);
+                        list = (List<? extends T>) compositeDecoder.decodeSerializableElement(serialDesc, 4, new ListSerializerBridge(this.typeSerial0, 0), list);
                         flag |= 1 << 4;
                     }
                 }
             }
-            compositeDecoder.b(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             return new PageListData<>(flag, currentPage, lastPage, perPage, total, list);
         }
 
         @Override
-        public void d(d_2 encoder, Object o) {
+        public void serialize(Encoder encoder, Object o) {
             PageListData<?> value = (PageListData<?>) o;
-            f_2.e(encoder, "encoder");
-            f_2.e(value, "value");
-            e_2 serialDesc = descriptor;
-            t7.b_2 compositeEncoder = encoder.c(serialDesc);
-            compositeEncoder.W(serialDesc, 0, value.currentPage);
-            compositeEncoder.W(serialDesc, 1, value.lastPage);
-            compositeEncoder.W(serialDesc, 2, value.perPage);
-            compositeEncoder.W(serialDesc, 3, value.total);
-            compositeEncoder.D(serialDesc, 4, new u7.e_2(this.typeSerial0, 0), value.list);
-            compositeEncoder.b(serialDesc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+            compositeEncoder.encodeIntElement(serialDesc, 0, value.currentPage);
+            compositeEncoder.encodeIntElement(serialDesc, 1, value.lastPage);
+            compositeEncoder.encodeIntElement(serialDesc, 2, value.perPage);
+            compositeEncoder.encodeIntElement(serialDesc, 3, value.total);
+            compositeEncoder.encodeSerializableElement(serialDesc, 4, new ListSerializerBridge(this.typeSerial0, 0), value.list);
+            compositeEncoder.endStructure(serialDesc);
         }
 
-        public PageListDataSerializer(r7.b_2<T> typeSerial0) {
+        public PageListDataSerializer(KSerializer<T> typeSerial0) {
             this.typeSerial0 = typeSerial0;
             // Uses this instance so the descriptor is tied to this element type; field names and
             // order must match $cachedDescriptor.
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.PageListData", this, 5);
-            serialDesc.m("current_page", false);
-            serialDesc.m("last_page", false);
-            serialDesc.m("per_page", false);
-            serialDesc.m("total", false);
-            serialDesc.m("data", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.PageListData", this, 5);
+            serialDesc.addElement("current_page", false);
+            serialDesc.addElement("last_page", false);
+            serialDesc.addElement("per_page", false);
+            serialDesc.addElement("total", false);
+            serialDesc.addElement("data", false);
             descriptor = serialDesc;
         }
     }

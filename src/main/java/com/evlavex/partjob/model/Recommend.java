@@ -1,35 +1,33 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
-
-import f0.s0_2;
-
-import f8.r_2;
-
-import g5.b_2;
-
-import j1.k_2;
+import bridge.ListSerializerBridge;
+import bridge.Outlines;
 
 import java.util.List;
 
-import r7.h_2;
-import r7.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model for one recommended position, built from six named fields. Every field is
  * required; none has a default.
  */
-@h_2
+@Serializable
 public final class Recommend {
     public static final Companion Companion = new Companion(null);
 
@@ -60,7 +58,7 @@ public final class Recommend {
         // every field is required; a missing one is reported by the serialization runtime
         if (63 != (seen1 & 63)) {
             RecommendSerializer recommendSerializer = RecommendSerializer.INSTANCE;
-            r_2.a0(seen1, 63, RecommendSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 63, RecommendSerializer.descriptor);
             throw null;
         }
         this.btnDesc = btnDesc;
@@ -78,53 +76,53 @@ public final class Recommend {
      */
     @Override
     public int hashCode() {
-        return title.hashCode() + ((merchant.hashCode() + o3.a_2.a(labelNameList, (k_2.a(compensationDesc, btnDesc.hashCode() * 31, 31) + id) * 31, 31)) * 31);
+        return title.hashCode() + ((merchant.hashCode() + Outlines.hashStep(labelNameList, (Outlines.hashStep(compensationDesc, btnDesc.hashCode() * 31, 31) + id) * 31, 31)) * 31);
     }
 
     /**
      * Serializer for Recommend. The element names registered in the descriptor are the wire keys,
      * and their indices must match the seen bits in the constructor and the element order in b().
      */
-    public static final class RecommendSerializer implements x_2 {
+    public static final class RecommendSerializer implements GeneratedSerializer {
         public static final RecommendSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
         static {
             RecommendSerializer recommendSerializer = new RecommendSerializer();
             INSTANCE = recommendSerializer;
             // The element count of 6 must equal the number of names registered below. Adding a
             // field means changing this count, the mask 63, b(), e() and d() together.
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.Recommend", recommendSerializer, 6);
-            serialDesc.m("btn_desc", false);
-            serialDesc.m("compensation_desc", false);
-            serialDesc.m("id", false);
-            serialDesc.m("label_name_list", false);
-            serialDesc.m("merchant", false);
-            serialDesc.m("title", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Recommend", recommendSerializer, 6);
+            serialDesc.addElement("btn_desc", false);
+            serialDesc.addElement("compensation_desc", false);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("label_name_list", false);
+            serialDesc.addElement("merchant", false);
+            serialDesc.addElement("title", false);
             descriptor = serialDesc;
         }
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final r7.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per element index: 0, 1 and 5 are strings, 2 is an int, 3 is a list
             // of LabelName, 4 is a Merchant.
-            return new r7.b_2[]{i1_2.a, i1_2.a, e0_2.a, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), Merchant.MerchantSerializer.INSTANCE, i1_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), Merchant.MerchantSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object e(c decoder) {
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String btnDesc;
             String compensationDesc;
             int id;
@@ -132,14 +130,14 @@ public final class Recommend {
             Object merchant;
             String title;
             int seen;
-            if (input.y()) {
+            if (input.decodeSequentially()) {
                 // elements come in declaration order
-                btnDesc = input.i(desc, 0);
-                compensationDesc = input.i(desc, 1);
-                id = input.l0(desc, 2);
-                labelNameList = input.X(desc, 3, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), null);
-                merchant = input.X(desc, 4, Merchant.MerchantSerializer.INSTANCE, null);
-                title = input.i(desc, 5);
+                btnDesc = input.decodeStringElement(desc, 0);
+                compensationDesc = input.decodeStringElement(desc, 1);
+                id = input.decodeIntElement(desc, 2);
+                labelNameList = input.decodeSerializableElement(desc, 3, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), null);
+                merchant = input.decodeSerializableElement(desc, 4, Merchant.MerchantSerializer.INSTANCE, null);
+                title = input.decodeStringElement(desc, 5);
                 seen = 63;
             } else {
                 btnDesc = null;
@@ -153,62 +151,62 @@ public final class Recommend {
                 // an element repeats, the later value replaces the earlier one, and the bit is set
                 // only once.
                 while (reading != 0) {
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = 0;
                             break;
                         case 0:
-                            btnDesc = input.i(desc, 0);
+                            btnDesc = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            compensationDesc = input.i(desc, 1);
+                            compensationDesc = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            id = input.l0(desc, 2);
+                            id = input.decodeIntElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
                             // The current labelNameList is passed back in, so a repeated element
                             // can build on the value already decoded.
-                            labelNameList = input.X(desc, 3, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), labelNameList);
+                            labelNameList = input.decodeSerializableElement(desc, 3, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), labelNameList);
                             seen |= 8;
                             break;
                         case 4:
-                            merchant = input.X(desc, 4, Merchant.MerchantSerializer.INSTANCE, merchant);
+                            merchant = input.decodeSerializableElement(desc, 4, Merchant.MerchantSerializer.INSTANCE, merchant);
                             seen |= 16;
                             break;
                         case 5:
-                            title = input.i(desc, 5);
+                            title = input.decodeStringElement(desc, 5);
                             seen |= 32;
                             break;
                         default:
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before the constructor runs, so a missing element is reported
             // only after the whole input has been read.
-            input.b(desc);
+            input.endStructure(desc);
             return new Recommend(seen, btnDesc, compensationDesc, id, (List) labelNameList, (Merchant) merchant, title);
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Recommend recommend = (Recommend) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(recommend, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            output.i0(desc, 0, recommend.btnDesc);
-            output.i0(desc, 1, recommend.compensationDesc);
-            output.W(desc, 2, recommend.id);
-            output.D(desc, 3, new u7.e_2(LabelName.LabelNameSerializer.INSTANCE, 0), recommend.labelNameList);
-            output.D(desc, 4, Merchant.MerchantSerializer.INSTANCE, recommend.merchant);
-            output.i0(desc, 5, recommend.title);
-            output.b(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(recommend, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            output.encodeStringElement(desc, 0, recommend.btnDesc);
+            output.encodeStringElement(desc, 1, recommend.compensationDesc);
+            output.encodeIntElement(desc, 2, recommend.id);
+            output.encodeSerializableElement(desc, 3, new ListSerializerBridge(LabelName.LabelNameSerializer.INSTANCE, 0), recommend.labelNameList);
+            output.encodeSerializableElement(desc, 4, Merchant.MerchantSerializer.INSTANCE, recommend.merchant);
+            output.encodeStringElement(desc, 5, recommend.title);
+            output.endStructure(desc);
         }
     }
 
@@ -216,10 +214,10 @@ public final class Recommend {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<Recommend> serializer() {
+        public final KSerializer<Recommend> serializer() {
             return RecommendSerializer.INSTANCE;
         }
     }
@@ -227,7 +225,7 @@ public final class Recommend {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof Recommend && f_2.a(btnDesc, ((Recommend) obj).btnDesc) && f_2.a(compensationDesc, ((Recommend) obj).compensationDesc) && id == ((Recommend) obj).id && f_2.a(labelNameList, ((Recommend) obj).labelNameList) && f_2.a(merchant, ((Recommend) obj).merchant) && f_2.a(title, ((Recommend) obj).title);
+            return obj instanceof Recommend && Intrinsics.areEqual(btnDesc, ((Recommend) obj).btnDesc) && Intrinsics.areEqual(compensationDesc, ((Recommend) obj).compensationDesc) && id == ((Recommend) obj).id && Intrinsics.areEqual(labelNameList, ((Recommend) obj).labelNameList) && Intrinsics.areEqual(merchant, ((Recommend) obj).merchant) && Intrinsics.areEqual(title, ((Recommend) obj).title);
         }
         return true;
     }
@@ -235,7 +233,7 @@ public final class Recommend {
     @Override
     public String toString() {
         // The label list is printed under the name "labelList", which differs from the field name.
-        StringBuilder sb = androidx.activity.f_2.b("Recommend(btnDesc=");
+        StringBuilder sb = Outlines.newBuilder("Recommend(btnDesc=");
         sb.append(btnDesc);
         sb.append(", compensationDesc=");
         sb.append(compensationDesc);
@@ -246,6 +244,6 @@ public final class Recommend {
         sb.append(", merchant=");
         sb.append(merchant);
         sb.append(", title=");
-        return s0_2.a(sb, title, ')');
+        return Outlines.appendClose(sb, title, ')');
     }
 }

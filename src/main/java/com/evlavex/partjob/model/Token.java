@@ -1,36 +1,35 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
-
-import f0.s0_2;
-
-import f8.r_2;
-
-import g5.b_2;
-
-import j1.k_2;
+import bridge.ListSerializerBridge;
+import bridge.Outlines;
 
 import java.util.List;
 
-import r7.h_2;
-import r7.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.e0_2;
-import u7.i1_2;
-import u7.o0_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable user profile and login data with 17 elements. Every element must be present in the
  * input; only txImSign and txImId may hold null.
  */
-@h_2
+@Serializable
 public final class Token {
 
     public static final Companion Companion = new Companion(null);
@@ -97,7 +96,7 @@ public final class Token {
         // every field is required; a missing one is reported by the serialization runtime
         if (131071 != (seen1 & 131071)) {
             TokenSerializer tokenSerializer = TokenSerializer.INSTANCE;
-            r_2.a0(seen1, 131071, TokenSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 131071, TokenSerializer.descriptor);
             throw null;
         }
         this.avatar = avatar;
@@ -131,55 +130,55 @@ public final class Token {
                 return false;
             }
             Token token = (Token) obj;
-            if (!f_2.a(this.avatar, (Object) token.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, (Object) token.avatar)) {
                 return false;
             }
-            if (!f_2.a(this.birthday, (Object) token.birthday)) {
+            if (!Intrinsics.areEqual(this.birthday, (Object) token.birthday)) {
                 return false;
             }
             if (this.educationId != token.educationId) {
                 return false;
             }
-            if (!f_2.a(this.educationJoinTime, (Object) token.educationJoinTime)) {
+            if (!Intrinsics.areEqual(this.educationJoinTime, (Object) token.educationJoinTime)) {
                 return false;
             }
-            if (!f_2.a(this.educationSchool, (Object) token.educationSchool)) {
+            if (!Intrinsics.areEqual(this.educationSchool, (Object) token.educationSchool)) {
                 return false;
             }
-            if (!f_2.a(this.educationSpecialty, (Object) token.educationSpecialty)) {
+            if (!Intrinsics.areEqual(this.educationSpecialty, (Object) token.educationSpecialty)) {
                 return false;
             }
-            if (!f_2.a(this.nickname, (Object) token.nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, (Object) token.nickname)) {
                 return false;
             }
             if (this.occupation != token.occupation) {
                 return false;
             }
-            if (!f_2.a(this.occupationList, token.occupationList)) {
+            if (!Intrinsics.areEqual(this.occupationList, token.occupationList)) {
                 return false;
             }
-            if (!f_2.a(this.phone, (Object) token.phone)) {
+            if (!Intrinsics.areEqual(this.phone, (Object) token.phone)) {
                 return false;
             }
-            if (!f_2.a(this.qqNumber, (Object) token.qqNumber)) {
+            if (!Intrinsics.areEqual(this.qqNumber, (Object) token.qqNumber)) {
                 return false;
             }
             if (this.sex != token.sex) {
                 return false;
             }
-            if (!f_2.a(this.txImSign, (Object) token.txImSign)) {
+            if (!Intrinsics.areEqual(this.txImSign, (Object) token.txImSign)) {
                 return false;
             }
-            if (!f_2.a(this.txImId, (Object) token.txImId)) {
+            if (!Intrinsics.areEqual(this.txImId, (Object) token.txImId)) {
                 return false;
             }
             if (this.updateBirthdayTime != token.updateBirthdayTime) {
                 return false;
             }
-            if (!f_2.a(this.wechatNumber, (Object) token.wechatNumber)) {
+            if (!Intrinsics.areEqual(this.wechatNumber, (Object) token.wechatNumber)) {
                 return false;
             }
-            return f_2.a(this.token, (Object) token.token);
+            return Intrinsics.areEqual(this.token, (Object) token.token);
         }
         return true;
     }
@@ -194,8 +193,8 @@ public final class Token {
     public int hashCode() {
         // Folds avatar through occupationList into one partial value. Its nesting order must stay
         // in declaration order so the chain below continues from the right place.
-        int upToOccupationList = o3.a_2.a(this.occupationList, (k_2.a(this.nickname, k_2.a(this.educationSpecialty, k_2.a(this.educationSchool, k_2.a(this.educationJoinTime, (k_2.a(this.birthday, this.avatar.hashCode() * 31, 31) + this.educationId) * 31, 31), 31), 31), 31) + this.occupation) * 31, 31);
-        int upToQq = k_2.a(this.qqNumber, k_2.a(this.phone, upToOccupationList, 31), 31);
+        int upToOccupationList = Outlines.hashStep(this.occupationList, (Outlines.hashStep(this.nickname, Outlines.hashStep(this.educationSpecialty, Outlines.hashStep(this.educationSchool, Outlines.hashStep(this.educationJoinTime, (Outlines.hashStep(this.birthday, this.avatar.hashCode() * 31, 31) + this.educationId) * 31, 31), 31), 31), 31) + this.occupation) * 31, 31);
+        int upToQq = Outlines.hashStep(this.qqNumber, Outlines.hashStep(this.phone, upToOccupationList, 31), 31);
         int withSex = (upToQq + this.sex) * 31;
         String sign = this.txImSign;
         int imIdHash = 0;
@@ -209,13 +208,13 @@ public final class Token {
         long birthdayTime = this.updateBirthdayTime;
         // The long is folded into an int by XORing its high and low halves. For example,
         // 4294967297 (2^32 + 1) folds to 1 ^ 1 = 0.
-        return this.token.hashCode() + k_2.a(this.wechatNumber, (((withSign + imIdHash) * 31) + ((int) (birthdayTime ^ (birthdayTime >>> 32)))) * 31, 31);
+        return this.token.hashCode() + Outlines.hashStep(this.wechatNumber, (((withSign + imIdHash) * 31) + ((int) (birthdayTime ^ (birthdayTime >>> 32)))) * 31, 31);
     }
 
 
     @Override
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.b("Token(avatar=");
+        StringBuilder sb = Outlines.newBuilder("Token(avatar=");
         sb.append(this.avatar);
         sb.append(", birthday=");
         sb.append(this.birthday);
@@ -250,67 +249,67 @@ public final class Token {
         sb.append(", wechat=");
         sb.append(this.wechatNumber);
         sb.append(", token=");
-        return s0_2.a(sb, this.token, ')');
+        return Outlines.appendClose(sb, this.token, ')');
     }
 
     /**
      * Serializer for Token. Wire names use underscores and, for the IM fields, "txim_user_sign"
      * and "user_txim_id". These names must match the server payload exactly.
      */
-    public static final class TokenSerializer implements x_2 {
+    public static final class TokenSerializer implements GeneratedSerializer {
         public static final TokenSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
         static {
             TokenSerializer tokenSerializer = new TokenSerializer();
             INSTANCE = tokenSerializer;
             // The element count of 17 must match the number of registered names, the mask 131071,
             // and the arrays and switch cases below.
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.Token", tokenSerializer, 17);
-            serialDesc.m("avatar", false);
-            serialDesc.m("birthday", false);
-            serialDesc.m("education_id", false);
-            serialDesc.m("education_join_time", false);
-            serialDesc.m("education_school", false);
-            serialDesc.m("education_specialty", false);
-            serialDesc.m("nickname", false);
-            serialDesc.m("occupation", false);
-            serialDesc.m("occupation_list", false);
-            serialDesc.m("phone", false);
-            serialDesc.m("qq_number", false);
-            serialDesc.m("sex", false);
-            serialDesc.m("txim_user_sign", false);
-            serialDesc.m("user_txim_id", false);
-            serialDesc.m("update_birthday_time", false);
-            serialDesc.m("wechat_number", false);
-            serialDesc.m("token", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Token", tokenSerializer, 17);
+            serialDesc.addElement("avatar", false);
+            serialDesc.addElement("birthday", false);
+            serialDesc.addElement("education_id", false);
+            serialDesc.addElement("education_join_time", false);
+            serialDesc.addElement("education_school", false);
+            serialDesc.addElement("education_specialty", false);
+            serialDesc.addElement("nickname", false);
+            serialDesc.addElement("occupation", false);
+            serialDesc.addElement("occupation_list", false);
+            serialDesc.addElement("phone", false);
+            serialDesc.addElement("qq_number", false);
+            serialDesc.addElement("sex", false);
+            serialDesc.addElement("txim_user_sign", false);
+            serialDesc.addElement("user_txim_id", false);
+            serialDesc.addElement("update_birthday_time", false);
+            serialDesc.addElement("wechat_number", false);
+            serialDesc.addElement("token", false);
             descriptor = serialDesc;
         }
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final r7.b_2<?>[] b() {
-            i1_2 stringSerializer = i1_2.a;
-            e0_2 intSerializer = e0_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Index 8 is a list of Occupation and index 14 is a long. Indices 12 and 13 use a
             // wrapped string serializer, unlike the plain string serializer used for the other
             // string fields, and these two are decoded and encoded through a separate call pair.
-            return new r7.b_2[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, new u7.e_2(Occupation.OccupationSerializer.INSTANCE, 0), stringSerializer, stringSerializer, intSerializer, e2.b_2.q(stringSerializer), e2.b_2.q(stringSerializer), o0_2.a, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, new ListSerializerBridge(Occupation.OccupationSerializer.INSTANCE, 0), stringSerializer, stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
-        public final r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return j7.e0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object e(c decoder) {
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String avatar;
             String birthday;
             int educationId;
@@ -331,30 +330,30 @@ public final class Token {
             int seen;
             // Fixed-order path: all 17 elements are read in index order and the mask is set to
             // full without per-element tracking.
-            if (input.y()) {
+            if (input.decodeSequentially()) {
                 // elements come in declaration order
-                avatar = input.i(desc, 0);
-                birthday = input.i(desc, 1);
-                educationId = input.l0(desc, 2);
-                educationJoinTime = input.i(desc, 3);
-                educationSchool = input.i(desc, 4);
-                educationSpecialty = input.i(desc, 5);
-                nickname = input.i(desc, 6);
-                occupation = input.l0(desc, 7);
+                avatar = input.decodeStringElement(desc, 0);
+                birthday = input.decodeStringElement(desc, 1);
+                educationId = input.decodeIntElement(desc, 2);
+                educationJoinTime = input.decodeStringElement(desc, 3);
+                educationSchool = input.decodeStringElement(desc, 4);
+                educationSpecialty = input.decodeStringElement(desc, 5);
+                nickname = input.decodeStringElement(desc, 6);
+                occupation = input.decodeIntElement(desc, 7);
                 // Passing null as the previous value means the list is decoded fresh.
-                occupationList = input.X(desc, 8, new u7.e_2(Occupation.OccupationSerializer.INSTANCE, 0), null);
-                phone = input.i(desc, 9);
-                qqNumber = input.i(desc, 10);
-                sex = input.l0(desc, 11);
+                occupationList = input.decodeSerializableElement(desc, 8, new ListSerializerBridge(Occupation.OccupationSerializer.INSTANCE, 0), null);
+                phone = input.decodeStringElement(desc, 9);
+                qqNumber = input.decodeStringElement(desc, 10);
+                sex = input.decodeIntElement(desc, 11);
                 // txImSign and txImId are read through a different call than the plain strings,
                 // with null as the prior value. These are the only elements the hash treats as
                 // nullable.
-                i1_2 stringSerializer = i1_2.a;
-                txImSign = input.n(desc, 12, stringSerializer, null);
-                txImId = input.n(desc, 13, stringSerializer, null);
-                updateBirthdayTime = input.r(desc, 14);
-                wechatNumber = input.i(desc, 15);
-                token = input.i(desc, 16);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                txImSign = input.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
+                txImId = input.decodeNullableSerializableElement(desc, 13, stringSerializer, null);
+                updateBirthdayTime = input.decodeLongElement(desc, 14);
+                wechatNumber = input.decodeStringElement(desc, 15);
+                token = input.decodeStringElement(desc, 16);
                 seen = 131071;
             } else {
                 // Defaults for the loop path. They survive only if an element is absent, and in
@@ -381,118 +380,118 @@ public final class Token {
                 // The loop ends on index -1, and any index outside 0 to 16 throws. Each case ORs
                 // in the bit 2^index, so case 16 adds 65536.
                 while (reading != 0) {
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = 0;
                             break;
                         case 0:
-                            avatar = input.i(desc, 0);
+                            avatar = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            birthday = input.i(desc, 1);
+                            birthday = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            educationId = input.l0(desc, 2);
+                            educationId = input.decodeIntElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            educationJoinTime = input.i(desc, 3);
+                            educationJoinTime = input.decodeStringElement(desc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            educationSchool = input.i(desc, 4);
+                            educationSchool = input.decodeStringElement(desc, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            educationSpecialty = input.i(desc, 5);
+                            educationSpecialty = input.decodeStringElement(desc, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            nickname = input.i(desc, 6);
+                            nickname = input.decodeStringElement(desc, 6);
                             seen |= 64;
                             break;
                         case 7:
-                            occupation = input.l0(desc, 7);
+                            occupation = input.decodeIntElement(desc, 7);
                             seen |= 128;
                             break;
                         case 8:
                             // The previously decoded list is handed back, so a repeated
                             // occupation_list element can build on it.
-                            occupationList = input.X(desc, 8, new u7.e_2(Occupation.OccupationSerializer.INSTANCE, 0), occupationList);
+                            occupationList = input.decodeSerializableElement(desc, 8, new ListSerializerBridge(Occupation.OccupationSerializer.INSTANCE, 0), occupationList);
                             seen |= 256;
                             break;
                         case 9:
-                            phone = input.i(desc, 9);
+                            phone = input.decodeStringElement(desc, 9);
                             seen |= 512;
                             break;
                         case 10:
-                            qqNumber = input.i(desc, 10);
+                            qqNumber = input.decodeStringElement(desc, 10);
                             seen |= 1024;
                             break;
                         case 11:
-                            sex = input.l0(desc, 11);
+                            sex = input.decodeIntElement(desc, 11);
                             seen |= 2048;
                             break;
                         case 12:
-                            txImSign = input.n(desc, 12, i1_2.a, txImSign);
+                            txImSign = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, txImSign);
                             seen |= 4096;
                             break;
                         case 13:
-                            txImId = input.n(desc, 13, i1_2.a, txImId);
+                            txImId = input.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, txImId);
                             seen |= 8192;
                             break;
                         case 14:
-                            updateBirthdayTime = input.r(desc, 14);
+                            updateBirthdayTime = input.decodeLongElement(desc, 14);
                             seen |= 16384;
                             break;
                         case 15:
-                            wechatNumber = input.i(desc, 15);
+                            wechatNumber = input.decodeStringElement(desc, 15);
                             seen |= 32768;
                             break;
                         case 16:
-                            token = input.i(desc, 16);
+                            token = input.decodeStringElement(desc, 16);
                             seen |= 65536;
                             break;
                         default:
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before construction, so the presence check runs only after
             // all input has been consumed.
-            input.b(desc);
+            input.endStructure(desc);
             return new Token(seen, avatar, birthday, educationId, educationJoinTime, educationSchool, educationSpecialty, nickname, occupation, (List) occupationList, phone, qqNumber, sex, (String) txImSign, (String) txImId, updateBirthdayTime, wechatNumber, token);
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Token token = (Token) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(token, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            output.i0(desc, 0, token.avatar);
-            output.i0(desc, 1, token.birthday);
-            output.W(desc, 2, token.educationId);
-            output.i0(desc, 3, token.educationJoinTime);
-            output.i0(desc, 4, token.educationSchool);
-            output.i0(desc, 5, token.educationSpecialty);
-            output.i0(desc, 6, token.nickname);
-            output.W(desc, 7, token.occupation);
-            output.D(desc, 8, new u7.e_2(Occupation.OccupationSerializer.INSTANCE, 0), token.occupationList);
-            output.i0(desc, 9, token.phone);
-            output.i0(desc, 10, token.qqNumber);
-            output.W(desc, 11, token.sex);
-            i1_2 stringSerializer = i1_2.a;
-            output.F(desc, 12, stringSerializer, token.txImSign);
-            output.F(desc, 13, stringSerializer, token.txImId);
-            output.V(desc, 14, token.updateBirthdayTime);
-            output.i0(desc, 15, token.wechatNumber);
-            output.i0(desc, 16, token.token);
-            output.b(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(token, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            output.encodeStringElement(desc, 0, token.avatar);
+            output.encodeStringElement(desc, 1, token.birthday);
+            output.encodeIntElement(desc, 2, token.educationId);
+            output.encodeStringElement(desc, 3, token.educationJoinTime);
+            output.encodeStringElement(desc, 4, token.educationSchool);
+            output.encodeStringElement(desc, 5, token.educationSpecialty);
+            output.encodeStringElement(desc, 6, token.nickname);
+            output.encodeIntElement(desc, 7, token.occupation);
+            output.encodeSerializableElement(desc, 8, new ListSerializerBridge(Occupation.OccupationSerializer.INSTANCE, 0), token.occupationList);
+            output.encodeStringElement(desc, 9, token.phone);
+            output.encodeStringElement(desc, 10, token.qqNumber);
+            output.encodeIntElement(desc, 11, token.sex);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(desc, 12, stringSerializer, token.txImSign);
+            output.encodeNullableSerializableElement(desc, 13, stringSerializer, token.txImId);
+            output.encodeLongElement(desc, 14, token.updateBirthdayTime);
+            output.encodeStringElement(desc, 15, token.wechatNumber);
+            output.encodeStringElement(desc, 16, token.token);
+            output.endStructure(desc);
         }
     }
 
@@ -500,10 +499,10 @@ public final class Token {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<Token> serializer() {
+        public final KSerializer<Token> serializer() {
             return TokenSerializer.INSTANCE;
         }
     }

@@ -1,31 +1,28 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f0.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import j7.e0_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable result of an upload: a single required url.
  */
-@h_2
+@Serializable
 public final class UploadResult {
     public static final Companion Companion = new Companion(null);
 
@@ -39,7 +36,7 @@ public final class UploadResult {
         // the url is required; a missing one is reported by the serialization runtime
         if (1 != (seen1 & 1)) {
             UploadResultSerializer uploadResultSerializer = UploadResultSerializer.INSTANCE;
-            r_2.a0(seen1, 1, UploadResultSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, UploadResultSerializer.descriptor);
             throw null;
         }
         this.url = url;
@@ -49,7 +46,7 @@ public final class UploadResult {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof UploadResult && f_2.a(this.url, (Object) ((UploadResult) obj).url);
+            return obj instanceof UploadResult && Intrinsics.areEqual(this.url, (Object) ((UploadResult) obj).url);
         }
         return true;
     }
@@ -64,62 +61,62 @@ public final class UploadResult {
 
     @Override
     public String toString() {
-        return s0_2.a(androidx.activity.f_2.b("UploadResult(url="), this.url, ')');
+        return Outlines.appendClose(Outlines.newBuilder("UploadResult(url="), this.url, ')');
     }
 
     /**
      * Serializer for UploadResult. The wire key is "url", at index 0.
      */
-    public static final class UploadResultSerializer implements x_2 {
+    public static final class UploadResultSerializer implements GeneratedSerializer {
         public static final UploadResultSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
         static {
             UploadResultSerializer uploadResultSerializer = new UploadResultSerializer();
             INSTANCE = uploadResultSerializer;
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.UploadResult", uploadResultSerializer, 1);
-            serialDesc.m("url", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.UploadResult", uploadResultSerializer, 1);
+            serialDesc.addElement("url", false);
             descriptor = serialDesc;
         }
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final r7.b_2<?>[] b() {
-            return new r7.b_2[]{i1_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
-        public final r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return e0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object e(c decoder) {
+        public final Object deserialize(Decoder decoder) {
             String url;
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Starts at 1 because the fixed-order path always reads index 0. The loop path
             // replaces this with what it actually found.
             int seen = 1;
-            if (input.y()) {
-                url = input.i(desc, 0);
+            if (input.decodeSequentially()) {
+                url = input.decodeStringElement(desc, 0);
             } else {
                 url = null;
                 boolean reading = true;
                 int found = 0;
                 // Any index other than -1 or 0 throws. A repeated url keeps the last value.
                 while (reading) {
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        url = input.i(desc, 0);
+                        url = input.decodeStringElement(desc, 0);
                         found |= 1;
                     }
                 }
@@ -127,19 +124,19 @@ public final class UploadResult {
                 // rejects it.
                 seen = found;
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new UploadResult(seen, url);
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UploadResult uploadResult = (UploadResult) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(uploadResult, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            output.i0(desc, 0, uploadResult.url);
-            output.b(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(uploadResult, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            output.encodeStringElement(desc, 0, uploadResult.url);
+            output.endStructure(desc);
         }
     }
 
@@ -147,10 +144,10 @@ public final class UploadResult {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<UploadResult> serializer() {
+        public final KSerializer<UploadResult> serializer() {
             return UploadResultSerializer.INSTANCE;
         }
     }

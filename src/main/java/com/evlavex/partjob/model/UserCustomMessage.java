@@ -1,31 +1,29 @@
 package com.evlavex.partjob.model;
 
-import d1.f_2;
+import bridge.Outlines;
 
-import f0.s0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f8.r_2;
-
-import g5.b_2;
-
-import j7.e0_2;
-
-import r7.h_2;
-import r7.l_2;
-
-import s7.e_2;
-
-import t7.c;
-import t7.d_2;
-
-import u7.i1_2;
-import u7.x0_2;
-import u7.x_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable chat message, marked by whether the current user sent it. Both fields are final.
  */
-@h_2
+@Serializable
 public final class UserCustomMessage {
     public static final Companion Companion = new Companion(null);
 
@@ -44,7 +42,7 @@ public final class UserCustomMessage {
      * Constructor for in-app use. It does not take a seen mask, so no presence check applies.
      */
     public UserCustomMessage(boolean self, String message) {
-        f_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.self = self;
         this.message = message;
     }
@@ -57,7 +55,7 @@ public final class UserCustomMessage {
         // both fields are required; a missing one is reported by the serialization runtime
         if (3 != (seen1 & 3)) {
             UserCustomMessageSerializer userCustomMessageSerializer = UserCustomMessageSerializer.INSTANCE;
-            r_2.a0(seen1, 3, UserCustomMessageSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, UserCustomMessageSerializer.descriptor);
             throw null;
         }
         this.self = self;
@@ -68,7 +66,7 @@ public final class UserCustomMessage {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof UserCustomMessage && this.self == ((UserCustomMessage) obj).self && f_2.a(this.message, (Object) ((UserCustomMessage) obj).message);
+            return obj instanceof UserCustomMessage && this.self == ((UserCustomMessage) obj).self && Intrinsics.areEqual(this.message, (Object) ((UserCustomMessage) obj).message);
         }
         return true;
     }
@@ -85,55 +83,55 @@ public final class UserCustomMessage {
 
     @Override
     public String toString() {
-        StringBuilder sb = androidx.activity.f_2.b("UserCustomMessage(self=");
+        StringBuilder sb = Outlines.newBuilder("UserCustomMessage(self=");
         sb.append(this.self);
         sb.append(", message=");
-        return s0_2.a(sb, this.message, ')');
+        return Outlines.appendClose(sb, this.message, ')');
     }
 
     /**
      * Serializer for UserCustomMessage, with keys "self" (boolean, index 0) and "message" (string,
      * index 1).
      */
-    public static final class UserCustomMessageSerializer implements x_2 {
+    public static final class UserCustomMessageSerializer implements GeneratedSerializer {
         public static final UserCustomMessageSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
         static {
             UserCustomMessageSerializer userCustomMessageSerializer = new UserCustomMessageSerializer();
             INSTANCE = userCustomMessageSerializer;
-            x0_2 serialDesc = new x0_2("com.evlavex.partjob.model.UserCustomMessage", userCustomMessageSerializer, 2);
-            serialDesc.m("self", false);
-            serialDesc.m("message", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.UserCustomMessage", userCustomMessageSerializer, 2);
+            serialDesc.addElement("self", false);
+            serialDesc.addElement("message", false);
             descriptor = serialDesc;
         }
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final r7.b_2<?>[] b() {
-            return new r7.b_2[]{u7.h_2.a, i1_2.a};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
-        public final r7.b_2<?>[] c() {
-            x_2.a_2.a(this);
-            return e0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object e(c decoder) {
-            f_2.e(decoder, "decoder");
-            e_2 desc = descriptor;
-            t7.a_2 input = decoder.c_5(desc);
+        public final Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean self;
             String message;
             int seen;
             // Fixed-order path: self is read, then message, and the mask is set to 3.
-            if (input.y()) {
-                self = input.f(desc, 0);
-                message = input.i(desc, 1);
+            if (input.decodeSequentially()) {
+                self = input.decodeBooleanElement(desc, 0);
+                message = input.decodeStringElement(desc, 1);
                 seen = 3;
             } else {
                 self = false;
@@ -143,36 +141,36 @@ public final class UserCustomMessage {
                 // The loop ends on -1 and accepts indices 0 and 1 in either order. Any other index
                 // throws, and a repeated element keeps its last value.
                 while (reading) {
-                    int index = input.K(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        self = input.f(desc, 0);
+                        self = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                     } else if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        message = input.i(desc, 1);
+                        message = input.decodeStringElement(desc, 1);
                         seen |= 2;
                     }
                 }
             }
             // The structure is ended before the constructor's check, so a missing element is
             // reported only after all input has been read.
-            input.b(desc);
+            input.endStructure(desc);
             return new UserCustomMessage(seen, self, message);
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserCustomMessage userCustomMessage = (UserCustomMessage) value;
-            f_2.e(encoder, "encoder");
-            f_2.e(userCustomMessage, "value");
-            e_2 desc = descriptor;
-            t7.b_2 output = a6.a_2.d(encoder, desc, "output", desc, "serialDesc");
-            output.e0(desc, 0, userCustomMessage.self);
-            output.i0(desc, 1, userCustomMessage.message);
-            output.b(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(userCustomMessage, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
+            output.encodeBooleanElement(desc, 0, userCustomMessage.self);
+            output.encodeStringElement(desc, 1, userCustomMessage.message);
+            output.endStructure(desc);
         }
     }
 
@@ -180,10 +178,10 @@ public final class UserCustomMessage {
         public Companion() {
         }
 
-        public Companion(b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final r7.b_2<UserCustomMessage> serializer() {
+        public final KSerializer<UserCustomMessage> serializer() {
             return UserCustomMessageSerializer.INSTANCE;
         }
     }
