@@ -1,6 +1,8 @@
 package composehelpers;
 
+import androidx.navigation.NamedNavArgument;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class NavArguments {
-    public static navigation.NamedNavArgument navArgument(String a, kotlin.jvm.functions.Function1 b) { return null; }
+    public static NamedNavArgument navArgument(String a, kotlin.jvm.functions.Function1 b) { return null; }
 }

@@ -1,8 +1,10 @@
 package composeutil;
 
+import androidx.compose.runtime.Composer;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class LambdaFactory {
     public static androidx.compose.runtime.internal.ComposableLambda lambdaInstance(int a, boolean b, Object c) { return null; }
-    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(runtime.ComposeContext a, int b, boolean c, Object d) { return null; }
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(Composer a, int b, boolean c, Object d) { return null; }
     public static void invalidApplier() { }
 }

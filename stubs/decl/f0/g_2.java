@@ -1,11 +1,14 @@
 package f0;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface g_2 extends androidx.compose.runtime.Composer {
     boolean z();
     void e();
-    g_2 v(int key);
-    f0.q1_2 M();
+    androidx.compose.runtime.Composer v(int key);
+    ScopeUpdateScope M();
     void u();
     boolean r();
     void G();
@@ -23,6 +26,6 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     void i();
     boolean J(Object value);
     boolean j(int value);
-    f0.d_2<?> I();
+    Applier<?> I();
     final class a_2 { public static Object b; }
 }

@@ -1,7 +1,11 @@
 package j1;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface a_2 {
-    a_3 b_4 = null;
-    abstract class a_3 { public static y6.Function0 b_4; public static y6.Function2 e_4; public static y6.Function2 d_4; public static y6.Function2 f; public static y6.Function2 g; public abstract y6.Function0 a(); public abstract y6.Function2 b(); public abstract y6.Function2 c(); public abstract y6.Function2 d(); }
+    ComposeUiNode.Companion b_4 = null;
+    abstract class a_3 { public static Function0 b_4; public static Function2 e_4; public static Function2 d_4; public static Function2 f; public static Function2 g; public abstract Function0 a(); public abstract Function2 b(); public abstract Function2 c(); public abstract Function2 d(); }
 }

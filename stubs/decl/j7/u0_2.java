@@ -1,6 +1,10 @@
 package j7;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class u0_2 {
-    public static k3.x_2 e(k3.f0_2<?>[] navigators, f0.g_2 composer) { return null; }
+    public static NavHostController e(Navigator<?>[] navigators, Composer composer) { return null; }
 }

@@ -1,6 +1,8 @@
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class Sizing {
-    public static ui.UiModifier width(androidx.compose.ui.Modifier a, float b) { return null; }
+    public static Modifier width(androidx.compose.ui.Modifier a, float b) { return null; }
 }

@@ -1,6 +1,14 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class LayoutUpdates {
-    public static runtime.SkippableUpdater applyNodeUpdates(runtime.Composer a, runtime.Composer b, measure.MeasurePolicy c, functions.Function2 d, runtime.Composer e, unit.Density f, functions.Function2 g, runtime.Composer h, unit.LayoutDirection i, functions.Function2 j, runtime.Composer k, androidx.compose.ui.platform.c2_2 l, functions.Function2 m, runtime.Composer n) { return null; }
+    public static SkippableUpdater applyNodeUpdates(Composer a, Composer b, MeasurePolicy c, Function2 d, Composer e, Density f, Function2 g, Composer h, LayoutDirection i, Function2 j, Composer k, ViewConfiguration l, Function2 m, Composer n) { return null; }
 }

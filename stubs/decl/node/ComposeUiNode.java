@@ -1,7 +1,15 @@
 package node;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
-    Companion Companion = null;
-    final class Companion { public static functions.Function0<ComposeUiNode> Constructor; public static functions.Function2<ComposeUiNode, measure.MeasurePolicy, basics.Unit> SetMeasurePolicy; public static functions.Function2<ComposeUiNode, unit.Density, basics.Unit> SetDensity; public static functions.Function2<ComposeUiNode, unit.LayoutDirection, basics.Unit> SetLayoutDirection; public static functions.Function2<ComposeUiNode, androidx.compose.ui.platform.c2_2, basics.Unit> SetViewConfiguration; }
+    androidx.compose.ui.node.ComposeUiNode.Companion Companion = null;
+    final class Companion { public static Function0<androidx.compose.ui.node.ComposeUiNode> Constructor; public static Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy; public static Function2<androidx.compose.ui.node.ComposeUiNode, Density, Unit> SetDensity; public static Function2<androidx.compose.ui.node.ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection; public static Function2<androidx.compose.ui.node.ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration; }
 }

@@ -1,6 +1,11 @@
 package nodeupdate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class NodeUpdates {
-    public static runtime.SkippableUpdater applyViewConfiguration(runtime.Composer a, androidx.compose.ui.platform.c2_2 b, functions.Function2 c, runtime.Composer d) { return null; }
+    public static SkippableUpdater applyViewConfiguration(Composer a, ViewConfiguration b, Function2 c, Composer d) { return null; }
 }

@@ -2,5 +2,5 @@ package o6;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class Unit {
-    public static Unit a;
+    public static kotlin.Unit a;
 }

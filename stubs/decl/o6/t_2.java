@@ -2,5 +2,5 @@ package o6;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class t_2 {
-    public static t_2 a;
+    public static kotlin.Unit a;
 }

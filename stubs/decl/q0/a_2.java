@@ -1,8 +1,10 @@
 package q0;
 
+import androidx.compose.ui.Alignment;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface a_2 extends androidx.compose.ui.Alignment {
     interface b_2 extends androidx.compose.ui.Alignment.Horizontal { }
     interface c extends androidx.compose.ui.Alignment.Vertical { }
-    final class a_3 { public static b_2 l; public static b_2 m; public static c k; public static c j; public static c i; public static q0.a_2 g; public static q0.a_2 b; }
+    final class a_3 { public static Alignment.Horizontal l; public static Alignment.Horizontal m; public static Alignment.Vertical k; public static Alignment.Vertical j; public static Alignment.Vertical i; public static Alignment g; public static Alignment b; }
 }

@@ -1,6 +1,8 @@
 package r6;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public interface g_2 {
-    g_2 j = null;
+    CoroutineContext j = null;
 }

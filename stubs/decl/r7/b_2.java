@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
 public interface b_2<T> extends KSerializer<T> {
-    s7.e_2 a();
+    SerialDescriptor a();
 
-    void d(t7.d_2 encoder, T value);
+    void d(Encoder encoder, T value);
 
-    T e(t7.c decoder);
+    T e(Decoder decoder);
 
     default SerialDescriptor getDescriptor() {
         return a();

@@ -1,6 +1,10 @@
 package t;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class g_2 {
-    public static h1.r_2 d(q0.a_2 alignment, boolean propagateMinConstraints, f0.g_2 composer, int changed) { return null; }
+    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) { return null; }
 }

@@ -1,14 +1,17 @@
 package t7;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
 public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
     boolean y();
-    int K(s7.e_2 d);
-    String i(s7.e_2 d, int index);
-    int l0(s7.e_2 d, int index);
-    long r(s7.e_2 d, int index);
-    boolean f(s7.e_2 d, int index);
-    <T> T X(s7.e_2 d, int index, r7.b_2<?> s, Object previous);
-    <T> T n(s7.e_2 d, int index, r7.b_2<?> s, Object previous);
-    void b(s7.e_2 d);
+    int K(SerialDescriptor d);
+    String i(SerialDescriptor d, int index);
+    int l0(SerialDescriptor d, int index);
+    long r(SerialDescriptor d, int index);
+    boolean f(SerialDescriptor d, int index);
+    <T> T X(SerialDescriptor d, int index, KSerializer<?> s, Object previous);
+    <T> T n(SerialDescriptor d, int index, KSerializer<?> s, Object previous);
+    void b(SerialDescriptor d);
 }

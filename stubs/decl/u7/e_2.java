@@ -1,18 +1,23 @@
 package u7;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
 public class e_2<E> implements r7.b_2<java.util.List<E>> {
-    public e_2(r7.b_2<E> element, int unused) {
+    public e_2(KSerializer<E> element, int unused) {
     }
 
-    public s7.e_2 a() {
+    public SerialDescriptor a() {
         return null;
     }
 
-    public void d(t7.d_2 encoder, java.util.List<E> value) {
+    public void d(Encoder encoder, java.util.List<E> value) {
     }
 
-    public java.util.List<E> e(t7.c decoder) {
+    public java.util.List<E> e(Decoder decoder) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package u7;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
 public interface x_2<T> extends r7.b_2<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
-    r7.b_2<?>[] b();
-    r7.b_2<?>[] c();
+    KSerializer<?>[] b();
+    KSerializer<?>[] c();
 
     default kotlinx.serialization.KSerializer<?>[] childSerializers() {
         return b();
@@ -14,7 +17,7 @@ public interface x_2<T> extends r7.b_2<T>, kotlinx.serialization.internal.Genera
     }
 
     final class a_2 {
-        public static r7.b_2<?>[] a(x_2<?> serializer) {
+        public static KSerializer<?>[] a(GeneratedSerializer<?> serializer) {
             return null;
         }
     }

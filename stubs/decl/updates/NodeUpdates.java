@@ -1,6 +1,10 @@
 package updates;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class NodeUpdates {
-    public static <T, V> void set(runtime.ComposeContext c, V v, func.Func2<T, V, core.UnitValue> f) { }
+    public static <T, V> void set(Composer c, V v, Function2<T, V, Unit> f) { }
 }

@@ -1,6 +1,14 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class NodeSetup {
-    public static runtime.NodeUpdater apply(runtime.ComposeContext a, runtime.ComposeContext b, measure.MeasureRule c, func.Func2 d, runtime.ComposeContext e, units.ScreenDensity f, func.Func2 g, runtime.ComposeContext h, units.Direction i, func.Func2 j, runtime.ComposeContext k, androidx.compose.ui.platform.c2_2 l, func.Func2 m, runtime.ComposeContext n) { return null; }
+    public static SkippableUpdater apply(Composer a, Composer b, MeasurePolicy c, Function2 d, Composer e, Density f, Function2 g, Composer h, LayoutDirection i, Function2 j, Composer k, ViewConfiguration l, Function2 m, Composer n) { return null; }
 }

@@ -1,7 +1,10 @@
 package x;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.Modifier;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class h_2 {
-    public static q0.f_2 b(q0.f_2 p0, androidx.compose.foundation.relocation.BringIntoViewRequester p1) { return null; }
-    public static b_2 a() { return null; }
+    public static Modifier b(Modifier p0, androidx.compose.foundation.relocation.BringIntoViewRequester p1) { return null; }
+    public static BringIntoViewRequester a() { return null; }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,7 +51,7 @@ public final class ChatBridges {
 
     /** The end of a layout node's update block: sets the last value, re-enables reusing, wraps the composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f0.s1_2 setLastAndSkippable(f0.g_2 composer, Object value, Function2 block, f0.g_2 composer2) {
+    public static SkippableUpdater setLastAndSkippable(Composer composer, Object value, Function2 block, Composer composer2) {
         d8.f_2.e(composer, value, block);
         composer2.enableReusing();
         return f0.s1_2.b(composer2);
@@ -58,9 +59,9 @@ public final class ChatBridges {
 
     /** A layout node's whole update block: measure policy, density, layout direction, view configuration. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static f0.s1_2 setAllAndSkippable(f0.g_2 c0, f0.g_2 c1, Object policy, Function2 setPolicy, f0.g_2 c2,
-            Object density, Function2 setDensity, f0.g_2 c3, Object layoutDirection, Function2 setLayoutDirection,
-            f0.g_2 c4, Object viewConfiguration, Function2 setViewConfiguration, f0.g_2 c5) {
+    public static SkippableUpdater setAllAndSkippable(Composer c0, Composer c1, Object policy, Function2 setPolicy, Composer c2,
+            Object density, Function2 setDensity, Composer c3, Object layoutDirection, Function2 setLayoutDirection,
+            Composer c4, Object viewConfiguration, Function2 setViewConfiguration, Composer c5) {
         c0.disableReusing();
         d8.f_2.e(c1, policy, setPolicy);
         d8.f_2.e(c2, density, setDensity);

@@ -128,7 +128,7 @@ fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded:
  */
 fun composable(
     builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?,
-    content: Function3<NavBackStackEntry, Composer, Int, Unit>, mask: Int,
+    content: Function3<NavBackStackEntry, Composer, Int, Any?>, mask: Int,
 ) {
     builder.composable(route, if (mask and 2 != 0) emptyList() else arguments!!, if (mask and 4 != 0) emptyList() else deepLinks!!) { entry ->
         content.invoke(entry, currentComposer, 0)

@@ -35,6 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,7 +73,7 @@ public final class MineBBridges {
     /** A layout node's last Updater.set, then enableReusing, then the SkippableUpdater for its modifier. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SkippableUpdater setAndSkippable(Composer composer, Object value, Function2 block, Composer composer2) {
-        d8.f_2.e((f0.g_2) composer, value, (y6.p_2) (Object) block);
+        d8.f_2.e((Composer) composer, value, (Function2) (Object) block);
         composer2.enableReusing();
         return (SkippableUpdater) HomeBridges.skippableUpdater(composer2);
     }
@@ -83,9 +84,9 @@ public final class MineBBridges {
             Object density, Function2 setDensity, Composer c4, Object layoutDirection, Function2 setLayoutDirection,
             Composer c5, Object viewConfiguration, Function2 setViewConfiguration, Composer c6) {
         c1.disableReusing();
-        d8.f_2.e((f0.g_2) c2, policy, (y6.p_2) (Object) setPolicy);
-        d8.f_2.e((f0.g_2) c3, density, (y6.p_2) (Object) setDensity);
-        d8.f_2.e((f0.g_2) c4, layoutDirection, (y6.p_2) (Object) setLayoutDirection);
+        d8.f_2.e((Composer) c2, policy, (Function2) (Object) setPolicy);
+        d8.f_2.e((Composer) c3, density, (Function2) (Object) setDensity);
+        d8.f_2.e((Composer) c4, layoutDirection, (Function2) (Object) setLayoutDirection);
         return setAndSkippable(c5, viewConfiguration, setViewConfiguration, c6);
     }
 
@@ -143,6 +144,6 @@ public final class MineBBridges {
                 errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
                 leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
                 errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
-                placeholderColor, disabledPlaceholderColor, (f0.g_2) composer, 0, 0, 0, mask);
+                placeholderColor, disabledPlaceholderColor, (Composer) composer, 0, 0, 0, mask);
     }
 }

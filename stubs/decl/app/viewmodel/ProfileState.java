@@ -7,5 +7,5 @@ public final class ProfileState implements UiState {
     public com.evlavex.partjob.model.Agreement agreement;
     public int applyNum;
     public ProfileState(boolean isLoad, com.evlavex.partjob.model.UserInfo userInfo, com.evlavex.partjob.model.Agreement agreement, int applyNum, int defaultsMask) { }
-    public static ProfileState copy(ProfileState state, boolean isLoad, com.evlavex.partjob.model.UserInfo userInfo, com.evlavex.partjob.model.Agreement agreement, int applyNum, int defaultsMask) { return null; }
+    public static MineState copy(MineState state, boolean isLoad, com.evlavex.partjob.model.UserInfo userInfo, com.evlavex.partjob.model.Agreement agreement, int applyNum, int defaultsMask) { return null; }
 }

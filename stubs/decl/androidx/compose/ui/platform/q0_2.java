@@ -1,10 +1,13 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class q0_2 {
-    public static f0.a1_2<z1.j_2> c() { return null; }
-    public static f0.a1_2<c2_2> d() { return null; }
-    public static runtime.ProvidableCompositionLocal n_3;
-    public static runtime.ProvidableCompositionLocal e_4;
-    public static runtime.ProvidableCompositionLocal j_3;
+    public static ProvidableCompositionLocal<LayoutDirection> c() { return null; }
+    public static ProvidableCompositionLocal<ViewConfiguration> d() { return null; }
+    public static ProvidableCompositionLocal n_3;
+    public static ProvidableCompositionLocal e_4;
+    public static ProvidableCompositionLocal j_3;
 }
