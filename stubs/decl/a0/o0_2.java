@@ -1,5 +1,0 @@
-package a0;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface o0_2 {
-}

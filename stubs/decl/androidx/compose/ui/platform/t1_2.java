@@ -1,6 +1,0 @@
-package androidx.compose.ui.platform;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface t1_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
-    void a();
-}

@@ -1,6 +1,0 @@
-package app.widget;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public final class TitleBars {
-    public static void TitleBarWithBack(String title, kotlin.jvm.functions.Function0 onBack, boolean divider, kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
-}

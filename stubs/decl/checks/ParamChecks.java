@@ -1,6 +1,0 @@
-package checks;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public final class ParamChecks {
-    public static void notNull(Object a, String b) { }
-}

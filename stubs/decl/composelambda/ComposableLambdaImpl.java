@@ -1,6 +1,0 @@
-package composelambda;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public final class ComposableLambdaImpl {
-    public Object invoke(Object a, Object b, Object c) { return null; }
-}

@@ -1,7 +1,0 @@
-package func;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-    R call();
-    default R invoke() { return call(); }
-}

@@ -1,6 +1,0 @@
-package http;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
-public @interface POST {
-    String value();
-}

@@ -1,5 +1,0 @@
-package layout;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface RowArea extends androidx.compose.foundation.layout.RowScope {
-}

@@ -1,6 +1,0 @@
-package m7;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface r_2<T> {
-    void e(T value);
-}

@@ -1,5 +1,0 @@
-package markers;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public final class ConstructorMarker {
-}

@@ -1,5 +1,0 @@
-package network;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). */
-public final class Response<T> {
-}

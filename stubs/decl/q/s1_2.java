@@ -1,5 +1,0 @@
-package q;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public final class s1_2 {
-}

@@ -1,8 +1,0 @@
-package r6;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface g_2 {
-    CoroutineContext j = null;
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
-}

@@ -1,5 +1,0 @@
-package unit;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface Density extends androidx.compose.ui.unit.Density {
-}

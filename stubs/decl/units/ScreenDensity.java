@@ -1,5 +1,0 @@
-package units;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface ScreenDensity extends androidx.compose.ui.unit.Density {
-}

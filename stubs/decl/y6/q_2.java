@@ -1,7 +1,0 @@
-package y6;
-
-/** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    R M(P1 p1, P2 p2, P3 p3);
-    default R invoke(P1 p1, P2 p2, P3 p3) { return M(p1, p2, p3); }
-}
