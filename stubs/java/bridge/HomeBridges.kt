@@ -24,11 +24,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 /*
  * Bridges (Kotlin) for the home area: R8 outlines and old library forms the sources call, which no library has
@@ -66,21 +61,9 @@ fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask:
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
     )
 
-/** Modifier.fillMaxWidth(fraction) with its default mask. */
-fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier =
-    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
-
 /** Modifier.fillMaxSize(fraction) with its default mask. */
 fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int): Modifier =
     modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-/** launch$default as the sources call it, with 0 in the CoroutineStart slot (its mask bit makes it default). */
-@Suppress("UNCHECKED_CAST")
-fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int, marker: Any?): Job =
-    scope.launch(
-        context = if (mask and 1 != 0) EmptyCoroutineContext else context!!,
-        block = block as suspend CoroutineScope.() -> Unit,
-    )
 
 /** The unidentified `$default` modifier outline of the section headers, taken as fillMaxWidth(). */
 fun modifyWithMask(modifier: Modifier, mask: Int): Modifier = modifier.fillMaxWidth()

@@ -2,13 +2,11 @@
 
 package bridge
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
@@ -16,9 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -41,34 +36,6 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): 
 /** The empty popUpTo options, popUpTo's default argument. */
 @JvmField
 val EMPTY_POP_UP_TO: (PopUpToBuilder) -> Unit = {}
-
-/** Composer.Empty, which the sources read as a static field. */
-@JvmField
-val COMPOSER_EMPTY: Any = Composer.Empty
-
-@JvmField
-val LOCAL_DENSITY: ProvidableCompositionLocal<Density> = LocalDensity
-
-@JvmField
-val LOCAL_LAYOUT_DIRECTION: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-
-@JvmField
-val LOCAL_VIEW_CONFIGURATION: ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
-
-@JvmField
-val ARRANGEMENT_TOP: Arrangement.Vertical = Arrangement.Top
-
-@JvmField
-val ARRANGEMENT_START: Arrangement.Horizontal = Arrangement.Start
-
-@JvmField
-val ALIGNMENT_START: Alignment.Horizontal = Alignment.Start
-
-@JvmField
-val ALIGNMENT_CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
-
-@JvmField
-val ALIGNMENT_CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
 
 /** The confirm dialog's accent colour (its right button's label), as the packed colour value. */
 @JvmField

@@ -12,8 +12,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,11 +20,6 @@ import kotlin.jvm.functions.Function2;
  * rememberNavController without its trailing parameter.
  */
 public final class LoginJavaBridges {
-    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> NODE_SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Density, Unit> NODE_SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
-    public static final Function2<ComposeUiNode, LayoutDirection, Unit> NODE_SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
-    public static final Function2<ComposeUiNode, ViewConfiguration, Unit> NODE_SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
 
     private LoginJavaBridges() {
     }

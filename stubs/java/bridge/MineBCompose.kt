@@ -6,22 +6,9 @@
 package bridge
 
 import android.content.Context
-import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RememberObserver
-import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.Dp
 import coil.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -30,13 +17,6 @@ import kotlinx.coroutines.cancel
 @JvmField val COLOR_GRAY: Long = Color.Gray.value.toLong()
 @JvmField val COLOR_LIGHT_GRAY: Long = Color.LightGray.value.toLong()
 @JvmField val COLOR_RED: Long = Color.Red.value.toLong()
-
-fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean, mask: Int): Modifier =
-    modifier.verticalScroll(state, if (mask and 2 != 0) true else enabled, if (mask and 4 != 0) null else flingBehavior, if (mask and 8 != 0) false else reverseScrolling)
-
-@JvmName("clickable")
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
-    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
 
 /** The remembered holder of rememberCoroutineScope: its scope is cancelled when it leaves the composition. */
 class MineBCoroutineScopeHolder(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {

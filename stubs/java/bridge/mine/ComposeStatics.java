@@ -1,9 +1,7 @@
 package bridge.mine;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,14 +10,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeStatics {
     private ComposeStatics() {
-    }
-
-    public static Object composerEmpty() {
-        return Composer.Companion.getEmpty();
-    }
-
-    public static Function0<ComposeUiNode> nodeConstructor() {
-        return ComposeUiNode.Companion.getConstructor();
     }
 
     public static Function2 setMeasurePolicy() {
@@ -38,8 +28,4 @@ public final class ComposeStatics {
         return ComposeUiNode.Companion.getSetViewConfiguration();
     }
 
-    /** rememberScrollState as the sources call it (R8 dropped the changed flags). */
-    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, Composer composer, int defaults) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, 0, defaults);
-    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Bridge: the R8 outlines that set a layout node's properties between disableReusing and enableReusing and give
@@ -36,10 +35,4 @@ public final class ImageStateHelper {
                 composer4, viewConfiguration, composer5);
     }
 
-    public static SkippableUpdater setViewConfiguration(Composer composer, ViewConfiguration viewConfiguration, Function2 setter,
-            Composer composer2) {
-        d8.f_2.e(composer, viewConfiguration, setter);
-        composer.enableReusing();
-        return f0.s1_2.b(composer2);
-    }
 }
