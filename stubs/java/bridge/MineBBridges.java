@@ -26,7 +26,7 @@ public final class MineBBridges {
     /** A layout node's last Updater.set, then enableReusing, then the SkippableUpdater for its modifier. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SkippableUpdater setAndSkippable(Composer composer, Object value, Function2 block, Composer composer2) {
-        d8.f_2.e((Composer) composer, value, (Function2) (Object) block);
+        d8.f_2.e(composer, value, block);
         composer2.enableReusing();
         return (SkippableUpdater) HomeBridges.skippableUpdater(composer2);
     }
@@ -53,7 +53,7 @@ public final class MineBBridges {
             long trailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
             long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor,
             long disabledPlaceholderColor, Composer composer, int mask) {
-        return (TextFieldColors) c0.y4_2.a.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor,
+        return c0.y4_2.a.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor,
                 errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
                 leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
                 errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,

@@ -54,7 +54,7 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
         // input changed, and composer.z() also holds.
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // The index must be within the list. Otherwise get throws.
-            V2TIMConversation item = (V2TIMConversation) this.$conversations.get(index.intValue());
+            V2TIMConversation item = this.$conversations.get(index.intValue());
             String faceUrl = item.getFaceUrl();
             Intrinsics.checkNotNullExpressionValue(faceUrl, "item.faceUrl");
             String showName = item.getShowName();

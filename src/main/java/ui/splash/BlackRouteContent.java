@@ -41,7 +41,7 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		// Throws when the entry has no arguments or no tmId. Because BlackTmIdArgument sets a
 		// default, an omitted tmId arrives as "".
 		Intrinsics.checkNotNull(tmId);
-		BlacklistScreen.BlacklistScreenContent((NavHostController) (Object) controller, tmId, (Composer) pageComposer, 8, 0);
+		BlacklistScreen.BlacklistScreenContent(controller, tmId, pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

@@ -28,7 +28,7 @@ public final class ReportRouteContent extends Lambda implements Function3 {
 		Composer pageComposer = (Composer) composer;
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(from, "from");
-		ReportPageKt.ReportPage((NavHostController) (Object) navController, (Composer) pageComposer, 8, 0);
+		ReportPageKt.ReportPage(navController, pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

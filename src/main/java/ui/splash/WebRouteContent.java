@@ -37,7 +37,7 @@ public final class WebRouteContent extends Lambda implements Function3 {
 		// Both arguments have defaults, so they arrive as "" when the route leaves them out.
 		Intrinsics.checkNotNull(title);
 		Intrinsics.checkNotNull(webUrl);
-		WebPageKt.WebPage((NavHostController) appState.navController, title, webUrl, (Composer) pageComposer, 8, 0);
+		WebPageKt.WebPage(appState.navController, title, webUrl, pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

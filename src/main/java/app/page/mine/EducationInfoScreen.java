@@ -100,8 +100,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1990474327);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
          Density boxDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
@@ -133,8 +133,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          Density columnDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -159,8 +159,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
          Density innerDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection innerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration innerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> innerContent = LayoutKt.materializerOf(innerModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -198,8 +198,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          MeasurePolicy educationRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          Density educationRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection educationRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration educationRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection educationRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration educationRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> educationRowFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> educationRowContent = LayoutKt.materializerOf(educationRowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -240,8 +240,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy schoolRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          Density schoolRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection schoolRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration schoolRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection schoolRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration schoolRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> schoolRowFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> schoolRowContent = LayoutKt.materializerOf(schoolRowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -295,8 +295,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy yearRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          Density yearRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection yearRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration yearRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection yearRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration yearRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> yearRowFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> yearRowContent = LayoutKt.materializerOf(yearRowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
@@ -328,8 +328,8 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy majorRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          Density majorRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
-         LayoutDirection majorRowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         ViewConfiguration majorRowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+         LayoutDirection majorRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         ViewConfiguration majorRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> majorRowFactory = nodeCompanion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> majorRowContent = LayoutKt.materializerOf(majorRowModifier);
          if (!(composer.getApplier() instanceof Applier)) {

@@ -28,6 +28,6 @@ public final class LogoutDialog {
                 return Unit.INSTANCE;
             }
         };
-        ConfirmDialogKt.ConfirmDialog("提示", "确定要退出登录吗？", "取消", "确定", dismiss, dismiss, confirm, (Composer) (Object) composer, 0, 0);
+        ConfirmDialogKt.ConfirmDialog("提示", "确定要退出登录吗？", "取消", "确定", dismiss, dismiss, confirm, composer, 0, 0);
     }
 }

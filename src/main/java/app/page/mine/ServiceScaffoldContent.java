@@ -51,7 +51,7 @@ public final class ServiceScaffoldContent extends Lambda implements Function3 {
                 List<Occupation> occupations = EducationPageKt.readUiState(this.uiState).userInfo.getOccupationList();
                 // Fails fast if occupations is null.
                 Intrinsics.checkNotNull(occupations);
-                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, (CoroutineScope) scope, state), composer, 8);
+                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, scope, state), composer, 8);
                 composer.endReplaceableGroup();
                 break;
             case 2:
