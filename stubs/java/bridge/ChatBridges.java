@@ -18,10 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Bridges for the chat pages (stubs/mapping.txt, area chat): the values R8 read from library fields that are
- * getters in the libraries, the call sequences it outlined from inlined Row/Column layouts, and library calls whose
- * compiled form lost a parameter. Written on real names; f0.g_2 (Composer), f0.s1_2 (SkippableUpdater) and d8.f_2
- * (Updater.set) are the declared names, mapped like the sources' calls, for the members Java cannot name.
+ * Bridges for the chat pages: library calls whose compiled form lost a parameter (with their $default masks), and a
+ * layout's outlined group opening. Written on real names.
  */
 public final class ChatBridges {
     private ChatBridges() {

@@ -25,9 +25,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.composable
 
-// Bridges for the login, web page, dialog and navigation sources (stubs/mapping.txt, block "area login"): library
-// values the sources read as static fields where the libraries have getters or private fields, and call forms that
-// no library has.
+// Bridges for the login, web page, dialog and navigation sources: call forms that no library has, and two values the
+// sources read as static fields.
 
 /** Modifier.padding(horizontal, vertical) in dp with the $default mask (bit 1: horizontal, bit 2: vertical left out), without the trailing marker. */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =

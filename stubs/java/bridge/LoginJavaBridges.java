@@ -15,9 +15,8 @@ import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridges for the web page, the dialog and the navigation graph (stubs/mapping.txt, block "area login"): the layout
- * node's setters, which the sources read as static fields (ComposeUiNode is internal to Kotlin callers), and
- * rememberNavController without its trailing parameter.
+ * Bridges for the web page, the dialog and the navigation graph: rememberNavController without its trailing
+ * parameter, and the node updates R8 outlined from the inlined layouts.
  */
 public final class LoginJavaBridges {
 

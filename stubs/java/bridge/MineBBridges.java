@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 
 /**
- * Bridges for the feedback, favourites and joined pages (area mine_b): library values that R8 turned into static
- * fields, call sequences it outlined, and old call forms whose parameters it trimmed (stubs/mapping.txt points the
- * sources' calls here). Written on the real libraries.
+ * Bridges for the feedback, favourites and joined pages: call sequences R8 outlined and old call forms whose
+ * parameters it trimmed, which the sources call by these names. Written on the real libraries.
  */
 public final class MineBBridges {
     private MineBBridges() {

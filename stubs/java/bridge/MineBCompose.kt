@@ -1,4 +1,4 @@
-// Bridges for the feedback, favourites and joined pages (area mine_b), on the real libraries: old call forms whose
+// Bridges for the feedback, favourites and joined pages, on the real libraries: old call forms whose
 // trailing parameters R8 trimmed (each applies the default for every bit set in mask), colour constants R8 turned into
 // static fields, and small stand-ins for classes the old code constructed directly (stubs/mapping.txt).
 @file:JvmName("MineBComposeKt")

@@ -13,8 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 /*
- * Bridges for the mine pages (stubs/mapping.txt, "# area mine_a"): the forms the decompiled sources call that no
- * library has. R8 dropped the trailing marker argument of the $default helpers (bit n of mask set = argument n
+ * Bridges for the mine pages: the forms the sources call that no library has. R8 dropped the trailing marker argument of the $default helpers (bit n of mask set = argument n
  * takes its default), outlined the call sequences of the inlined layouts into helpers, and read companion
  * constants as static fields.
  */
