@@ -4,5 +4,4 @@ package b2;
 public final class x_2 {
     public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope a, kotlin.coroutines.CoroutineContext b, kotlinx.coroutines.CoroutineStart c, kotlin.jvm.functions.Function2 d, int e, Object f) { return null; }
     public static kotlinx.coroutines.Job E(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask, Object unused) { return null; }
-    public static java.util.List F(Object element) { return null; }
 }

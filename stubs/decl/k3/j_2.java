@@ -4,5 +4,4 @@ package k3;
 public abstract class j_2 extends androidx.navigation.NavController {
     public j_2(android.content.Context c) { super(c); }
     public static void m(androidx.navigation.NavController p0, java.lang.String p1, androidx.navigation.NavOptions p2, androidx.navigation.Navigator.Extras p3, int p4, java.lang.Object p5) { }
-    public boolean n() { return false; }
 }

@@ -5,11 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class j1_2 {
-    public static Modifier e(androidx.compose.ui.Modifier p0, float p1, int p2) { return null; }
-    public static Modifier f(androidx.compose.ui.Modifier p0, float p1, int p2) { return null; }
     public static Modifier g(androidx.compose.ui.Modifier p0, float p1) { return null; }
     public static Modifier j(androidx.compose.ui.Modifier p0, float p1, float p2) { return null; }
     public static Modifier k(androidx.compose.ui.Modifier p0, float p1) { return null; }
-    public static Modifier l(Modifier modifier, Alignment.Vertical align, boolean unbounded, int mask) { return null; }
     public static Modifier i(androidx.compose.ui.Modifier modifier, float size) { return null; }
 }

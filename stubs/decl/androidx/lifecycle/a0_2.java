@@ -4,7 +4,5 @@ import androidx.compose.ui.Modifier;
 
 /** Declaration: a library class under the name the decompiled sources use (stubs/mapping.txt). One member a line. */
 public final class a0_2 {
-    public static Modifier x(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape, int mask) { return null; }
     public static Modifier w(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
-    public static Modifier z(Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return null; }
 }
