@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
  * contact field, stacked in a column with 20 padding.
  */
 public final class ApplyContentLambda extends Lambda implements Function2 {
-    public final BringIntoViewRequester sheetState;
+    public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
     public final State<ReportState> uiState;
     public final InfoViewModel viewModel;
@@ -69,12 +69,11 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = d.b_2.E(ChatBridges.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
-            BringIntoViewRequester sheetState = this.sheetState;
+            BringIntoViewRequester requester = this.requester;
             CoroutineScope scope = this.scope;
             State<ReportState> uiState = this.uiState;
             InfoViewModel viewModel = this.viewModel;
             composer_.startReplaceableGroup(-1113030915);
-            Arrangement alignments = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_, 0);
             composer_.startReplaceableGroup(1376089394);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -117,10 +116,9 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
                     null, null, 0L, 0, false, 0, null, null, composer_, 3078, 0, 65526);
             float spacing = 8;
             SpacerKt.Spacer(t.j1_2.g(modifierCompanion, spacing), composer_, 6);
-            CoroutineScope scope_;
-            // Focusing the phone field goes through the sheet's bring-into-view modifier and the
+            // Focusing the phone field goes through the bring-into-view modifier and the
             // focus-change handler.
-            Modifier clickModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, sheetState), new SheetVisibilityLambda(scope_ = scope, sheetState));
+            Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
             y4_2 colors = y4_2.a;
             v0.o_2.a_2 colorCompanion = v0.o_2.b;
             long indicatorColor = HomeBridges.COLOR_GREEN;
@@ -142,7 +140,7 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             // Keyboard options request a specific keyboard type for phone entry; the other contact
             // field uses default options.
             a0.q0_2 keyboardOptions = new a0.q0_2(0, false, 4, 0, 11, null);
-            f5_2.a(phone, new PhoneInputHandler(viewModel), clickModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
+            f5_2.a(phone, new PhoneInputHandler(viewModel), phoneFieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
                     null, null, phoneFieldColors, composer_, 0, 24576, 241624);
             SpacerKt.Spacer(t.j1_2.g(modifierCompanion, 16), composer_, 6);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
@@ -170,75 +168,73 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             Integer integer1 = 0;
             rowContent.invoke(rowUpdater, composer_, integer1);
             long labelFontSize = ChatBridges.openContentGroupsSp(composer_, 2058660585, -326682362, 14);
-            Composer composer1;
-            Composer composer3 = composer1 = composer_;
             k5_2.c("其他联系方式", null, 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, null, composer1, 3078, 0, 65526);
+                    0, null, null, composer_, 3078, 0, 65526);
             // The 8 spacing is reused horizontally between label and hint.
-            SpacerKt.Spacer(t.j1_2.k(modifierCompanion, spacing), composer3, 6);
+            SpacerKt.Spacer(t.j1_2.k(modifierCompanion, spacing), composer_, 6);
             k5_2.c("电话不通时，我们将通过以下方式与您联系",
-                    null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 3078, 0,
+                    null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_, 3078, 0,
                     65526);
-            HomeOutlines.endLayoutGroups(composer3);
+            HomeOutlines.endLayoutGroups(composer_);
             // Second row: radio buttons for QQ and WeChat with their labels.
             Alignment.Vertical optionAlignment = Alignment.Companion.getCenterVertically();
-            composer3.startReplaceableGroup(-1989997165);
-            MeasurePolicy optionMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, optionAlignment, composer3, 48);
-            composer3.startReplaceableGroup(1376089394);
-            Density optionDensity = composer3.consume(localDensity);
-            LayoutDirection optionLayoutDirection = composer3.consume(localLayoutDirection);
-            ViewConfiguration optionViewConfiguration = composer3.consume(localViewConfiguration);
+            composer_.startReplaceableGroup(-1989997165);
+            MeasurePolicy optionMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, optionAlignment, composer_, 48);
+            composer_.startReplaceableGroup(1376089394);
+            Density optionDensity = composer_.consume(localDensity);
+            LayoutDirection optionLayoutDirection = composer_.consume(localLayoutDirection);
+            ViewConfiguration optionViewConfiguration = composer_.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> optionContent = LayoutKt.materializerOf(modifierCompanion);
-            if (!(composer3.getApplier() instanceof Applier)) {
+            if (!(composer_.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer3.startReusableNode();
-            if (composer3.getInserting()) {
-                composer3.createNode(nodeFactory);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(nodeFactory);
             } else {
-                composer3.useNode();
+                composer_.useNode();
             }
-            SkippableUpdater optionUpdater = HomeOutlines.applyNodeProperties(composer3, composer3, optionMeasurePolicy, setMeasurePolicy, composer3, optionDensity, setDensity, composer3, optionLayoutDirection, setLayoutDirection, composer3, optionViewConfiguration, setViewConfiguration, composer3);
+            SkippableUpdater optionUpdater = HomeOutlines.applyNodeProperties(composer_, composer_, optionMeasurePolicy, setMeasurePolicy, composer_, optionDensity, setDensity, composer_, optionLayoutDirection, setLayoutDirection, composer_, optionViewConfiguration, setViewConfiguration, composer_);
             Integer integer2 = 0;
-            optionContent.invoke(optionUpdater, composer3, integer2);
-            composer3.startReplaceableGroup(2058660585);
-            composer3.startReplaceableGroup(-326682362);
+            optionContent.invoke(optionUpdater, composer_, integer2);
+            composer_.startReplaceableGroup(2058660585);
+            composer_.startReplaceableGroup(-326682362);
             // Exactly one option is checked when content type is 1 or 2; any other value leaves
             // both unchecked.
-            RadioButtonKt.RadioButton(uiState.getValue().contentType == 1, new QqContactClickLambda(viewModel), null, false, null, null, composer3, 0, 60);
-            k5_2.c("QQ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3,
+            RadioButtonKt.RadioButton(uiState.getValue().contentType == 1, new QqContactClickLambda(viewModel), null, false, null, null, composer_, 0, 60);
+            k5_2.c("QQ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_,
                     3078, 0, 65526);
-            RadioButtonKt.RadioButton(uiState.getValue().contentType == 2, new WechatContactClickLambda(viewModel), null, false, null, null, composer3, 0, 60);
+            RadioButtonKt.RadioButton(uiState.getValue().contentType == 2, new WechatContactClickLambda(viewModel), null, false, null, null, composer_, 0, 60);
             k5_2.c("微信", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    composer3, 3078, 0, 65526);
+                    composer_, 3078, 0, 65526);
             // These group ends close the option row and its surrounding groups; their count and
             // order must match the groups opened above or composition fails.
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
-            composer3.endNode();
-            composer3.endReplaceableGroup();
-            composer3.endReplaceableGroup();
+            composer_.endReplaceableGroup();
+            composer_.endReplaceableGroup();
+            composer_.endNode();
+            composer_.endReplaceableGroup();
+            composer_.endReplaceableGroup();
             // Focusing the contact field starts a coroutine through the visibility handler, like
             // the phone field.
-            Modifier clickModifier1 = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, sheetState), new SheetVisibilityLambda(scope_, sheetState));
-            TextFieldColors contactFieldColors = y4_2.a(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3,
+            Modifier contactFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
+            TextFieldColors contactFieldColors = y4_2.a(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
                     2096923);
             // Text is read from the state each composition, so edits dispatched by the change
             // handler show on the next pass.
             String contentText = uiState.getValue().contentText;
             p1.q_2 textStyle1 = new p1.q_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141, null);
-            f5_2.a(contentText, new ContactTextChangeLambda(viewModel), clickModifier1, false, false, textStyle1, null, null, null, null, false, null, null, null, true, 0,
-                    null, null, contactFieldColors, composer3, 0, 24576, 245720);
-            HomeOutlines.endLayoutGroups(composer3);
+            f5_2.a(contentText, new ContactTextChangeLambda(viewModel), contactFieldModifier, false, false, textStyle1, null, null, null, null, false, null, null, null, true, 0,
+                    null, null, contactFieldColors, composer_, 0, 24576, 245720);
+            HomeOutlines.endLayoutGroups(composer_);
         }
         return Unit.INSTANCE;
     }
 
-    public ApplyContentLambda(BringIntoViewRequester sheetState, CoroutineScope scope, State<ReportState> uiState, InfoViewModel viewModel) {
+    public ApplyContentLambda(BringIntoViewRequester requester, CoroutineScope scope, State<ReportState> uiState, InfoViewModel viewModel) {
         super(2);
-        this.sheetState = sheetState;
+        this.requester = requester;
         this.scope = scope;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -28,7 +28,6 @@ public final class ApplyListLambda extends Lambda implements Function1 {
         u.g_2 lazyListScope = (u.g_2) value;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<ApplyInfo> applies = state.getValue().joinedList;
-        NavHostController navigator = this.navigator;
         // Item count comes from the list read here; items index into that same list, so they stay
         // in range for this pass.
         lazyListScope.a(applies.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ApplyItemLambda(applies, navigator)));

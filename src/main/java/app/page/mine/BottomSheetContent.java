@@ -17,23 +17,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sheet body chosen by pageIndex: 1 shows the gender selector, 2 the date-of-birth picker, 3 the
+ * Sheet body chosen by sheetType: 1 shows the gender selector, 2 the date-of-birth picker, 3 the
  * job selector, any other value a placeholder text.
  */
 public final class BottomSheetContent
 extends Lambda
 implements Function3 {
-        public final MutableState<Integer> pageIndex;
+        public final MutableState<Integer> sheetType;
         public final EditUserViewModel2 viewModel;
         public final CoroutineScope scope;
-        public final BottomSheetScaffoldState callbacks;
+        public final BottomSheetScaffoldState sheetState;
 
-        public BottomSheetContent(MutableState<Integer> pageIndex, EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState callbacks) {
+        public BottomSheetContent(MutableState<Integer> sheetType, EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
             super(3);
-            this.pageIndex = pageIndex;
+            this.sheetType = sheetType;
             this.viewModel = viewModel;
             this.scope = scope;
-            this.callbacks = callbacks;
+            this.sheetState = sheetState;
         }
 
         @Override
@@ -49,7 +49,7 @@ implements Function3 {
                 composer.skipToGroupEnd();
                 return;
             }
-            switch (((Number)this.pageIndex.getValue()).intValue()) {
+            switch (((Number)this.sheetType.getValue()).intValue()) {
                 default: {
                     composer.startReplaceableGroup(-1258875372);
                     k5_2.c("\u6682\u65e0\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -58,13 +58,13 @@ implements Function3 {
                 }
                 case 3: {
                     composer.startReplaceableGroup(-1258875645);
-                    EditUserInfoPageKt.JobSelector(new PhoneChangeLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
+                    EditUserInfoPageKt.JobSelector(new PhoneChangeLambda(this.viewModel, this.scope, this.sheetState), composer, 0);
                     composer.endReplaceableGroup();
                     return;
                 }
                 case 2: {
                     composer.startReplaceableGroup(-1258875913);
-                    EditUserInfoPageKt.DateOfBirthPicker(new NameChangeLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
+                    EditUserInfoPageKt.DateOfBirthPicker(new NameChangeLambda(this.viewModel, this.scope, this.sheetState), composer, 0);
                     composer.endReplaceableGroup();
                     return;
                 }
@@ -73,7 +73,7 @@ implements Function3 {
                 case 1: 
             }
             composer.startReplaceableGroup(-1258876176);
-            EditUserInfoPageKt.GenderSelector(new ChangeCountLambda(this.viewModel, this.scope, this.callbacks), composer, 0);
+            EditUserInfoPageKt.GenderSelector(new ChangeCountLambda(this.viewModel, this.scope, this.sheetState), composer, 0);
             composer.endReplaceableGroup();
         }
     }

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list content that emits one item per entry of the current collect list.
  */
 public final class CollectListContent extends Lambda implements Function1 {
-    public final NavHostController viewModel;
+    public final NavHostController navigator;
     public final State<CollectState> state;
 
     public CollectListContent(State<CollectState> collectState, NavHostController navController) {
         super(1);
         this.state = collectState;
-        this.viewModel = navController;
+        this.navigator = navController;
     }
 
     @Override
@@ -36,10 +36,9 @@ public final class CollectListContent extends Lambda implements Function1 {
         // The list is read when the content runs, so the item count reflects the state at that
         // moment.
         List<CollectDetail> list = this.state.getValue().collectList;
-        NavHostController viewModel = this.viewModel;
         // The item lambda captures this same list instance, so each index is valid for it. An
         // empty list emits no items.
-        listScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new CollectItemContent(list, viewModel)));
+        listScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new CollectItemContent(list, navigator)));
         return Unit.INSTANCE;
     }
 }

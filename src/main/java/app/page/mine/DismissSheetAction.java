@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissSheetAction
 extends Lambda
 implements Function0 {
-        public final NavHostController sheetState;
+        public final NavHostController navigator;
 
         public DismissSheetAction(NavHostController navigator) {
             super(0);
-            this.sheetState = navigator;
+            this.navigator = navigator;
         }
 
         @Override
@@ -22,9 +22,9 @@ implements Function0 {
         }
 
         /**
-         * Called when the sheet should close; n() is invoked on the held k3.x_2.
+         * Called when the sheet should close; popBackStack() is invoked on the held NavHostController.
          */
         public final void run() {
-            this.sheetState.popBackStack();
+            this.navigator.popBackStack();
         }
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissSheetAction2
 extends Lambda
 implements Function0 {
-        public final NavHostController sheetState;
+        public final NavHostController navigator;
 
         public DismissSheetAction2(NavHostController navigator) {
             super(0);
-            this.sheetState = navigator;
+            this.navigator = navigator;
         }
 
         @Override
@@ -22,9 +22,9 @@ implements Function0 {
         }
 
         /**
-         * Same close action as DismissSheetAction, invoking n() on the held k3.x_2.
+         * Same close action as DismissSheetAction, invoking popBackStack() on the held NavHostController.
          */
         public final void run() {
-            this.sheetState.popBackStack();
+            this.navigator.popBackStack();
         }
     }

@@ -2,6 +2,6 @@ package app.page.mine
 
 import androidx.compose.material.BottomSheetScaffoldState
 
-suspend fun EditUserInfoLoader(editState: BottomSheetScaffoldState) {
-    editState.bottomSheetState.collapse()
+suspend fun EditUserInfoLoader(sheetState: BottomSheetScaffoldState) {
+    sheetState.bottomSheetState.collapse()
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 suspend fun EditUserInfoSaveDelay(
-    viewModel: BringIntoViewRequester
+    requester: BringIntoViewRequester
 ) {
     // If the caller is cancelled during this 300 ms wait, bringIntoView() is never called.
     delay(300)
-    viewModel.bringIntoView()
+    requester.bringIntoView()
 }

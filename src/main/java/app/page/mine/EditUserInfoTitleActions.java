@@ -15,12 +15,12 @@ public final class EditUserInfoTitleActions
 extends Lambda
 implements Function3 {
         public final EditUserViewModel2 viewModel;
-        public final State<EditUserUiState> itemsState;
+        public final State<EditUserUiState> uiState;
 
-        public EditUserInfoTitleActions(EditUserViewModel2 editUserViewModel2, State<EditUserUiState> itemsState) {
+        public EditUserInfoTitleActions(EditUserViewModel2 viewModel, State<EditUserUiState> uiState) {
             super(3);
-            this.viewModel = editUserViewModel2;
-            this.itemsState = itemsState;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
         }
 
         @Override
@@ -30,17 +30,16 @@ implements Function3 {
         }
 
         /**
-         * Title bar actions: a single save button that stores the user info from itemsState.
+         * Title bar actions: a single save button that stores the user info from uiState.
          */
-        public final void invoke(RowScope rowScope, Composer composer, int n) {
+        public final void invoke(RowScope rowScope, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TitleBar");
             // Skips when nothing changed and the composer allows skipping.
-            if ((n & 81) == 16 && composer.getSkipping()) {
+            if ((changed & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
-            SelectItemAction saveAction = new SelectItemAction(this.viewModel, this.itemsState);
-            ContactFormContent singletons = ContactFormContent.INSTANCE;
+            SelectItemAction saveAction = new SelectItemAction(this.viewModel, this.uiState);
             // The label comes from a shared singleton, so it is not rebuilt on each recomposition.
             ButtonKt.TextButton(saveAction, null, false, null, null, null, null, null, null, ContactFormContent.saveButton, composer, 805306368, 510);
         }

@@ -56,22 +56,22 @@ import widget.TitleBarKt;
  */
 public final class EducationInfoScreen extends Lambda implements Function3 {
     public final NavHostController navigator;
-    public final EditUserViewModel2 repository;
-    public final State<EditUserUiState> profileState;
+    public final EditUserViewModel2 viewModel;
+    public final State<EditUserUiState> uiState;
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState drawerState;
-    public final MutableState<Integer> selectedIndex;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
     public final MutableState<String> education;
     public final MutableState<String> major;
 
-    public EducationInfoScreen(NavHostController navigator, EditUserViewModel2 repository, State<EditUserUiState> profileState, CoroutineScope scope, BottomSheetScaffoldState drawerState, MutableState<Integer> selectedIndex, MutableState<String> education, MutableState<String> major) {
+    public EducationInfoScreen(NavHostController navigator, EditUserViewModel2 viewModel, State<EditUserUiState> uiState, CoroutineScope scope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType, MutableState<String> education, MutableState<String> major) {
         super(3);
         this.navigator = navigator;
-        this.repository = repository;
-        this.profileState = profileState;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
         this.scope = scope;
-        this.drawerState = drawerState;
-        this.selectedIndex = selectedIndex;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
         this.education = education;
         this.major = major;
     }
@@ -88,14 +88,14 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier boxModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
          NavHostController navigator = this.navigator;
-         EditUserViewModel2 repository = this.repository;
-         State<EditUserUiState> profileState = this.profileState;
+         EditUserViewModel2 viewModel = this.viewModel;
+         State<EditUserUiState> uiState = this.uiState;
          CoroutineScope scope = this.scope;
-         BottomSheetScaffoldState drawerState = this.drawerState;
-         MutableState<Integer> selectedIndex = this.selectedIndex;
+         BottomSheetScaffoldState sheetState = this.sheetState;
+         MutableState<Integer> sheetType = this.sheetType;
          MutableState<String> education = this.education;
          MutableState<String> major = this.major;
-         // Every composer.f group opened here must be closed by a matching D or E further down, in
+         // Every startReplaceableGroup opened here must be closed by a matching end call further down, in
          // reverse order, or the slot table goes out of step.
          composer.startReplaceableGroup(-1990474327);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -129,7 +129,6 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1253629305);
          Modifier columnModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
          composer.startReplaceableGroup(-1113030915);
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
          Density columnDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
@@ -182,15 +181,15 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          // The title actions lambda is remembered under a fixed key, so the same key is required
          // for recomposition to find it again.
          TitleBarKt.TitleBar("教育经历", new DismissSheetAction2(navigator), false,
-                 (Function3) ComposableLambdaKt.composableLambda(composer, -819894052, true, new EducationTitleActions(repository, profileState)), composer, 3078, 4);
+                 (Function3) ComposableLambdaKt.composableLambda(composer, -819894052, true, new EducationTitleActions(viewModel, uiState)), composer, 3078, 4);
          HomeOutlines.endLayoutGroups(composer);
          // A 2-unit spacer keeps the title bar apart from the first row.
          SpacerKt.Spacer(t.j1_2.g(modifier, 2), composer, 6);
          Modifier rowBase = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
          // Every tappable row has the same height of 50, so the rows line up.
          float rowHeight = 50;
-         // Tapping the education row launches a job with the drawer state and the selected index.
-         Modifier educationRowClickable = HomeBridges.clickableDefault(t.j1_2.g(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, drawerState, selectedIndex), 7);
+         // Tapping the education row launches a job with the sheet state and the sheet type.
+         Modifier educationRowClickable = HomeBridges.clickableDefault(t.j1_2.g(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, sheetState, sheetType), 7);
          float horizontalPadding = 12;
          Modifier educationRowModifier = HomeBridges.paddingDefault(educationRowClickable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -226,7 +225,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
                  null, composer, 3126, 0, 65524);
          // The stored education value goes through occupationName before it is shown; the user
          // comes from the current UI state.
-         String educationText = repository.occupationName(EducationPageKt.readUiState(profileState).getUserInfo().getEducationId());
+         String educationText = viewModel.occupationName(EducationPageKt.readUiState(uiState).getUserInfo().getEducationId());
          long educationTextSize = TextUnitKt.getSp(14);
          // The end padding of 44 is larger than the start padding of 12, which keeps the text
          // clear of the arrow icon.
@@ -264,10 +263,10 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
                  null, composer, 3126, 0, 65524);
          y4_2 textFieldDefaults = y4_2.a;
          v0.o_2.a_2 colorCompanion = v0.o_2.b;
-         long textColor = colorCompanion.c();
-         long cursorColor = colorCompanion.c();
-         long containerColor = colorCompanion.a();
-         TextFieldColors schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, textColor, containerColor, cursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         long focusedIndicatorColor = colorCompanion.c();
+         long disabledIndicatorColor = colorCompanion.c();
+         long unfocusedIndicatorColor = colorCompanion.a();
+         TextFieldColors schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String schoolText = EducationPageKt.readTextState(education);
          // The setter is cached in the slot table and rebuilt only when the education state object
@@ -288,9 +287,9 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Function2<Composer, Integer, Unit> schoolPlaceholder = formContent.getSchoolNameHint();
          f5_2.a(schoolText, onSchoolChange, null, false, false, null, null, schoolPlaceholder, null, null, false, null, null, null, false, 0, null,
                  null, schoolFieldColors, composer, 12582912, 0, 262012);
-         // Tapping the year row launches a save job that uses the same drawer state and selected
-         // index as the education row.
-         Modifier yearRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), false, null, null, new LaunchSaveJob(scope, drawerState, selectedIndex), 7),
+         // Tapping the year row launches a job that uses the same sheet state and sheet
+         // type as the education row.
+         Modifier yearRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), false, null, null, new LaunchSaveJob(scope, sheetState, sheetType), 7),
                  horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy yearRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -318,7 +317,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
                  0, null, null, composer, 3126, 0, 65524);
          // The enrollment year is read directly from the user, with no mapping step as the
          // education row has.
-         String yearText = EducationPageKt.readUiState(profileState).getUserInfo().getEducationJoinTime();
+         String yearText = EducationPageKt.readUiState(uiState).getUserInfo().getEducationJoinTime();
          long yearTextSize = TextUnitKt.getSp(14);
          k5_2.c(yearText, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
@@ -349,10 +348,10 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          long majorLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          k5_2.c("专业", t.j1_2.k(modifier, labelWidth), 0L, majorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
-         long majorTextColor = colorCompanion.c();
-         long majorCursorColor = colorCompanion.c();
-         long majorContainerColor = colorCompanion.a();
-         TextFieldColors majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorTextColor, majorContainerColor, majorCursorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         long majorFocusedIndicatorColor = colorCompanion.c();
+         long majorDisabledIndicatorColor = colorCompanion.c();
+         long majorUnfocusedIndicatorColor = colorCompanion.a();
+         TextFieldColors majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorFocusedIndicatorColor, majorUnfocusedIndicatorColor, majorDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String majorText = EducationPageKt.readLabelState(major);
          // The same caching rule as for the school field applies, here keyed on the major state.

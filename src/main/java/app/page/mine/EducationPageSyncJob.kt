@@ -4,15 +4,15 @@ import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.runtime.MutableState
 
 suspend fun EducationPageSyncJob(
-    pager: BottomSheetScaffoldState,
-    pageIndexState: MutableState<Int>
+    sheetState: BottomSheetScaffoldState,
+    sheetType: MutableState<Int>
 ) {
-    // The index is reset to 1 before expand() only in this branch. Otherwise the index is left
+    // The sheet type is set to 1 before expand() only in this branch. Otherwise the type is left
     // unchanged.
-    if (pager.bottomSheetState.isCollapsed) {
-        pageIndexState.value = 1
-        pager.bottomSheetState.expand()
+    if (sheetState.bottomSheetState.isCollapsed) {
+        sheetType.value = 1
+        sheetState.bottomSheetState.expand()
     } else {
-        pager.bottomSheetState.collapse()
+        sheetState.bottomSheetState.collapse()
     }
 }

@@ -3,13 +3,13 @@ package app.page.mine
 import androidx.compose.runtime.MutableState
 
 /**
- * Sets the count to 2 and expands the sheet while it is collapsed, setting the count before expand is
+ * Sets the sheet type to 2 and expands the sheet while it is collapsed, setting the type before expand is
  * called; otherwise it only collapses.
  */
-suspend fun EducationStateUpdate(holder: StateHolder, countState: MutableState<Int>) {
+suspend fun EducationStateUpdate(holder: StateHolder, sheetType: MutableState<Int>) {
       if(holder.controller.isCollapsed)
       {
-        countState.value = 2
+        sheetType.value = 2
         holder.controller.expand()
       }
       else

@@ -1,7 +1,6 @@
 package app.page.mine;
 
 import app.viewmodel.InfoViewModel;
-import app.viewmodel.MviViewModel;
 import app.viewmodel.ReportEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the submitted text to the view model as a report event.
  */
 public final class FeedbackSubmitAction extends Lambda implements Function1 {
-    public final InfoViewModel presenter;
+    public final InfoViewModel viewModel;
 
     public FeedbackSubmitAction(InfoViewModel infoViewModel) {
         super(1);
-        this.presenter = infoViewModel;
+        this.viewModel = infoViewModel;
     }
 
     @Override
@@ -24,8 +23,7 @@ public final class FeedbackSubmitAction extends Lambda implements Function1 {
         String text = (String) p1;
         // Throws if the text is null. An empty string is still forwarded unchanged.
         Intrinsics.checkNotNullParameter(text, "it");
-        MviViewModel presenter = this.presenter;
-        presenter.dispatch(new ReportEvent.EditReportEvent(text));
+        this.viewModel.dispatch(new ReportEvent.EditReportEvent(text));
         return Unit.INSTANCE;
     }
 }

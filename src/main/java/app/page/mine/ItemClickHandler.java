@@ -15,13 +15,13 @@ extends Lambda
 implements Function1 {
         public final EditUserViewModel2 viewModel;
         public final CoroutineScope scope;
-        public final BottomSheetScaffoldState listener;
+        public final BottomSheetScaffoldState sheetState;
 
-        public ItemClickHandler(EditUserViewModel2 editUserViewModel2, CoroutineScope scope, BottomSheetScaffoldState listener) {
+        public ItemClickHandler(EditUserViewModel2 editUserViewModel2, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
             super(1);
             this.viewModel = editUserViewModel2;
             this.scope = scope;
-            this.listener = listener;
+            this.sheetState = sheetState;
         }
 
         @Override
@@ -34,8 +34,8 @@ implements Function1 {
          * Applies the chosen index as the education id to the current state, then launches hiding
          * of the sheet; the state update happens before the sheet closes.
          */
-        public final void invoke(int n) {
-            this.viewModel.reduce(this.viewModel.state().getValue(), new EditUserUiEvent.EditEducationIdUiEvent(n));
-            ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(this.listener, (kotlin.coroutines.Continuation) c), 3, null);
+        public final void invoke(int educationId) {
+            this.viewModel.reduce(this.viewModel.state().getValue(), new EditUserUiEvent.EditEducationIdUiEvent(educationId));
+            ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(this.sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         }
     }

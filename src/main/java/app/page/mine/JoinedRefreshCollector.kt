@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class JoinedRefreshCollector(private val vm: JoinedViewModel): FlowCollector<JoinedState> {
     override suspend fun emit(value: JoinedState) {
-        // Each emitted state that is not yet loaded triggers loadList; loaded states are ignored.
+        // Each emitted state that is not yet loaded triggers joinedList; loaded states are ignored.
         if(!value.isLoad) {
             // Errors are logged and swallowed so one failed load does not end collection.
             try {

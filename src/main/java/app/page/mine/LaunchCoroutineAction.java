@@ -10,24 +10,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState hostController;
-    public final MutableState<Integer> countState;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, BottomSheetScaffoldState controller, MutableState<Integer> state) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType) {
         super(0);
         this.scope = coroutineScope;
-        this.hostController = controller;
-        this.countState = state;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 
     @Override
     public Object invoke() {
-        CoroutineScope coroutineScope = this.scope;
-        BottomSheetScaffoldState controller = this.hostController;
-        MutableState<Integer> state = this.countState;
         // Fires a coroutine in the given scope with default context and start; this returns at
-        // once, and the controller and count state are only used inside the started job.
-        ChatBridges.launch(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateOneKt.EditUserInfoStateOne(controller, state, (kotlin.coroutines.Continuation) c), 3, null);
+        // once, and the sheet state and sheet type are only used inside the started job.
+        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateOneKt.EditUserInfoStateOne(this.sheetState, this.sheetType, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Callback that starts a coroutine job with the held store and counter.
+ * Callback that starts a coroutine job with the held sheet state and sheet type.
  */
 public final class LaunchLoadCounter extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState store;
-    public final MutableState<Integer> counter;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
 
-    public LaunchLoadCounter(CoroutineScope coroutineScope, BottomSheetScaffoldState storeState, MutableState<Integer> counterState) {
+    public LaunchLoadCounter(CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType) {
         super(0);
         this.scope = coroutineScope;
-        this.store = storeState;
-        this.counter = counterState;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 
     @Override
     public Object invoke() {
         // Fire and forget: the job is not kept, so it is neither cancelled nor awaited here, apart
         // from through its scope.
-        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationPageSyncJobKt.EducationPageSyncJob(this.store, this.counter, (kotlin.coroutines.Continuation) c), 3, null);
+        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationPageSyncJobKt.EducationPageSyncJob(this.sheetState, this.sheetType, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Starts a coroutine in the given scope that uses the snackbar state and the shared count state.
+ * Starts a coroutine in the given scope that uses the sheet state and the shared sheet type.
  */
 public final class LaunchMessageLambda extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState snackbarState;
-    public final MutableState<Integer> countState;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
 
     @Override
     public Object invoke() {
-        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateThreeKt.EditUserInfoStateThree(snackbarState, countState, (kotlin.coroutines.Continuation) c), 3, null);
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateThreeKt.EditUserInfoStateThree(sheetState, sheetType, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
-    public LaunchMessageLambda(CoroutineScope scope, BottomSheetScaffoldState snackbarState, MutableState<Integer> countState) {
+    public LaunchMessageLambda(CoroutineScope scope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType) {
         super(0);
         this.scope = scope;
-        this.snackbarState = snackbarState;
-        this.countState = countState;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 }

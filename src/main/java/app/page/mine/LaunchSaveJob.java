@@ -13,21 +13,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchSaveJob extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState host;
-    public final MutableState<Integer> pageState;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
 
-    public LaunchSaveJob(CoroutineScope coroutineScope, BottomSheetScaffoldState host, MutableState<Integer> pageState) {
+    public LaunchSaveJob(CoroutineScope coroutineScope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType) {
         super(0);
         this.scope = coroutineScope;
-        this.host = host;
-        this.pageState = pageState;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 
     @Override
     public Object invoke() {
-        // The 3 mask keeps the default context and start mode; the job gets the host and page
-        // state.
-        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationStateUpdateKt.EducationStateUpdate(this.host, this.pageState, (kotlin.coroutines.Continuation) c), 3, null);
+        // The 3 mask keeps the default context and start mode; the job gets the sheet state and sheet
+        // type.
+        ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EducationStateUpdateKt.EducationStateUpdate(this.sheetState, this.sheetType, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 }

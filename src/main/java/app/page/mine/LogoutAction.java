@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback that delegates to n() on the held controller.
+ * Click callback that delegates to popBackStack() on the held controller.
  */
 public final class LogoutAction extends Lambda implements Function0 {
-    public final NavHostController viewModel;
+    public final NavHostController navController;
 
     public LogoutAction(NavHostController navController) {
         super(0);
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke() {
-        this.viewModel.popBackStack();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

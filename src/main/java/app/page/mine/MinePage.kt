@@ -90,7 +90,7 @@ fun Mine(
             ) {
                 // The request is rebuilt from the current avatar value on each recomposition. The
                 // same drawable covers both loading and failure.
-                val mySizeResize = ImageRequest.Builder(LocalContext.current)
+                val avatarRequest = ImageRequest.Builder(LocalContext.current)
                     .data(profileState.userInfo.avatar)
                     .crossfade(true)
                     .build()
@@ -100,7 +100,7 @@ fun Mine(
                         .height(80.dp)
                         .wrapContentSize()
                         .padding(8.dp),
-                    model = mySizeResize,
+                    model = avatarRequest,
                     error = painterResource(id = R.drawable.mine_user_photo),
                     placeholder = painterResource(id = R.drawable.mine_user_photo),
                     contentDescription = "用户头像"

@@ -69,13 +69,12 @@ public final class MineScreenContent extends Lambda implements Function2 {
             // The start-group key must keep its place in the sequence, because the composer
             // matches groups by key and position across recompositions.
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Density columnDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
             // Layout nodes may only be emitted into an applier of the expected type; any other
             // applier fails here before anything is inserted.
@@ -93,7 +92,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             }
             // Pushes policy, density, layout direction and view configuration into the node before
             // its content runs. The argument order must match the helper's parameters.
-            SkippableUpdater columnSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, columnPolicy, composer, columnDensity,
+            SkippableUpdater columnSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity,
                     composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
@@ -119,7 +118,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             Density collectDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection collectLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration collectViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> collectConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> collectConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> collectContent = LayoutKt.materializerOf(collectRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -131,7 +130,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater collectSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, collectPolicy, composer, collectDensity,
+            SkippableUpdater collectSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, collectPolicy, composer, collectDensity,
                     composer, collectLayoutDirection, composer, collectViewConfiguration, composer);
             Integer collectChanged = 0;
             collectContent.invoke(collectSkippable, composer, collectChanged);
@@ -160,7 +159,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             Density feedbackDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection feedbackLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration feedbackViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> feedbackConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> feedbackContent = LayoutKt.materializerOf(feedbackRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -172,7 +171,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater feedbackSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, feedbackPolicy, composer,
+            SkippableUpdater feedbackSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, feedbackPolicy, composer,
                     feedbackDensity, composer, feedbackLayoutDirection, composer, feedbackViewConfiguration, composer);
             Integer feedbackChanged = 0;
             feedbackContent.invoke(feedbackSkippable, composer, feedbackChanged);
@@ -199,7 +198,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             Density userProtocolDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection userProtocolLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration userProtocolViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> userProtocolConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> userProtocolConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> userProtocolContent = LayoutKt.materializerOf(userProtocolRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -211,7 +210,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater userProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, userProtocolPolicy, composer,
+            SkippableUpdater userProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, userProtocolPolicy, composer,
                     userProtocolDensity, composer, userProtocolLayoutDirection, composer, userProtocolViewConfiguration,
                     composer);
             Integer userProtocolChanged = 0;
@@ -235,7 +234,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             Density privacyProtocolDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection privacyProtocolLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration privacyProtocolViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> privacyProtocolConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> privacyProtocolConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> privacyProtocolContent = LayoutKt.materializerOf(privacyProtocolRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -247,7 +246,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater privacyProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, privacyProtocolPolicy, composer,
+            SkippableUpdater privacyProtocolSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, privacyProtocolPolicy, composer,
                     privacyProtocolDensity, composer, privacyProtocolLayoutDirection, composer,
                     privacyProtocolViewConfiguration, composer);
             Integer privacyProtocolChanged = 0;
@@ -270,7 +269,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             Density settingsDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection settingsLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration settingsViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> settingsConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> settingsConstructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> settingsContent = LayoutKt.materializerOf(settingsRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -282,7 +281,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater settingsSkippable = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, settingsPolicy, composer,
+            SkippableUpdater settingsSkippable = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, settingsPolicy, composer,
                     settingsDensity, composer, settingsLayoutDirection, composer, settingsViewConfiguration, composer);
             Integer settingsChanged = 0;
             settingsContent.invoke(settingsSkippable, composer, settingsChanged);
@@ -296,7 +295,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
                     null, composer, 3078, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
-            // Closes the groups opened above. Its calls must balance every f(...) start and node
+            // Closes the groups opened above. Its calls must balance every startReplaceableGroup(...) and node
             // opened in this lambda.
             LoginBridges.closeTwoLayouts(composer);
         }

@@ -18,31 +18,31 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Name edit handler: reduces the new name into the form state, then starts a save coroutine that
- * reports through the snackbar.
+ * Birthday handler: reduces the new birthday into the view model, then starts a coroutine that
+ * collapses the sheet.
  */
 public final class NameChangeLambda extends Lambda implements Function1 {
-    public final EditUserViewModel2 formState;
+    public final EditUserViewModel2 viewModel;
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState snackbarState;
+    public final BottomSheetScaffoldState sheetState;
 
     @Override
     public Object invoke(Object value) {
-        String value1 = (String) value;
-        Intrinsics.checkNotNullParameter(value1, "value");
-        EditUserViewModel2 formState = this.formState;
-        Objects.requireNonNull(formState);
-        EditUserUiEvent.EditBirthdayUiEvent event = new EditUserUiEvent.EditBirthdayUiEvent(value1);
-        // The state is updated before the coroutine launches so the save sees the new name.
-        formState.reduce(formState.state().getValue(), event);
-        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveCoroutineKt.EditUserInfoSaveCoroutine(snackbarState, (kotlin.coroutines.Continuation) c), 3, null);
+        String birthday = (String) value;
+        Intrinsics.checkNotNullParameter(birthday, "value");
+        EditUserViewModel2 viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        EditUserUiEvent.EditBirthdayUiEvent event = new EditUserUiEvent.EditBirthdayUiEvent(birthday);
+        // The state is updated before the coroutine launches so the sheet closes on the new birthday.
+        viewModel.reduce(viewModel.state().getValue(), event);
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveCoroutineKt.EditUserInfoSaveCoroutine(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
-    public NameChangeLambda(EditUserViewModel2 formState, CoroutineScope scope, BottomSheetScaffoldState snackbarState) {
+    public NameChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
         super(1);
-        this.formState = formState;
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.sheetState = sheetState;
     }
 }

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * Action callback that closes through the held controller, if one is present.
  */
 public final class NullableCloseAction extends Lambda implements Function1 {
-    public final SoftwareKeyboardController onClose;
+    public final SoftwareKeyboardController keyboardController;
 
     public NullableCloseAction(SoftwareKeyboardController controller) {
         super(1);
-        this.onClose = controller;
+        this.keyboardController = controller;
     }
 
     @Override
     public Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) p1, "$this$$receiver");
-        SoftwareKeyboardController onClose = this.onClose;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         // The controller may be null, in which case the action is a no-op.
-        if (onClose != null) {
-            onClose.hide();
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
         return Unit.INSTANCE;
     }

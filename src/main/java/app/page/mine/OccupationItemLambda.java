@@ -72,7 +72,6 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
             // The whole row is clickable and reports this row's occupation to the click callback.
             Modifier modifier = d.b_2.E(HomeBridges.clickableDefault(ChatBridges.fillMaxWidth(Modifier.Companion, 0.0F, 1), false, null, null, new OccupationClickAction(onOccupationClick, occupation), 7),
                     12);
-            Arrangement alignments = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer_.startReplaceableGroup(-1989997165);
@@ -110,10 +109,8 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
             // Only the education name is shown, at 14 sp.
             String educationName = occupation.educationName;
             long fontSize = TextUnitKt.getSp(14);
-            Composer composer1;
-            Composer composer3 = composer1 = composer_;
-            k5_2.c(educationName, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 3072, 0, 65526);
-            HomeOutlines.endLayoutGroups(composer3);
+            k5_2.c(educationName, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_, 3072, 0, 65526);
+            HomeOutlines.endLayoutGroups(composer_);
         }
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Focus listener that launches a coroutine only when focus is gained.
  */
 public final class OnVisibleLaunch extends Lambda implements Function1 {
-    public final BringIntoViewRequester refresher;
+    public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
 
     public OnVisibleLaunch(CoroutineScope coroutineScope, BringIntoViewRequester requester) {
         super(1);
         this.scope = coroutineScope;
-        this.refresher = requester;
+        this.requester = requester;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class OnVisibleLaunch extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(focusState, "it");
         // Focus loss does nothing, so the launched job runs once per focus gain.
         if (focusState.isFocused()) {
-            ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(this.refresher, (kotlin.coroutines.Continuation) c), 3, null);
+            ChatBridges.launch(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(this.requester, (kotlin.coroutines.Continuation) c), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -9,24 +9,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer input handler that starts a focus job on the given scope once an event reports true.
+ * Focus-change handler that starts the bring-into-view job on the given scope once focus is gained.
  */
 public final class OpenDrawerHandler extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final BringIntoViewRequester store;
+    public final BringIntoViewRequester requester;
 
-    public OpenDrawerHandler(CoroutineScope scope, BringIntoViewRequester store) {
+    public OpenDrawerHandler(CoroutineScope scope, BringIntoViewRequester requester) {
         super(1);
         this.scope = scope;
-        this.store = store;
+        this.requester = requester;
     }
 
    @Override
    public Object invoke(Object param) {
-      FocusState pointerEvent = (FocusState) param;
-      // Only events for which a() returns true start the job; all other events are ignored.
-      if (pointerEvent.isFocused()) {
-         ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(store, (kotlin.coroutines.Continuation) c), 3, null);
+      FocusState focusState = (FocusState) param;
+      // Only states for which isFocused() returns true start the job; all other states are ignored.
+      if (focusState.isFocused()) {
+         ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(requester, (kotlin.coroutines.Continuation) c), 3, null);
       }
 
       return Unit.INSTANCE;

@@ -17,31 +17,31 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Phone selection handler: reduces the chosen index into the form state, then starts a submit
- * coroutine reporting via the snackbar.
+ * Occupation selection handler: reduces the chosen value into the view model, then starts a
+ * coroutine that collapses the sheet.
  */
 public final class PhoneChangeLambda extends Lambda implements Function1 {
-    public final EditUserViewModel2 formState;
+    public final EditUserViewModel2 viewModel;
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState snackbarState;
+    public final BottomSheetScaffoldState sheetState;
 
     @Override
     public Object invoke(Object value) {
-        int phoneIndex = ((Number) value).intValue();
-        EditUserViewModel2 formState = this.formState;
-        Objects.requireNonNull(formState);
-        EditUserUiEvent.EditOccupationUiEvent event = new EditUserUiEvent.EditOccupationUiEvent(phoneIndex);
-        // The state must be reduced before the coroutine launches so the submission uses the new
+        int occupation = ((Number) value).intValue();
+        EditUserViewModel2 viewModel = this.viewModel;
+        Objects.requireNonNull(viewModel);
+        EditUserUiEvent.EditOccupationUiEvent event = new EditUserUiEvent.EditOccupationUiEvent(occupation);
+        // The state must be reduced before the coroutine launches so the sheet closes on the new
         // value.
-        formState.reduce(formState.state().getValue(), event);
-        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSubmitCoroutineKt.EditUserInfoSubmitCoroutine(snackbarState, (kotlin.coroutines.Continuation) c), 3, null);
+        viewModel.reduce(viewModel.state().getValue(), event);
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSubmitCoroutineKt.EditUserInfoSubmitCoroutine(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
-    public PhoneChangeLambda(EditUserViewModel2 formState, CoroutineScope scope, BottomSheetScaffoldState snackbarState) {
+    public PhoneChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
         super(1);
-        this.formState = formState;
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.snackbarState = snackbarState;
+        this.sheetState = sheetState;
     }
 }

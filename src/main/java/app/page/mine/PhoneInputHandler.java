@@ -1,7 +1,6 @@
 package app.page.mine;
 
 import app.viewmodel.InfoViewModel;
-import app.viewmodel.MviViewModel;
 import app.viewmodel.ReportEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +21,13 @@ public final class PhoneInputHandler extends Lambda implements Function1 {
    @Override
    public Object invoke(Object param) {
       String phone = (String) param;
-      MviViewModel model = this.viewModel;
       // Input longer than 11 characters is cut to its first 11, so a pasted "123456789012" is
       // stored as "12345678901".
       if (phone.length() > 11) {
          phone = phone.substring(0, 11);
       }
 
-      model.dispatch(new ReportEvent.EditPhoneEvent(phone));
+      this.viewModel.dispatch(new ReportEvent.EditPhoneEvent(phone));
       return Unit.INSTANCE;
    }
 }

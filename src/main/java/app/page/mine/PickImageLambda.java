@@ -13,11 +13,10 @@ public final class PickImageLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ManagedActivityResultLauncher<Unit, Uri> launcher = this.launcher;
         Unit unit = Unit.INSTANCE;
         // Launches the picker with no input; the URI result is delivered through the launcher's
         // registered callback.
-        launcher.launch(unit, null);
+        this.launcher.launch(unit, null);
         return unit;
     }
 

@@ -63,12 +63,9 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             // Fills the maximum width, then pads by 20, so the padding sits inside the full-width
             // bounds.
             Modifier columnModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), 20);
-            State<ReportState> e2_2 = this.stateHolder;
-            final InfoViewModel infoViewModel = this.viewModel;
             // The group keys opened here and the one in the next step must be closed in reverse
             // order by the call at the end.
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -112,12 +109,11 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
                     2096923);
             // Reads the state on every composition, so the field redraws whenever the report
             // content changes.
-            String content = ReportPageKt.readState(e2_2).reportText;
+            String content = ReportPageKt.readState(this.stateHolder).reportText;
             Modifier textFieldModifier = t.j1_2.g(modifier, 120);
             p1.q_2 textStyle = new p1.q_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141, null);
-            FeedbackSubmitAction feedbackSubmitAction = new FeedbackSubmitAction(infoViewModel);
-            FeedbackComposables feedbackComposables = FeedbackComposables.instance;
+            FeedbackSubmitAction feedbackSubmitAction = new FeedbackSubmitAction(this.viewModel);
             Function2<Composer, Integer, Unit> placeholder = FeedbackComposables.descriptionContent;
             // The placeholder comes from the shared feedback lambdas; edits are sent to the view
             // model through the submit action.

@@ -116,16 +116,16 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             CoroutineScope scope = this.scope;
             BottomSheetScaffoldState sheetState = this.sheetState;
             MutableState<Integer> sheetType = this.sheetType;
-            // Every composer.f opened in this body must be matched by a composer.D, and every node
-            // started with composer.y by a composer.E. The closing run at the end of each section
+            // Every startReplaceableGroup opened in this body must be matched by an endReplaceableGroup, and every node
+            // started with startReusableNode by an endNode. The closing run at the end of each section
             // depends on that exact count and order.
             composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             Density density = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxSize);
             // A node may only be emitted into a composer whose applier is of this type; any other
             // applier ends here without a node.
@@ -144,7 +144,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             // Policy, density, layout direction and view configuration are pushed into the node
             // before its children are materialised, so the children are laid out with the current
             // values.
-            SkippableUpdater updater = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, boxPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
+            SkippableUpdater updater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, boxPolicy, composer, density, composer, layoutDirection, composer, viewConfiguration, composer);
             materializer.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
@@ -152,13 +152,12 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             // size.
             Modifier scrollModifier = MineComposeKt.verticalScroll(HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1), MineBBridges.rememberScrollState(0, composer, 1), false, null, false, 14);
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             Density density2 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection2 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(scrollModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -170,7 +169,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater2 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, columnPolicy, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
+            SkippableUpdater updater2 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, columnPolicy, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
             materializer2.invoke(updater2, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -195,7 +194,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density3 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -207,7 +206,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater3 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, headerPolicy, composer, density3, composer, layoutDirection3, composer, viewConfiguration3, composer);
+            SkippableUpdater updater3 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, headerPolicy, composer, density3, composer, layoutDirection3, composer, viewConfiguration3, composer);
             materializer3.invoke(updater3, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -259,7 +258,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density4 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection4 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration4 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor4 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer4 = LayoutKt.materializerOf(nameRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -271,7 +270,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater4 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, nameRowPolicy, composer, density4, composer, layoutDirection4, composer, viewConfiguration4, composer);
+            SkippableUpdater updater4 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, nameRowPolicy, composer, density4, composer, layoutDirection4, composer, viewConfiguration4, composer);
             materializer4.invoke(updater4, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
@@ -310,7 +309,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             f5_2.a(name, new SubmitCategoryHandler(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,
                     nameColors, composer, 12582912, 221184, 204668);
             // The gender row's modifier is built only after the name field has been emitted. The
-            // whole row, padding included, opens the bottom sheet through GenderRowClick.
+            // whole row, padding included, opens the bottom sheet through LaunchCoroutineAction.
             Modifier genderRowModifier = HomeBridges.paddingDefault(HomeBridges.clickableDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, itemSize), false, null, null,
                     new LaunchCoroutineAction(scope, sheetState, sheetType), 7), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.startReplaceableGroup(-1989997165);
@@ -318,7 +317,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density5 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection5 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration5 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor5 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer5 = LayoutKt.materializerOf(genderRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -330,7 +329,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater5 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, genderRowPolicy, composer, density5, composer, layoutDirection5, composer, viewConfiguration5, composer);
+            SkippableUpdater updater5 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, genderRowPolicy, composer, density5, composer, layoutDirection5, composer, viewConfiguration5, composer);
             materializer5.invoke(updater5, composer, 0);
             // This passes the same two group keys that the name row opens explicitly before its
             // label, and yields the 14 used as the label's text size.
@@ -357,7 +356,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density6 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection6 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration6 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor6 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer6 = LayoutKt.materializerOf(birthdayRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -369,7 +368,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater6 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, birthdayRowPolicy, composer, density6, composer, layoutDirection6, composer, viewConfiguration6, composer);
+            SkippableUpdater updater6 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, birthdayRowPolicy, composer, density6, composer, layoutDirection6, composer, viewConfiguration6, composer);
             materializer6.invoke(updater6, composer, 0);
             long birthdayLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
             k5_2.c("生日", t.j1_2.k(modifier, labelWidth), 0L, birthdayLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -389,7 +388,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density7 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection7 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration7 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor7 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor7 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer7 = LayoutKt.materializerOf(occupationRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -401,7 +400,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater7 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, occupationRowPolicy, composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer);
+            SkippableUpdater updater7 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, occupationRowPolicy, composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer);
             materializer7.invoke(updater7, composer, 0);
             long occupationLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
             k5_2.c("职业", t.j1_2.k(modifier, labelWidth), 0L, occupationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -422,7 +421,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density8 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection8 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration8 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor8 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor8 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer8 = LayoutKt.materializerOf(phoneRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -434,12 +433,12 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater8 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, phoneRowPolicy, composer, density8, composer, layoutDirection8, composer, viewConfiguration8, composer);
+            SkippableUpdater updater8 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, phoneRowPolicy, composer, density8, composer, layoutDirection8, composer, viewConfiguration8, composer);
             materializer8.invoke(updater8, composer, 0);
             long phoneLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
             k5_2.c("电话", t.j1_2.k(modifier, labelWidth), 0L, phoneLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
-            // The field is tied to the shared focus requester, and ScopeActionLambda receives the
+            // The field is tied to the shared focus requester, and OnVisibleLaunch receives the
             // scope and that requester.
             Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifier, requester), new OnVisibleLaunch(scope, requester));
             long phoneFocusedIndicatorColor = colors.c();
@@ -480,7 +479,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density9 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection9 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration9 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor9 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor9 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer9 = LayoutKt.materializerOf(wechatRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -492,7 +491,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater9 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, wechatRowPolicy, composer, density9, composer, layoutDirection9, composer, viewConfiguration9, composer);
+            SkippableUpdater updater9 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, wechatRowPolicy, composer, density9, composer, layoutDirection9, composer, viewConfiguration9, composer);
             materializer9.invoke(updater9, composer, 0);
             long wechatLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
             k5_2.c("微信", t.j1_2.k(modifier, labelWidth), 0L, wechatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -502,7 +501,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             MineComposeKt.ProvideWindowInsets(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819911255, true, new ServicePageContent(keyboardController, requester, uiState, scope, viewModel)), composer, 384,
                     3);
             // This run closes the WeChat row before the QQ row begins, because the QQ row does not
-            // go through RowHelper.
+            // go through endRowAndFillWidth.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -514,7 +513,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             Density density10 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
             LayoutDirection layoutDirection10 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration10 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Function0<ComposeUiNode> constructor10 = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor10 = nodeCompanion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer10 = LayoutKt.materializerOf(qqRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -526,7 +525,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater updater10 = ImageStateHelper.rememberImageState(composer, nodeFactory, composer, qqRowPolicy, composer, density10, composer, layoutDirection10, composer, viewConfiguration10, composer);
+            SkippableUpdater updater10 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, qqRowPolicy, composer, density10, composer, layoutDirection10, composer, viewConfiguration10, composer);
             materializer10.invoke(updater10, composer, 0);
             long qqLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
             k5_2.c("QQ", t.j1_2.k(modifier, labelWidth), 0L, qqLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

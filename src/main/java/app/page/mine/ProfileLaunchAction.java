@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Click action that launches a drawer job on the given scope and returns at once.
+ * Click action that launches a sheet job on the given scope and returns at once.
  */
 public final class ProfileLaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState drawerState;
-    public final MutableState<Integer> selectedIndex;
+    public final BottomSheetScaffoldState sheetState;
+    public final MutableState<Integer> sheetType;
 
-    public ProfileLaunchAction(CoroutineScope scope, BottomSheetScaffoldState drawerState, MutableState<Integer> selectedIndex) {
+    public ProfileLaunchAction(CoroutineScope scope, BottomSheetScaffoldState sheetState, MutableState<Integer> sheetType) {
         super(0);
         this.scope = scope;
-        this.drawerState = drawerState;
-        this.selectedIndex = selectedIndex;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 
    @Override
    public Object invoke() {
-      // The job takes the drawer state and the selected index, and then runs asynchronously on the
+      // The job takes the sheet state and the sheet type, and then runs asynchronously on the
       // scope.
-      ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateTwoKt.EditUserInfoStateTwo(drawerState, selectedIndex, (kotlin.coroutines.Continuation) c), 3, null);
+      ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoStateTwoKt.EditUserInfoStateTwo(sheetState, sheetType, (kotlin.coroutines.Continuation) c), 3, null);
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class ProfileTitleBarLambda extends Lambda implements Function3 {
     public static final ProfileTitleBarLambda instance = new ProfileTitleBarLambda();
 
     /**
-     * The arity of 3 matches M: scope, composer and changed flags.
+     * The arity of 3 matches invoke: scope, composer and changed flags.
      */
     public ProfileTitleBarLambda() {
         super(3);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class QuantityChangeLambda extends Lambda implements Function1 {
     public final EditUserViewModel2 viewModel;
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState state;
+    public final BottomSheetScaffoldState sheetState;
 
     @Override
     public Object invoke(Object p1) {
@@ -27,14 +27,14 @@ public final class QuantityChangeLambda extends Lambda implements Function1 {
         EditUserViewModel2 viewModel = this.viewModel;
         EditUserUiEvent.EditEducationYearUiEvent event = new EditUserUiEvent.EditEducationYearUiEvent(it);
         viewModel.reduce(viewModel.getState().getValue(), event);
-        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(state, (kotlin.coroutines.Continuation) c), 3, null);
+        ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoLoaderKt.EditUserInfoLoader(sheetState, (kotlin.coroutines.Continuation) c), 3, null);
         return Unit.INSTANCE;
     }
 
-    public QuantityChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState state) {
+    public QuantityChangeLambda(EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
         super(1);
         this.viewModel = viewModel;
         this.scope = scope;
-        this.state = state;
+        this.sheetState = sheetState;
     }
 }

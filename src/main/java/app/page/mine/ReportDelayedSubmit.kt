@@ -2,11 +2,11 @@
 
 package app.page.mine
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester as ReportController
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import kotlinx.coroutines.delay
 
-suspend fun ReportDelayedSubmit(reportController: ReportController) {
-      // Waits 300 ms before submitting, so submission never runs right away.
+suspend fun ReportDelayedSubmit(requester: BringIntoViewRequester) {
+      // Waits 300 ms before bringing the field into view, so that never happens right away.
       delay(300L)
-      reportController.bringIntoView()
+      requester.bringIntoView()
 }

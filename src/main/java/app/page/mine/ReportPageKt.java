@@ -33,7 +33,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
@@ -113,7 +112,6 @@ public final class ReportPageKt {
             CoroutineScope scope = ((MineBCoroutineScopeHolder) scopeHolder).coroutineScope;
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(564614654);
-            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
             ViewModelStoreOwner owner = MineBBridges.currentViewModelStoreOwner(restartComposer);
             // The view model needs a store owner from the composition; without one the page cannot
             // get its InfoViewModel and fails immediately.
@@ -160,7 +158,6 @@ public final class ReportPageKt {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillSize = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
                         contentComposer.startReplaceableGroup(-1113030915);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
@@ -231,7 +228,6 @@ public final class ReportPageKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693625);
                         RefreshNavigationLambda backAction = new RefreshNavigationLambda(navController);
-                        FeedbackComposables singletons = FeedbackComposables.instance;
                         // Flag 3078 and mask 4 are the call's changed/default bits; the title is
                         // passed as a constant string.
                         TitleBarKt.TitleBar("\u610f\u89c1\u53cd\u9988", backAction, false, (kotlin.jvm.functions.Function3) FeedbackComposables.titleBarContent,
@@ -286,15 +282,15 @@ public final class ReportPageKt {
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(276693625);
                         contentComposer.startReplaceableGroup(-3687241);
-                        Object rememberedSource = contentComposer.rememberedValue();
-                        // The interaction source is remembered so the description card keeps the
+                        Object rememberedRequester = contentComposer.rememberedValue();
+                        // The bring-into-view requester is remembered so the contact card keeps the
                         // same instance across recompositions.
-                        if (rememberedSource == Composer.Companion.getEmpty()) {
-                            rememberedSource = new MineBBringIntoViewRequester();
-                            contentComposer.updateRememberedValue(rememberedSource);
+                        if (rememberedRequester == Composer.Companion.getEmpty()) {
+                            rememberedRequester = new MineBBringIntoViewRequester();
+                            contentComposer.updateRememberedValue(rememberedRequester);
                         }
                         contentComposer.endReplaceableGroup();
-                        BringIntoViewRequester interactionSource = (BringIntoViewRequester) rememberedSource;
+                        BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) rememberedRequester;
                         SpacerKt.Spacer(t.j1_2.g(modifier, 8), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892935, true,
@@ -311,7 +307,7 @@ public final class ReportPageKt {
                         SpacerKt.Spacer(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
                         c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892084, true,
-                                        new ApplyContentLambda(interactionSource, scope, viewModelState,
+                                        new ApplyContentLambda(bringIntoViewRequester, scope, viewModelState,
                                                 infoViewModel)),
                                 contentComposer, 1572864, 63);
 

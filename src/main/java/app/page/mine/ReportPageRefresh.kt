@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Suspends for 300 ms before calling a(); cancelling the coroutine during the delay skips a().
+ * Suspends for 300 ms before calling bringIntoView(); cancelling the coroutine during the delay skips it.
  */
 class ReportPageRefresh(private val requester: BringIntoViewRequester, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -47,12 +47,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReportPhotoContent extends Lambda implements Function2 {
-    public final State<ReportState> userState;
+    public final State<ReportState> reportState;
     public final ManagedActivityResultLauncher<Unit, Uri> imagePicker;
 
     public ReportPhotoContent(State<ReportState> state, ManagedActivityResultLauncher<Unit, Uri> launcher) {
         super(2);
-        this.userState = state;
+        this.reportState = state;
         this.imagePicker = launcher;
     }
 
@@ -67,10 +67,9 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = d.b_2.E(ChatBridges.fillMaxWidth(companion, 0.0f, 1), 20);
-            State<ReportState> state = this.userState;
+            State<ReportState> state = this.reportState;
             ManagedActivityResultLauncher<Unit, Uri> launcher = this.imagePicker;
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             // Column layout: the vertical arrangement and horizontal alignment feed the measure
             // policy, which is later stored on the node.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

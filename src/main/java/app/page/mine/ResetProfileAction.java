@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback that calls n() on the held controller.
+ * Click callback that calls popBackStack() on the held controller.
  */
 public final class ResetProfileAction extends Lambda implements Function0 {
-    public final NavHostController viewModel;
+    public final NavHostController navController;
 
     public ResetProfileAction(NavHostController navController) {
         super(0);
-        this.viewModel = navController;
+        this.navController = navController;
     }
 
     @Override
     public Object invoke() {
-        // The same call as LogoutAction; both delegate entirely to n().
-        this.viewModel.popBackStack();
+        // The same call as LogoutAction; both delegate entirely to popBackStack().
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -14,22 +14,22 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResultHandlerLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final BringIntoViewRequester callback;
+    public final BringIntoViewRequester requester;
 
     @Override
     public Object invoke(Object p1) {
         FocusState it = (FocusState) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        // A coroutine is launched on the callback only when a.() is true for the incoming value.
+        // A coroutine is launched on the requester only when isFocused() is true for the incoming value.
         if (it.isFocused()) {
-            ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(callback, (kotlin.coroutines.Continuation) c), 3, null);
+            ChatBridges.launch(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> EditUserInfoSaveDelayKt.EditUserInfoSaveDelay(requester, (kotlin.coroutines.Continuation) c), 3, null);
         }
         return Unit.INSTANCE;
     }
 
-    public ResultHandlerLambda(CoroutineScope scope, BringIntoViewRequester callback) {
+    public ResultHandlerLambda(CoroutineScope scope, BringIntoViewRequester requester) {
         super(1);
         this.scope = scope;
-        this.callback = callback;
+        this.requester = requester;
     }
 }

@@ -10,7 +10,7 @@ public final class ReturnLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Delegates to n() on the navigator.
+        // Delegates to popBackStack() on the navigator.
         navigator.popBackStack();
         return Unit.INSTANCE;
     }

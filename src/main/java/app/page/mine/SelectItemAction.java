@@ -11,12 +11,12 @@ public final class SelectItemAction
 extends Lambda
 implements Function0 {
         public final EditUserViewModel2 viewModel;
-        public final State<EditUserUiState> itemsState;
+        public final State<EditUserUiState> uiState;
 
-        public SelectItemAction(EditUserViewModel2 editUserViewModel2, State<EditUserUiState> itemsState) {
+        public SelectItemAction(EditUserViewModel2 viewModel, State<EditUserUiState> uiState) {
             super(0);
-            this.viewModel = editUserViewModel2;
-            this.itemsState = itemsState;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
         }
 
         @Override
@@ -30,6 +30,6 @@ implements Function0 {
          * at creation.
          */
         public final void run() {
-            this.viewModel.saveUserInfo(EditUserInfoPageKt.unwrapUserInfoState(this.itemsState).userInfo);
+            this.viewModel.saveUserInfo(EditUserInfoPageKt.unwrapUserInfoState(this.uiState).userInfo);
         }
     }

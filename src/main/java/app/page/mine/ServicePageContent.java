@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ServicePageContent extends Lambda implements Function2 {
-    public final SoftwareKeyboardController platform;
-    public final BringIntoViewRequester callback;
+    public final SoftwareKeyboardController keyboardController;
+    public final BringIntoViewRequester requester;
     public final State<EditUserUiState> uiState;
     public final CoroutineScope scope;
     public final EditUserViewModel2 viewModel;
@@ -50,25 +50,24 @@ public final class ServicePageContent extends Lambda implements Function2 {
         TextFieldColors colors = textFieldDefaults.a(0L, 0L, backgroundColor, 0L, 0L, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096923);
         String text = EditUserInfoPageKt.unwrapUserInfoState(this.uiState).userInfo.getWechat();
         a0.q0_2 options = new a0.q0_2(0, false, 1, 0, 11, null);
-        SoftwareKeyboardController platform = this.platform;
+        SoftwareKeyboardController keyboardController = this.keyboardController;
         // keyboard action remembered across recompositions, keyed on the controller
         composer.startReplaceableGroup(-3686930);
-        boolean platformChanged = composer.changed(platform);
+        boolean keyboardChanged = composer.changed(keyboardController);
         Object remembered = composer.rememberedValue();
-        // A new keyboard handler is created only on first composition or when platform differs
+        // A new keyboard handler is created only on first composition or when the controller differs
         // from the one it was built with.
-        if (platformChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ClearKeyboardLambda(platform);
+        if (keyboardChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ClearKeyboardLambda(keyboardController);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         Function1 onDone = (Function1) remembered;
         a0.p0_2 keyboardActions = new a0.p0_2(onDone, null, null, null, null, null, 62, null);
-        // The modifier attaches the callback and handles result changes by launching a coroutine
-        // when a() is true.
-        Modifier modifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(Modifier.Companion, this.callback), new ResultHandlerLambda(this.scope, this.callback));
+        // The modifier attaches the requester and handles focus changes by launching a coroutine
+        // when isFocused() is true.
+        Modifier modifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(Modifier.Companion, this.requester), new ResultHandlerLambda(this.scope, this.requester));
         WechatInputLambda onValueChange = new WechatInputLambda(this.viewModel);
-        ContactFormContent singletons = ContactFormContent.INSTANCE;
         Function2 placeholder = ContactFormContent.wechatHint;
         a0.p0_2 defaultActions = a0.p0_2.g;
         // The input is configured as a single-line field with the remembered done action.
@@ -76,10 +75,10 @@ public final class ServicePageContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ServicePageContent(SoftwareKeyboardController platform, BringIntoViewRequester callback, State<EditUserUiState> uiState, CoroutineScope scope, EditUserViewModel2 viewModel) {
+    public ServicePageContent(SoftwareKeyboardController keyboardController, BringIntoViewRequester requester, State<EditUserUiState> uiState, CoroutineScope scope, EditUserViewModel2 viewModel) {
         super(2);
-        this.platform = platform;
-        this.callback = callback;
+        this.keyboardController = keyboardController;
+        this.requester = requester;
         this.uiState = uiState;
         this.scope = scope;
         this.viewModel = viewModel;

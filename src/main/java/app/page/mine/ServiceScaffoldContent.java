@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ServiceScaffoldContent extends Lambda implements Function3 {
-    public final MutableState<Integer> selectedTab;
+    public final MutableState<Integer> sheetType;
     public final State<EditUserUiState> uiState;
     public final EditUserViewModel2 viewModel;
     public final CoroutineScope scope;
-    public final BottomSheetScaffoldState state;
+    public final BottomSheetScaffoldState sheetState;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -41,22 +41,22 @@ public final class ServiceScaffoldContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Tab 1 shows the occupation picker and tab 2 shows the enrollment-year picker. Any other
+        // Type 1 shows the occupation picker and type 2 shows the enrollment-year picker. Any other
         // value shows a "no information" text.
-        switch (((Number) this.selectedTab.getValue()).intValue()) {
+        switch (((Number) this.sheetType.getValue()).intValue()) {
             case 1:
-                // Each branch opens its own group with a distinct key and closes it with D(),
-                // keeping the group structure stable when switching tabs.
+                // Each branch opens its own group with a distinct key and closes it with endReplaceableGroup(),
+                // keeping the group structure stable when switching sheets.
                 composer.startReplaceableGroup(-748999207);
                 List<Occupation> occupations = EducationPageKt.readUiState(this.uiState).userInfo.getOccupationList();
                 // Fails fast if occupations is null.
                 Intrinsics.checkNotNull(occupations);
-                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, scope, state), composer, 8);
+                EducationPageKt.OccupationPicker(occupations, new ItemClickHandler(viewModel, scope, sheetState), composer, 8);
                 composer.endReplaceableGroup();
                 break;
             case 2:
                 composer.startReplaceableGroup(-748998893);
-                EducationPageKt.EnrollmentYearPicker(new QuantityChangeLambda(viewModel, scope, state), composer, 0);
+                EducationPageKt.EnrollmentYearPicker(new QuantityChangeLambda(viewModel, scope, sheetState), composer, 0);
                 composer.endReplaceableGroup();
                 break;
             default:
@@ -68,12 +68,12 @@ public final class ServiceScaffoldContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ServiceScaffoldContent(MutableState<Integer> selectedTab, State<EditUserUiState> uiState, EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState state) {
+    public ServiceScaffoldContent(MutableState<Integer> sheetType, State<EditUserUiState> uiState, EditUserViewModel2 viewModel, CoroutineScope scope, BottomSheetScaffoldState sheetState) {
         super(3);
-        this.selectedTab = selectedTab;
+        this.sheetType = sheetType;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.state = state;
+        this.sheetState = sheetState;
     }
 }

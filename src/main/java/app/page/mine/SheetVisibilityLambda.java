@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Focus callback for the contact field: when focus is gained, a coroutine is started with the
- * sheet state.
+ * Focus callback for the contact fields: when focus is gained, a coroutine is started with the
+ * bring-into-view requester.
  */
 public final class SheetVisibilityLambda extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final BringIntoViewRequester sheetState;
+    public final BringIntoViewRequester requester;
 
     @Override
     public Object invoke(Object value) {
@@ -23,14 +23,14 @@ public final class SheetVisibilityLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "it");
         // Loss of focus does nothing.
         if (state.isFocused()) {
-            ChatBridges.launch(scope, null, 0, new ReportPageRefresh(sheetState, null), 3, null);
+            ChatBridges.launch(scope, null, 0, new ReportPageRefresh(requester, null), 3, null);
         }
         return Unit.INSTANCE;
     }
 
-    public SheetVisibilityLambda(CoroutineScope scope, BringIntoViewRequester sheetState) {
+    public SheetVisibilityLambda(CoroutineScope scope, BringIntoViewRequester requester) {
         super(1);
         this.scope = scope;
-        this.sheetState = sheetState;
+        this.requester = requester;
     }
 }

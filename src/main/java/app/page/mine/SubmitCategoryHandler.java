@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Sends each edit as a user-name event to the view model, despite the class name.
  */
 public final class SubmitCategoryHandler extends Lambda implements Function1 {
-    public final EditUserViewModel2 handler;
+    public final EditUserViewModel2 viewModel;
 
     public SubmitCategoryHandler(EditUserViewModel2 editUserViewModel2) {
         super(1);
-        this.handler = editUserViewModel2;
+        this.viewModel = editUserViewModel2;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SubmitCategoryHandler extends Lambda implements Function1 {
         String it = (String) value;
         // A null value fails here before any event reaches the view model.
         Intrinsics.checkNotNullParameter(it, "it");
-        this.handler.dispatch(new EditUserUiEvent.EditUserNameUiEvent(it));
+        this.viewModel.dispatch(new EditUserUiEvent.EditUserNameUiEvent(it));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Forwards every edit of the QQ field to the view model as an event; it stores nothing itself.
  */
 public final class TextInputHandler extends Lambda implements Function1 {
-    public final EditUserViewModel2 handler;
+    public final EditUserViewModel2 viewModel;
 
-    public TextInputHandler(EditUserViewModel2 handler) {
+    public TextInputHandler(EditUserViewModel2 viewModel) {
         super(1);
-        this.handler = handler;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
         // The text from the field must not be null; a null value fails here before reaching the
         // view model.
         Intrinsics.checkNotNullParameter(it, "it");
-        this.handler.dispatch(new EditUserUiEvent.EditQQUiEvent(it));
+        this.viewModel.dispatch(new EditUserUiEvent.EditQQUiEvent(it));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ implements Function0 {
         }
 
         /**
-         * Flips the boolean state; isPhoneVisible supplies the current value.
+         * Flips the held boolean state, reading its current value first.
          */
         public final void run() {
             MutableState<Boolean> flag = this.flag;

@@ -12,28 +12,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Phone text handler: truncates input before dispatching it to the form state.
+ * Phone text handler: truncates input before dispatching it to the view model.
  */
 public final class TrimNameLambda extends Lambda implements Function1 {
-    public final EditUserViewModel2 formState;
+    public final EditUserViewModel2 viewModel;
 
     @Override
     public Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        MviViewModel formState = this.formState;
+        MviViewModel viewModel = this.viewModel;
         // Keep at most 11 characters
         if (text.length() > 11) {
             text = text.substring(0, 11);
             Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
-        Objects.requireNonNull(formState);
-        formState.dispatch(new EditUserUiEvent.EditPhoneUiEvent(text));
+        Objects.requireNonNull(viewModel);
+        viewModel.dispatch(new EditUserUiEvent.EditPhoneUiEvent(text));
         return Unit.INSTANCE;
     }
 
-    public TrimNameLambda(EditUserViewModel2 formState) {
+    public TrimNameLambda(EditUserViewModel2 viewModel) {
         super(1);
-        this.formState = formState;
+        this.viewModel = viewModel;
     }
 }

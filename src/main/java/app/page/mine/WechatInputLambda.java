@@ -2,7 +2,6 @@ package app.page.mine;
 
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
-import app.viewmodel.MviViewModel;
 
 import bridge.MineComposeKt;
 
@@ -19,11 +18,10 @@ public final class WechatInputLambda extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         String it = (String) p1;
         Intrinsics.checkNotNullParameter(it, "it");
-        MviViewModel viewModel = this.viewModel;
         // Newlines are removed first, and then surrounding whitespace is trimmed, so a multi-line
         // paste becomes a single account string.
         String account = StringsKt.trim(MineComposeKt.replace(it, "\n", "", false, 4)).toString();
-        viewModel.dispatch(new EditUserUiEvent.EditWechatUiEvent(account));
+        this.viewModel.dispatch(new EditUserUiEvent.EditWechatUiEvent(account));
         return Unit.INSTANCE;
     }
 
