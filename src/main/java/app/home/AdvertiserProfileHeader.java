@@ -13,10 +13,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -86,7 +84,6 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         // by the calls at the end, so starts and ends must stay in matching order.
         $composer.startReplaceableGroup(-1989997165);
 
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal rowHorizontalArrangement = Arrangement.INSTANCE.getStart();
 
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
@@ -103,8 +100,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
-        Objects.requireNonNull(uiNodeCompanion);
+        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(modifier);
 
@@ -147,14 +143,14 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Row 里的第一个子视图：Image
         // 加载图像资源 painterResource（传入资源id）
-        Painter painterResource = PainterResources_androidKt.painterResource(
+        Painter userPhoto = PainterResources_androidKt.painterResource(
                 R.drawable.mine_user_photo,
                 $composer, 0
         );
 
         float imageSize = 48;
         ImageKt.Image(
-                painterResource,
+                userPhoto,
                 null,
                 // 设置大小 48dp（48 * 宽 + 48 * 高）
                 t.j1_2.j(
@@ -199,7 +195,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         ViewConfiguration viewConfiguration$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
         // The Column gets no modifier of its own, so it is only as wide as its children.
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv = LayoutKt.materializerOf(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv = LayoutKt.materializerOf(companion);
 
         // 校验 applier 是否有效
         if (!($composer.getApplier() instanceof Applier)) {
@@ -228,7 +224,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         );
 
         Integer $changed$iv = 0;
-        ((ComposableLambda) (Object) MaterializerOf$iv).invoke(set, $composer, $changed$iv);
+        materializerOf$iv.invoke(set, $composer, $changed$iv);
 
         // 渲染广告主名称
         c0.k5_2.c(
@@ -281,7 +277,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         LayoutDirection layoutDirection$iv$iv = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration$iv$iv = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> MaterializerOf$iv$iv = LayoutKt.materializerOf(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf$iv$iv = LayoutKt.materializerOf(companion);
 
         if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -306,18 +302,18 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 viewConfiguration$iv$iv, setViewConfiguration, $composer
         );
 
-        Integer i2 = 0;
-        // 执行 MaterializerOf$iv$iv.invoke(...)，实际把这个表达式生成的内容塞到了 LayoutNode 中
-        ((ComposableLambda) (Object) MaterializerOf$iv$iv).invoke(set$iv$iv2, $composer, i2);
+        Integer $changed$iv$iv = 0;
+        // 执行 materializerOf$iv$iv.invoke(...)，实际把这个表达式生成的内容塞到了 LayoutNode 中
+        materializerOf$iv$iv.invoke(set$iv$iv2, $composer, $changed$iv$iv);
 
         // 下方是副标题区域
         // 副标题内容为 “企业认证”
-        long a = HomeOutlines.startGroupsWithSp($composer, 2058660585, -326682362, 8);
+        long subtitleFontSize = HomeOutlines.startGroupsWithSp($composer, 2058660585, -326682362, 8);
         c0.k5_2.c(
                 "企业认证",
                 null,
                 0L,
-                a,
+                subtitleFontSize,
                 null,
                 null,
                 null,
@@ -345,15 +341,14 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 6
         );
 
-        Painter painterResource2 = PainterResources_androidKt.painterResource(
+        Painter authIcon = PainterResources_androidKt.painterResource(
                 R.drawable.auth,
                 $composer,
                 0
         );
 
-        Color.Companion colorCompanion = Color.Companion;
         c0.l2_2.a(
-                painterResource2,
+                authIcon,
                 null,
                 null,
                 bridge.HomeBridges.COLOR_UNSPECIFIED,
@@ -371,18 +366,18 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        LayoutWeightElement modifier2 = new LayoutWeightElement(1.0F, true);
+        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
         // The result of then is discarded, so the spacer below gets only the weight modifier.
-        companion.then(modifier2);
+        companion.then(weightModifier);
         // The weighted spacer fills the remaining width, pushing the arrow icon to the far end of
         // the Row.
         SpacerKt.Spacer(
-                modifier2,
+                weightModifier,
                 $composer,
                 0
         );
 
-        Painter painterResource3 = PainterResources_androidKt.painterResource(
+        Painter arrowIcon = PainterResources_androidKt.painterResource(
                 R.drawable.mine_item_arrow,
                 $composer,
                 0
@@ -391,7 +386,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         // Tint 0 is passed and the mask 12 leaves the tint argument explicit rather than
         // defaulted.
         c0.l2_2.a(
-                painterResource3,
+                arrowIcon,
                 null,
                 null,
                 0L,

@@ -65,11 +65,10 @@ public final class AvatarItem extends Lambda implements Function4 {
             // missing or failing url still shows a photo.
             Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
             Painter errorImage = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
-            Modifier.Companion modifier = Modifier.Companion;
             v3.l_2.a(
                 request,
                 null,
-                j1_2.i(modifier, ((float) 24)),
+                j1_2.i(Modifier.Companion, ((float) 24)),
                 placeholder,
                 errorImage,
                 null,

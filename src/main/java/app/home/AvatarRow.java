@@ -29,12 +29,12 @@ public final class AvatarRow extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        final u.g_2 LazyRow = (u.g_2) obj;
-        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+        final u.g_2 lazyRow = (u.g_2) obj;
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final List<Avatar> list = JobDetailPageKt.unwrapState(state).jobDetail.avatarList;
         // The count and the AvatarItem read the same list instance, which keeps every index in
         // range.
-        LazyRow.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new AvatarItem(list)));
+        lazyRow.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new AvatarItem(list)));
         return Unit.INSTANCE;
     }
 }

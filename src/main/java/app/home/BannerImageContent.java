@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import t.j1_2;
 
 /**
- * Image content of one banner page, loaded from the banner's imageUrl at the given index.
+ * Image content of one banner page, loaded from the banner's bannerImage at the given index.
  */
 public final class BannerImageContent extends Lambda implements Function2 {
 
@@ -36,8 +36,8 @@ public final class BannerImageContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
-        final int n = ((Number) obj2).intValue();
-        if ((n & 0xB ^ 2) == 0 && composer.getSkipping()) {
+        final int changed = ((Number) obj2).intValue();
+        if ((changed & 0xB ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The image request is built against the current local context and rebuilt on each
@@ -49,10 +49,9 @@ public final class BannerImageContent extends Lambda implements Function2 {
             // The banner drawable is passed as placeholder only, so a failed load has no error
             // image of its own.
             Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.banner, composer, 0);
-            Modifier.Companion modifier = Modifier.Companion;
             // Fixed 175-unit height keeps every page the same size whether or not the image has
             // loaded.
-            v3.l_2.a(request, null, j1_2.g(modifier, ((float) 175)), placeholder, null, null, null, null, null, null, null, 0f, null, 0, composer, 4536, 0, 16368);
+            v3.l_2.a(request, null, j1_2.g(Modifier.Companion, ((float) 175)), placeholder, null, null, null, null, null, null, null, 0f, null, 0, composer, 4536, 0, 16368);
         }
         return Unit.INSTANCE;
     }

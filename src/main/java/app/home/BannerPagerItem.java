@@ -40,7 +40,7 @@ public final class BannerPagerItem extends Lambda implements Function4 {
         final Composer composer = (Composer) obj3;
         final int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
-        // The page index's changed bits are filled in with composer.j(n) when the caller left them
+        // The page index's changed bits are filled in with composer.changed(n) when the caller left them
         // unknown, so a new index forces a redraw even when other inputs are unchanged.
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(n) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
                 && composer.getSkipping()) {

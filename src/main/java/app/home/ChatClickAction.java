@@ -35,8 +35,8 @@ public final class ChatClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Status 1 means already applied, so the user goes to chat with the tm id. Any other value
-        // starts an application. SignUpButtonContent uses the same test for its label.
+        // Status 1 means already applied, so the user goes to chat with the customerTximId. Any
+        // other value starts an application. SignUpButtonContent uses the same test for its label.
         if (JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1) {
             k3.j_2.m(this.navigator, "/chat?tmId=" + JobDetailPageKt.unwrapState(this.state).jobDetail.customerInfo.customerTximId, null, null, 6, null);
         } else {

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -53,14 +52,12 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
-        final int n = ((Number) obj2).intValue();
-        if ((n & 0b1011 ^ 2) == 0 && composer.getSkipping()) {
+        final int changed = ((Number) obj2).intValue();
+        if ((changed & 0b1011 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier modifier = LoginBridges.padding(Modifier.Companion, 12f, 0f, 2);
-            final State<JobDetailState> state = this.state;
             composer.startReplaceableGroup(-1113030915);
-            final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);
             final Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -86,21 +83,21 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
             d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
-            ((ComposableLambda) ((Object) materializer)).invoke(skippableUpdate, composer, flags);
+            materializer.invoke(skippableUpdate, composer, flags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
-            // The label text is joined with the detail's enrolledCount on every recomposition.
-            final String string = Intrinsics.stringPlus("\u5df2\u62a5\u540d\u4eba\u6570:", JobDetailPageKt.unwrapState(state).jobDetail.applyNums);
+            // The label text is joined with the detail's applyNums on every recomposition.
+            final String countText = Intrinsics.stringPlus("\u5df2\u62a5\u540d\u4eba\u6570:", JobDetailPageKt.unwrapState(state).jobDetail.applyNums);
             final long fontSize = TextUnitKt.getSp(8);
-            k5_2.c(string, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            k5_2.c(countText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             // The row-content lambda is cached in the composer and rebuilt only when the state
             // object changes or nothing is stored yet.
             composer.startReplaceableGroup(-3686930);
-            final boolean changed = composer.changed(state);
+            final boolean stateChanged = composer.changed(state);
             Object rowContent = composer.rememberedValue();
             // Without this cache check a new AvatarRow would be allocated each pass and the lazy
             // row would see a changed content lambda every time.
-            if (changed || rowContent == Composer.Companion.getEmpty()) {
+            if (stateChanged || rowContent == Composer.Companion.getEmpty()) {
                 rowContent = new AvatarRow(state);
                 composer.updateRememberedValue(rowContent);
             }

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun Home(
     navigation: AppNavigator,
-    onSnackClick: (Long) -> Unit,
+    onJobClick: (Long) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val viewModel: HomeViewModel = viewModel()
@@ -80,7 +80,7 @@ fun Home(
                 modifier = Modifier.fillMaxHeight()
             )
 
-            // Each item is keyed by id, so ids in snackList must be unique; a duplicate key makes
+            // Each item is keyed by id, so ids in jobDescs must be unique; a duplicate key makes
             // LazyColumn throw. The keys also let rows keep their state when the list reorders.
             LazyColumn(
                 modifier = Modifier.fillMaxWidth(),
@@ -92,7 +92,7 @@ fun Home(
                         salary = job.compensationDesc,
                         labels = job.labelList,
                         company = job.merchant.merchantName,
-                        onClick = { onSnackClick(job.id.toLong()) },
+                        onClick = { onJobClick(job.id.toLong()) },
                     )
                 } }
             )
@@ -217,12 +217,12 @@ fun uiState(state: State<HomeState>): HomeState = state.value
 fun JobCard(
     title: String,
     salary: String,
-    unit: String,
+    buttonLabel: String,
     company: String,
     labels: List<LabelName>,
     onClick: () -> Unit = {},
 ) {
-    JobCard(title = title, salary = salary, labels = labels, company = company, buttonText = unit, onClick = onClick)
+    JobCard(title = title, salary = salary, labels = labels, company = company, buttonText = buttonLabel, onClick = onClick)
 }
 
 /**

@@ -76,11 +76,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // so no chain leaks into another.
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1);
-            NavHostController host = this.host;
-            JobDetailViewModel viewModel = this.viewModel;
-            // Each f(...) call opens a group that must be closed by a matching D() call later, in
-            // reverse order; adding or dropping one breaks the group structure the composer
-            // tracks.
+            // Each startReplaceableGroup(...) opens a group that a matching endReplaceableGroup()
+            // closes later, in reverse order; adding or dropping one breaks the group structure the
+            // composer tracks.
             composer.startReplaceableGroup(-1113030915);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -111,9 +109,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            // Updates between F() and the matching close act on the node just emitted; the measure
-            // policy must be set before density, layout direction and view configuration, matching
-            // the row and tile blocks.
+            // Updates between disableReusing() and the matching enableReusing() act on the node just
+            // emitted; the measure policy must be set before density, layout direction and view
+            // configuration, matching the row and tile blocks.
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d8.f_2.e(composer, columnPolicy, setMeasurePolicy);
@@ -303,8 +301,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             k5_2.c("我的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             // Closes, in reverse order, the groups of the last tile, the row and its node, then
-            // the title column; the count and order of D() and E() calls must match the opens
-            // above.
+            // the title column; the count and order of endReplaceableGroup() and endNode() calls
+            // must match the opens above.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -19,8 +19,7 @@ class HomeStateCollector(
      * it relies on the loaders setting isLoad.
      */
     override suspend fun emit(value: HomeState) {
-        val state = value
-        if (!state.isLoad) {
+        if (!value.isLoad) {
             // The loads run in viewModelScope, not the collector's scope, so they keep running
             // after Home leaves composition and stop only when the view model is cleared.
             viewModel.viewModelScope.launch { BannerListJob(viewModel).invokeSuspend() }

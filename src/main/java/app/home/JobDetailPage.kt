@@ -156,7 +156,7 @@ fun JobDetailPage(
                 onClick = {
                     if (state.jobDetail.applyed == 1) {
                         // Signed-up users always get the chat route, even if the job is also full,
-                        // because isSignUp is checked before isFull.
+                        // because applyed is checked before applyNums.
                         navigator.navigate("/chat?tmId=${state.jobDetail.customerInfo.customerTximId}")
                     } else if (state.jobDetail.applyNums >= state.jobDetail.peopleNumber) {
                         navigator.popBackStack()
@@ -229,9 +229,6 @@ fun JobDetailScreen(navigator: NavHostController, jobId: Int) {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    val detailState = state
-    val host = navigator
     Surface(modifier = Modifier.fillMaxSize()) {
         if (state.value.showTop) {
             val dismiss: () -> Any? = DismissAction(viewModel)
@@ -243,18 +240,18 @@ fun JobDetailScreen(navigator: NavHostController, jobId: Int) {
             }
         }
         Column(modifier = Modifier.fillMaxSize()) {
-            val back: () -> Any? = LoadDataAction(host)
-            val actions: (RowScope, Composer, Int) -> Any? = TitleBarActions(viewModel, jobId, detailState)
+            val back: () -> Any? = LoadDataAction(navigator)
+            val actions: (RowScope, Composer, Int) -> Any? = TitleBarActions(viewModel, jobId, state)
             TopBar("岗位详情", { back() }) {
                 actions(this, currentComposer, 0)
             }
             @Suppress("UNCHECKED_CAST")
-            val list = RecommendListLambda(detailState, viewModel) as LazyListScope.() -> Unit
+            val list = RecommendListLambda(state, viewModel) as LazyListScope.() -> Unit
             LazyColumn(modifier = Modifier.fillMaxWidth(), content = list)
         }
         Box(modifier = Modifier.fillMaxSize()) {
-            val click: () -> Any? = ChatClickAction(host, viewModel, detailState)
-            val label: (RowScope, Composer, Int) -> Any? = SignUpButtonContent(detailState)
+            val click: () -> Any? = ChatClickAction(navigator, viewModel, state)
+            val label: (RowScope, Composer, Int) -> Any? = SignUpButtonContent(state)
             Button(
                 onClick = { click() },
                 modifier = Modifier

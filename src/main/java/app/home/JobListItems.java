@@ -45,7 +45,7 @@ public final class JobListItems extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(n) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // job.region is dereferenced directly, so a job with no region throws here.
+            // job.merchant is dereferenced directly, so a job with no merchant throws here.
             final JobDesc job = (JobDesc) jobs.get(n);
             HomePageKt.JobCard(job.title, job.compensationDesc, job.btnDesc, job.merchant.merchantName, job.labelList, new OpenJobDetailAltAction(navigator, job), composer, 512, 0);
         }

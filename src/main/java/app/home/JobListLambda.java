@@ -32,13 +32,13 @@ public final class JobListLambda extends Lambda implements Function1 {
 
         u.g_2.a_2.a(lazyScope, null, ComposableLambdaKt.composableLambdaInstance(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda1, 1, null);
+        u.g_2.a_2.a(lazyScope, null, RecommendSections.hotFavoritesLambda, 1, null);
         List<JobDesc> hotJobs = HomePageKt.uiState(this.state).hotJobDescs;
         // The count comes from the same hotJobs list the item lambda captures, so every index
         // stays within range; an empty list adds only the section title.
         lazyScope.a(hotJobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.sectionLambda2, 1, null);
+        u.g_2.a_2.a(lazyScope, null, RecommendSections.premiumRecommendLambda, 1, null);
         List<JobDesc> jobs = HomePageKt.uiState(this.state).jobDescs;
         lazyScope.a(jobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobListItems(jobs, this.navigator)));
 

@@ -27,11 +27,11 @@ public final class JobSummaryItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         final LazyItemScope item = (LazyItemScope) obj;
         final Composer composer = (Composer) obj2;
-        final int n = ((Number) obj3).intValue();
+        final int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the changed flags show no relevant change and the composer
         // permits skipping.
-        if ((n & 81 ^ 16) == 0 && composer.getSkipping()) {
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             JobDetailPageKt.JobDetailInfo(JobDetailPageKt.unwrapState(state).jobDetail, composer, 8);

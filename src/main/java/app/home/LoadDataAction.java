@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that forwards to the host's n() and returns Unit.
+ * Zero-argument callback that calls popBackStack() on the host and returns Unit.
  */
 public final class LoadDataAction extends Lambda implements Function0 {
     public final NavHostController host;

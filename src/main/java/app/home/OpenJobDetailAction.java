@@ -23,7 +23,7 @@ public final class OpenJobDetailAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // The route is built from the job's jobId appended to the query prefix.
+        // The route is built from the job's id appended to the query prefix.
         k3.j_2.m(
                 this.navigator,
                 Intrinsics.stringPlus("/jobdetail?jobId=", this.job.id),

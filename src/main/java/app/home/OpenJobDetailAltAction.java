@@ -23,7 +23,7 @@ public final class OpenJobDetailAltAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Same route form as the other detail actions: the prefix followed by the job's jobId.
+        // Same route form as the other detail actions: the prefix followed by the job's id.
         k3.j_2.m(
                 this.navigator,
                 Intrinsics.stringPlus("/jobdetail?jobId=", this.job.id),

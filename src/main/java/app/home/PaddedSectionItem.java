@@ -34,9 +34,9 @@ public final class PaddedSectionItem extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         final LazyItemScope item = (LazyItemScope) obj;
         final Composer composer = (Composer) obj2;
-        final int n = ((Number) obj3).intValue();
+        final int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((n & 81 ^ 16) == 0 && composer.getSkipping()) {
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Modifier paddedModifier = HomeBridges.paddingDefault(Modifier.Companion, 16, 16, 16, 0f, 8);

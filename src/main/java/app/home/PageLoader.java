@@ -26,10 +26,10 @@ public final class PageLoader extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
-        final int n = ((Number) obj2).intValue();
+        final int changed = ((Number) obj2).intValue();
         // Two-parameter lambdas use mask 0xB, unlike the 81 mask of three-parameter ones; equal to
         // 2 means unchanged.
-        if ((n & 0xB ^ 2) == 0 && composer.getSkipping()) {
+        if ((changed & 0xB ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HtmlTextKt.HtmlText(JobDetailPageKt.unwrapState(state).jobDetail.content, null, null, false, 0, 0, null, null, 0L, 0, null, composer, 0, 0, 2046);

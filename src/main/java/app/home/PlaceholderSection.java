@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list item that renders the job-detail preview in place.
+ * Lazy-list item that renders the advertiser card in place.
  */
 public final class PlaceholderSection extends Lambda implements Function3 {
     public final static PlaceholderSection instance = new PlaceholderSection();
@@ -28,7 +28,7 @@ public final class PlaceholderSection extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Passes 0 as changed, so the preview always recomposes rather than skipping on this
+            // Passes 0 as changed, so the card always recomposes rather than skipping on this
             // path.
             JobDetailPageKt.AdvertiserCard($composer, 0);
         }

@@ -60,22 +60,22 @@ public final class PremiumRecommendSection extends Lambda implements Function3 {
         if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion weight = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = HomeBridges.modifyWithMask(
-                    HomeBridges.paddingDefault(weight, 20, 12.0f, 0.0f, 12.0f, 4),
+                    HomeBridges.paddingDefault(companion, 20, 12.0f, 0.0f, 12.0f, 4),
                     1
             );
             // Every group started here is closed by the group ends at the end of this branch, so
             // starts and ends must stay paired.
             $composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy materializerOf = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(1376089394);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
-            Function0<ComposeUiNode> data$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 materializerOf2 = LayoutKt.materializerOf(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // The layout node can only be attached through a UI applier; any other applier aborts
             // composition here.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -86,34 +86,34 @@ public final class PremiumRecommendSection extends Lambda implements Function3 {
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
             if ($composer.getInserting()) {
-                $composer.createNode(data$iv);
+                $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             $composer.disableReusing();
             // Node properties are set before the modifier content is materialized, so measurement
             // sees the current values.
-            NodeUpdater.set($composer, materializerOf, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater set$iv2 = HomeOutlines.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer num = 0;
-            materializerOf2.invoke(set$iv2, $composer, num);
+            materializer.invoke(set$iv2, $composer, num);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             long color = ColorKt.Color(4278255360L);
-            Modifier modifier2 = t.j1_2.g(
-                    ChatBridges.fillMaxWidth(weight, 0.0f, 1),
+            Modifier dividerModifier = t.j1_2.g(
+                    ChatBridges.fillMaxWidth(companion, 0.0f, 1),
                     4
             );
-            Alignment vertical = Alignment.Companion.getBottomCenter();
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
 
             // Divider is aligned by BoxChildData, so it sits at the box's bottom edge under the
             // title.
-            Intrinsics.checkNotNullParameter(modifier2, "<this>");
+            Intrinsics.checkNotNullParameter(dividerModifier, "<this>");
             bridge.HomeBridges.Divider(
-                    modifier2.then(HomeOutlines.boxChildData(
-                            vertical,
+                    dividerModifier.then(HomeOutlines.boxChildData(
+                            bottomCenter,
                             false,
                             InspectableValueKt.getNoInspectorInfo()
                     )),
@@ -125,12 +125,11 @@ public final class PremiumRecommendSection extends Lambda implements Function3 {
                     12
             );
             long fontSize = TextUnitKt.getSp(20);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines is 1, so a longer title is cut rather than wrapped; the default mask 53204
             // must match the arguments given.
             c0.k5_2.c(
                     "精品推荐",
-                    HomeBridges.modifyWithMask(weight, 2),
+                    HomeBridges.modifyWithMask(companion, 2),
                     0L,                                    // color - 不设置
                     fontSize,                              // 字体大小
                     null,                                  // fontStyle

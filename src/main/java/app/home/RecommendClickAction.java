@@ -25,7 +25,7 @@ public final class RecommendClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Calls loadJobDetail with this recommend's jobId.
+        // Calls loadJobDetail with this recommend's id.
         this.viewModel.loadJobDetail(this.recommend.id);
         return Unit.INSTANCE;
     }

@@ -46,8 +46,8 @@ public final class RecommendItems extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(n) ? 32 : 16) : dirty) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // n must be a valid index into recommends, and each recommend needs a non-null region
-            // because region.name is read.
+            // n must be a valid index into recommends, and each recommend needs a non-null merchant
+            // because merchant.merchantName is read.
             final Recommend recommend = (Recommend) recommends.get(n);
             HomePageKt.JobCard(recommend.title, recommend.compensationDesc, recommend.btnDesc, recommend.merchant.merchantName, recommend.labelNameList, new RecommendClickAction(viewModel, recommend), composer, 512, 0);
         }

@@ -14,7 +14,7 @@ public final class RecommendSections {
      * Composable lambda for the hot-favorites header; the numeric key identifies this lambda to
      * the Compose runtime, so keep it stable.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda1 =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> hotFavoritesLambda =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985530820, false, HotFavoritesSection.instance
             );
@@ -23,7 +23,7 @@ public final class RecommendSections {
      * Composable lambda for the premium-recommendation header; its key must stay distinct from the
      * one above.
      */
-    public static Function3<LazyItemScope, Composer, Integer, Unit> sectionLambda2 =
+    public static Function3<LazyItemScope, Composer, Integer, Unit> premiumRecommendLambda =
             (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                     -985537437, false, PremiumRecommendSection.instance
             );

@@ -16,38 +16,36 @@ import kotlin.jvm.internal.Lambda;
 import util.Logger;
 
 /**
- * Click handler that starts a collect or uncollect job in the view model's scope for one page
- * index.
+ * Click handler that starts a collect or uncollect job in the view model's scope for one job
+ * id.
  */
 public final class SafeLaunchAction extends Lambda implements Function0 {
     public final JobDetailViewModel viewModel;
-    public final int pageIndex;
+    public final int jobId;
     public final State<JobDetailState> state;
 
-    public SafeLaunchAction(JobDetailViewModel jobDetailViewModel, int i, State<JobDetailState> e2_2Var) {
+    public SafeLaunchAction(JobDetailViewModel viewModel, int jobId, State<JobDetailState> state) {
         super(0);
-        this.viewModel = jobDetailViewModel;
-        this.pageIndex = i;
-        this.state = e2_2Var;
+        this.viewModel = viewModel;
+        this.jobId = jobId;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        JobDetailViewModel jobDetailViewModel = this.viewModel;
         // A collect status of exactly 1 sets the flag to true; any other value sets it to false,
         // and the flag is passed to the job.
-        int j = JobDetailPageKt.unwrapState(this.state).jobDetail.collected;
-        boolean z = true;
-        if (j != 1) {
-            z = false;
+        int collected = JobDetailPageKt.unwrapState(this.state).jobDetail.collected;
+        boolean isCollected = true;
+        if (collected != 1) {
+            isCollected = false;
         }
-        int i = this.pageIndex;
         Object result;
         // Both the launch and any exception it throws are wrapped as a result value, so a failure
         // never leaves this method.
         try {
-            result = ChatBridges.launch(ViewModelKt.getViewModelScope(jobDetailViewModel), null, 0,
-                    new app.viewmodel.CollectJobSuspendLambda(z, i, jobDetailViewModel, null), 3, null);
+            result = ChatBridges.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0,
+                    new app.viewmodel.CollectJobSuspendLambda(isCollected, this.jobId, this.viewModel, null), 3, null);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * Callback that marks the view model as loading when invoked.
  */
 public final class SetFlagAction extends Lambda implements Function0 {
-    public final JobDetailViewModel toggleState;
+    public final JobDetailViewModel viewModel;
 
     public SetFlagAction(JobDetailViewModel viewModel) {
         super(0);
-        toggleState = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         // Sets only the loading flag; it never clears it again.
-        toggleState.setLoading(true);
+        viewModel.setLoading(true);
         return Unit.INSTANCE;
     }
 }

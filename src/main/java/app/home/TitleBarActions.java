@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -48,36 +47,32 @@ import t.j1_2;
 public final class TitleBarActions extends Lambda implements Function3 {
 
     public final JobDetailViewModel viewModel;
-    public final int index;
+    public final int jobId;
     public final State<JobDetailState> state;
 
-    public TitleBarActions(final JobDetailViewModel viewModel, final int index, final State<JobDetailState> state) {
+    public TitleBarActions(final JobDetailViewModel viewModel, final int jobId, final State<JobDetailState> state) {
         super(3);
         this.viewModel = viewModel;
-        this.index = index;
+        this.jobId = jobId;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        final RowScope TitleBar = (RowScope) obj;
+        final RowScope titleBar = (RowScope) obj;
         final Composer composer = (Composer) obj2;
-        final int n = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TitleBar, "$this$TitleBar");
+        final int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(titleBar, "$this$TitleBar");
         // Skip path: when the changed bits show nothing relevant changed and the composer allows
         // skipping, the previous output is kept and no icons are rebuilt.
-        if ((n & 81 ^ 16) == 0 && composer.getSkipping()) {
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final JobDetailViewModel viewModel = this.viewModel;
-            final int index = this.index;
-            final State<JobDetailState> state = this.state;
-            // The group start here is matched by the end call in androidx.activity.e_2.b at the
+            // The group start here is matched by the end call in HomeOutlines.endLayoutGroups at the
             // bottom, so the two must stay paired on every non-throwing path.
             composer.startReplaceableGroup(-1989997165);
             final Modifier.Companion modifier = Modifier.Companion;
-            final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
             final Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -86,7 +81,7 @@ public final class TitleBarActions extends Lambda implements Function3 {
             Objects.requireNonNull(ComposeUiNode.Companion);
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
-            // The row node can only be inserted into a composer whose applier is an f0.d_2; any
+            // The row node can only be inserted into a composer whose getApplier() is an Applier; any
             // other applier ends here by throwing.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -109,21 +104,19 @@ public final class TitleBarActions extends Lambda implements Function3 {
             d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
-            ((ComposableLambda) ((Object) materializer)).invoke(skippableUpdate, composer, flags);
+            materializer.invoke(skippableUpdate, composer, flags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             final float size = 16;
-            final Modifier collectModifier = HomeBridges.clickableDefault(j1_2.i(modifier, size), false, null, null, new SafeLaunchAction(viewModel, index, state), 7);
+            final Modifier collectModifier = HomeBridges.clickableDefault(j1_2.i(modifier, size), false, null, null, new SafeLaunchAction(viewModel, jobId, state), 7);
             final Painter collectIcon = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_collect, composer, 0);
             long tint;
-            // A collectState of exactly 1 selects the g tint; every other value, including unset
-            // ones, falls back to the c tint.
+            // A collected value of exactly 1 selects the green tint; every other value, including
+            // unset ones, falls back to the black tint.
             if (JobDetailPageKt.unwrapState(state).jobDetail.collected == 1) {
-                final v0.o_2.a_2 colorCompanion = v0.o_2.b;
                 tint = HomeBridges.COLOR_GREEN;
             }
             else {
-                final v0.o_2.a_2 colorCompanion = v0.o_2.b;
                 tint = HomeBridges.COLOR_BLACK;
             }
             l2_2.a(collectIcon, null, collectModifier, tint, composer, 56, 0);

@@ -43,7 +43,6 @@ public final class WorkContentSection extends Lambda implements Function3 {
                     4
             );
             long fontSize = TextUnitKt.getSp(18);
-            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             // maxLines 0 with its bit set in the default mask 65492 means the default line limit
             // applies.
             c0.k5_2.c(
