@@ -36,7 +36,7 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the current token is taken, so a later token does not upload the same uri again.
         StoreUser.tokenFlow.take(1).collect(collector = object : FlowCollector<String> {
-            override suspend fun emit(value: String) {
+            override suspend fun emit(token: String) {
                 try {
                     // Resolving the uri to a file and building the request touch disk, so they run
                     // on the IO dispatcher.
@@ -57,10 +57,10 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
                         // 构建请求体MultipartBody 包含文件存储地址 文件参数名，文件名  请求体
                         val multipartBody = multiBodyBuilder?.build()
                         // 构建header 在添加参数 默认请求方式是get url是  ip + "/" + 接口名
-                        val build: Request = Request.Builder().addHeader("token", value).url(System.getProperty("partjob.baseUrl", "https://upload.example") + "/api.commonality/uploadFile").method("POST", multipartBody!!).build()
+                        val request: Request = Request.Builder().addHeader("token", token).url(System.getProperty("partjob.baseUrl", "https://upload.example") + "/api.commonality/uploadFile").method("POST", multipartBody!!).build()
                         // enqueue returns at once, so withContext ends before the upload does, and
                         // the catch below never sees errors thrown inside these callbacks.
-                        okHttpClient.newCall(build).enqueue(object : Callback {
+                        okHttpClient.newCall(request).enqueue(object : Callback {
                             override fun onFailure(call: Call, e: IOException) {
                                 LogUtil.e(e.message)
                             }
@@ -69,17 +69,17 @@ class AddImageSuspendLambda(private val uri: Uri, private val viewModel : Report
                                 if (response.isSuccessful) {
                                     // The body can be read only once, so it is kept in this string
                                     // before decoding.
-                                    val string = response.body?.string()
+                                    val body = response.body?.string()
                                     // A body that does not decode is caught here; the catch below
                                     // does not see this callback.
                                     try {
-                                        val response: PostResponse<UploadResult> =
-                                            Json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), string!!) as PostResponse<UploadResult>
-                                        LogUtil.i(response.data.url)
+                                        val uploadResponse: PostResponse<UploadResult> =
+                                            Json.decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), body!!) as PostResponse<UploadResult>
+                                        LogUtil.i(uploadResponse.data.url)
                                         // This runs on an OkHttp callback thread, not the caller's
                                         // coroutine, and stores the returned URL as the edited image.
                                         viewModel.reduce(viewModel.state.value,
-                                            ReportEvent.EditImageEvent(response.data.url)
+                                            ReportEvent.EditImageEvent(uploadResponse.data.url)
                                         )
                                     } catch (e: Exception) {
                                         LogUtil.e(e.message)

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import app.api.NetService
 import app.userstore.StoreUser
-import app.viewmodel.ProfileViewModel as MineViewModel
 import com.evlavex.partjob.model.ApplyInfo
 import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.CoroutineScope
@@ -15,11 +14,11 @@ class ApplyInfoCoroutine(private val viewModel: MineViewModel) {
     }
 
     private class ApplyInfoCollector(private val viewModel: MineViewModel) : FlowCollector<String> {
-        override suspend fun emit(keyword: String) {
-            // Empty keywords are skipped without a request.
-            if (keyword.isEmpty()) return
+        override suspend fun emit(token: String) {
+            // Empty tokens are skipped without a request.
+            if (token.isEmpty()) return
             try {
-                val response = NetService.getApplyInfo(keyword, 1, 10)
+                val response = NetService.getApplyInfo(token, 1, 10)
                 val pageInfo: PageListData<ApplyInfo>? = response.data
                 // Only the item count from page 1 (page size 10) is dispatched, so it never exceeds
                 // 10; null data or list yields 0.

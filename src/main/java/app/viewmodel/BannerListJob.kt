@@ -2,12 +2,11 @@ package app.viewmodel
 
 import app.api.NetService
 import app.userstore.StoreUser
-import app.viewmodel.HomeEvent as HomeUiEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class BannerListJob constructor(private val viewModel: HomeViewModel) {
     suspend fun  invokeSuspend() {
-        // collect does not return while the message flow stays active, so this call suspends until
+        // collect does not return while the token flow stays active, so this call suspends until
         // its coroutine is cancelled, and each token triggers a fresh banner request.
         StoreUser.tokenFlow.collect(object : FlowCollector<String> {
             override suspend fun emit(token: String) {
@@ -15,7 +14,7 @@ class BannerListJob constructor(private val viewModel: HomeViewModel) {
                 if (token.isEmpty()) return
                 try {
                     val result = NetService.banner(token, "oppo")
-                    viewModel.dispatch(HomeUiEvent.BannersLoaded(result.data))
+                    viewModel.dispatch(HomeEvent.BannersLoaded(result.data))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -181,12 +181,11 @@ public abstract class ChatEvent implements UiEvent {
 
         @Override
         public int hashCode() {
-            // Uses the same 1/0 mapping as Boolean.hashCode.
-            int i = 0;
+            // Maps true to 1 and false to 0.
             if (this.showFload) {
                 return 1;
             }
-            return i;
+            return 0;
         }
 
         @Override

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.userstore.StoreUser as EventHub
+import app.userstore.StoreUser
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,17 +11,17 @@ import kotlin.coroutines.Continuation
  * 检测登录状态
  */
 suspend fun LoginViewModel.checkLogin(viewModel: LoginViewModel) {
-    EventHub.tokenFlow.collect(CheckLoginCollector(viewModel))
+    StoreUser.tokenFlow.collect(CheckLoginCollector(viewModel))
 }
 
 class CheckLoginCollector(
     private val viewModel: LoginViewModel
 ) : FlowCollector<String> {
-    override suspend fun emit(value: String) {
-        // A non-empty value loads the user info; an empty one loads the agreement and shows the
+    override suspend fun emit(token: String) {
+        // A non-empty token loads the user info; an empty one loads the agreement and shows the
         // login form.
-        if (value.isNotEmpty()) {
-            viewModel.viewModelScope.launch { GetUserInfoCoroutine(value, viewModel)() }
+        if (token.isNotEmpty()) {
+            viewModel.viewModelScope.launch { GetUserInfoCoroutine(token, viewModel)() }
         } else {
             viewModel.viewModelScope.launch { viewModel.getAgreementCoroutine(viewModel) }
             // reduce is called directly here rather than through dispatch.

@@ -10,7 +10,7 @@ public sealed  abstract  class CollectEvent implements UiEvent {
     /**收藏列表的数据*/
     public final static class CollectListEvent extends CollectEvent{
         /**
-         * The constructor passes this list to d1.f_2.e under its own name. hashCode also
+         * The constructor passes this list to checkNotNullParameter under its own name. hashCode also
          * dereferences it.
          */
         public final List<CollectDetail> collectList;

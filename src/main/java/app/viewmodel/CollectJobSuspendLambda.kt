@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.userstore.StoreUser as NetState
+import app.userstore.StoreUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
@@ -17,14 +17,14 @@ fun JobDetailViewModel.collectJob(isCollect: Boolean, id: Int) {
     // The launch is tied to the view model scope and is cancelled when the view model is cleared.
     viewModelScope.launch {
         // Only the current token is taken: a later one (a new login) must not send this request again.
-        NetState.tokenFlow.take(1).collect { token ->
+        StoreUser.tokenFlow.take(1).collect { token ->
             try {
-                val r = if (!isCollect) {
+                val response = if (!isCollect) {
                     NetService.jobCollect(token, id)
                 } else {
                     NetService.jobCollectCancel(token, id)
                 }
-                if (r.code == 0) {
+                if (response.code == 0) {
                     val old = state().value
                     // The new flag is the inverse of the request direction, applied only when the
                     // server returns code 0.

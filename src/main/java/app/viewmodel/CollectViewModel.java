@@ -15,7 +15,7 @@ public final class CollectViewModel extends MviViewModel<CollectState, CollectEv
     public final MutableStateFlow<CollectState> state = StateFlowKt.MutableStateFlow(new CollectState(false, EmptyList.INSTANCE));
 
     @Override
-    public kotlinx.coroutines.flow.MutableStateFlow<CollectState> getState() {
+    public MutableStateFlow<CollectState> getState() {
         return state;
     }
 

@@ -35,7 +35,7 @@ public final class ConversationListFetch extends SuspendLambda implements Functi
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new ConversationListFetch(this.viewModel, completion));
+      return new ConversationListFetch(this.viewModel, completion);
    }
 
    @Override

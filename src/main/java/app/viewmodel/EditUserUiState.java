@@ -38,7 +38,7 @@ public final class EditUserUiState implements UiState {
    }
 
    // Set bits of defaultsMask keep the current value of the matching field.
-   public static app.viewmodel.EditUserUiState copy$default(app.viewmodel.EditUserUiState state, boolean isLoad, UserInfo userInfo, int sheetType, int defaultsMask) {
+   public static EditUserUiState copy$default(EditUserUiState state, boolean isLoad, UserInfo userInfo, int sheetType, int defaultsMask) {
       if ((defaultsMask & 1) != 0) {
          isLoad = state.isLoad;
       }
@@ -54,7 +54,7 @@ public final class EditUserUiState implements UiState {
       // The three-argument constructor does no null check, so copy$default checks userInfo before
       // calling it.
       Intrinsics.checkNotNullParameter(userInfo, "userInfo");
-      return new app.viewmodel.EditUserUiState(isLoad, userInfo, sheetType);
+      return new EditUserUiState(isLoad, userInfo, sheetType);
    }
 
    public EditUserUiState() {
@@ -80,10 +80,10 @@ public final class EditUserUiState implements UiState {
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof app.viewmodel.EditUserUiState)) {
+      } else if (!(other instanceof EditUserUiState)) {
          return false;
       } else {
-         app.viewmodel.EditUserUiState state = (app.viewmodel.EditUserUiState)other;
+         EditUserUiState state = (EditUserUiState)other;
          if (this.isLoad != state.isLoad) {
             return false;
          } else if (!Intrinsics.areEqual(this.userInfo, state.userInfo)) {

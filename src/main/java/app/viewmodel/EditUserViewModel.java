@@ -22,7 +22,6 @@ public final class EditUserViewModel extends MviViewModel {
       LoginEvent loginEvent = (LoginEvent) event;
       Intrinsics.checkNotNullParameter(loginState, "oldState");
       Intrinsics.checkNotNullParameter(loginEvent, "event");
-      MutableStateFlow<LoginState> sink;
       boolean isLoggedIn;
       Agreement agreement;
       boolean isCapture;
@@ -34,21 +33,18 @@ public final class EditUserViewModel extends MviViewModel {
       // 64, 32 and 16, for isShowLogin, agreement and isCapture. The false/null placeholders in
       // each branch are discarded because their bits stay set.
       if (loginEvent instanceof LoginEvent.LoggedInEvent) {
-         sink = this.stateFlow;
          isLoggedIn = ((LoginEvent.LoggedInEvent) loginEvent).isLogin;
          defaultsMask = 119;
          agreement = null;
          isCapture = false;
          isShowLogin = false;
       } else if (loginEvent instanceof LoginEvent.ShowLoginEvent) {
-         sink = this.stateFlow;
          isShowLogin = ((LoginEvent.ShowLoginEvent) loginEvent).isShowLogin;
          defaultsMask = 63;
          agreement = null;
          isLoggedIn = false;
          isCapture = false;
       } else if (loginEvent instanceof LoginEvent.AgreementEvent) {
-         sink = this.stateFlow;
          agreement = ((LoginEvent.AgreementEvent) loginEvent).agreement;
          defaultsMask = 95;
          isLoggedIn = false;
@@ -59,18 +55,17 @@ public final class EditUserViewModel extends MviViewModel {
          if (!(loginEvent instanceof LoginEvent.CaptureEvent)) {
             return;
          }
-         sink = this.stateFlow;
          isCapture = ((LoginEvent.CaptureEvent) loginEvent).isCapture;
          defaultsMask = 111;
          agreement = null;
          isLoggedIn = false;
          isShowLogin = false;
       }
-      sink.setValue(LoginState.copy(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
+      this.stateFlow.setValue(LoginState.copy(loginState, null, null, null, isLoggedIn, isCapture, agreement, isShowLogin, defaultsMask));
    }
 
    @Override
-   public kotlinx.coroutines.flow.MutableStateFlow<LoginState> state() {
+   public MutableStateFlow<LoginState> state() {
       return this.stateFlow;
    }
 }

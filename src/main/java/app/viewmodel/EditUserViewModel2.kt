@@ -3,7 +3,7 @@ package app.viewmodel
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.userstore.StoreUser as MessageHub
+import app.userstore.StoreUser
 import app.log.Logger
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UserInfo
@@ -118,7 +118,7 @@ class EditUserViewModel2 : MviViewModel<EditUserUiState, EditUserUiEvent>(){
     fun saveUserInfo(userInfo: UserInfo) {
         // Only the current token is taken, so a token emitted later does not save this userInfo again.
         viewModelScope.launch {
-           MessageHub.tokenFlow.take(1).collect(object : FlowCollector<String> {
+           StoreUser.tokenFlow.take(1).collect(object : FlowCollector<String> {
                override suspend fun emit(token: String) {
                    try {
                        NetService.editUserInfo(token, userInfo)

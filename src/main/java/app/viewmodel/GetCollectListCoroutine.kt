@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.userstore.StoreUser as TokenStore
+import app.userstore.StoreUser
 import app.viewmodel.CollectEvent.CollectListEvent
 import com.evlavex.partjob.model.CollectDetail
 import com.evlavex.partjob.model.PageListData
@@ -31,15 +31,15 @@ class GetCollectListCoroutine(val viewModel: CollectViewModel) {
     ) {
         // Reloads the first page of the collect list for every token the store emits.
         suspend operator fun invoke() {
-            TokenStore.tokenFlow.collect { CollectListEmitter(viewModel)(it) }
+            StoreUser.tokenFlow.collect { CollectListEmitter(viewModel)(it) }
         }
     }
 
     private class CollectListEmitter(val viewModel: CollectViewModel) {
-        suspend operator fun invoke(awake: String) {
+        suspend operator fun invoke(token: String) {
             // Always requests page 1 with 10 items, so each token emission replaces the list
             // instead of appending further pages.
-            viewModel.dispatch(CollectListEvent((NetService.jobCollectList(awake, 1, 10).data as PageListData<CollectDetail>).list))
+            viewModel.dispatch(CollectListEvent((NetService.jobCollectList(token, 1, 10).data as PageListData<CollectDetail>).list))
         }
     }
 }

@@ -3,20 +3,20 @@ package app.viewmodel
 import android.widget.Toast
 import app.api.NetService
 import com.evlavex.partjob.App
-import app.userstore.StoreUser as TokenStore
+import app.userstore.StoreUser
 import app.viewmodel.LoginEvent.LoggedInEvent
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.evlavex.partjob.model.UserInfo
 import kotlinx.coroutines.CancellationException
 
-class GetUserInfoCoroutine(private val userId: String,private val viewModel: LoginViewModel) {
+class GetUserInfoCoroutine(private val token: String,private val viewModel: LoginViewModel) {
     suspend operator fun invoke() {
         try {
-            val userInfo = NetService.userInfo(userId).data as UserInfo
-            // The stored user id is the IM id from the response, not the userId passed to this
+            val userInfo = NetService.userInfo(token).data as UserInfo
+            // The stored user id is the IM id from the response, not the token passed to this
             // class.
-            TokenStore.saveUserId(userInfo.txImId.orEmpty())
+            StoreUser.saveUserId(userInfo.txImId.orEmpty())
             val userId = userInfo.txImId
             val userSig = userInfo.txImSign
             // The IM login result is ignored in both callbacks, and LoggedInEvent is reduced right

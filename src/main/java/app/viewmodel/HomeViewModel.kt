@@ -29,7 +29,7 @@ class HomeViewModel : MviViewModel<HomeState, HomeEvent>() {
     }
 }
 
-/** Events of the home feed (BannerListJob calls it HomeUiEvent). */
+/** Events of the home feed. */
 sealed class HomeEvent : UiEvent {
     data class BannersLoaded(val banners: List<Banner>) : HomeEvent()
     data class HotJobList(val jobs: List<JobDesc>) : HomeEvent()

@@ -16,7 +16,7 @@ public final class InfoViewModel extends MviViewModel<ReportState, ReportEvent> 
     public final MutableStateFlow<ReportState> state = StateFlowKt.MutableStateFlow(new ReportState(null, 0, null,null,null,31));
 
     @Override
-    public kotlinx.coroutines.flow.MutableStateFlow<ReportState> getState() {
+    public MutableStateFlow<ReportState> getState() {
         return state;
     }
 

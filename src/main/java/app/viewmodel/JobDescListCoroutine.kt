@@ -14,16 +14,16 @@ class JobDescListCoroutine(private val viewModel: HomeViewModel) {
     }
 
     private class JobDescListCollector(private val viewModel: HomeViewModel) : FlowCollector<String> {
-        override suspend fun emit(keyword: String) {
-            if (keyword.isEmpty()) return
+        override suspend fun emit(token: String) {
+            if (token.isEmpty()) return
             // Fetches only the first page, with up to 20 items.
             try {
-                val response = NetService.boutiqueList(keyword, "oppo", 1, 20)
+                val response = NetService.boutiqueList(token, "oppo", 1, 20)
 
                 // The cast fails if data is null or of another type; a null list becomes an empty list
                 // instead.
-                val res = response.data as PageListData<JobDesc>
-                val boutiques : List<JobDesc> = res.list ?: emptyList()
+                val pageData = response.data as PageListData<JobDesc>
+                val boutiques : List<JobDesc> = pageData.list ?: emptyList()
 
                 viewModel.dispatch(HomeEvent.JobDescList(boutiques))
             } catch (e: Exception) {

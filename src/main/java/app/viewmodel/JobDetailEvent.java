@@ -76,12 +76,11 @@ public abstract class JobDetailEvent implements UiEvent {
 
         @Override
         public int hashCode() {
-            // Matches Boolean's 1/0 mapping, so equal events always get equal hashes.
-            int i = 0;
+            // Maps true to 1 and false to 0, so equal events always get equal hashes.
             if (this.collect) {
                 return 1;
             }
-            return i;
+            return 0;
         }
 
         @Override
@@ -148,11 +147,10 @@ public abstract class JobDetailEvent implements UiEvent {
 
         @Override
         public int hashCode() {
-            int i = 0;
             if (this.showTop) {
                 return 1;
             }
-            return i;
+            return 0;
         }
 
         @Override

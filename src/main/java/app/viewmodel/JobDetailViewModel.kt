@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
-import app.userstore.StoreUser as NetState
+import app.userstore.StoreUser
 import util.Logger as CaptureLog
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -75,7 +75,7 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
             runCatching {
                 // Each new token reloads the detail; a non-zero response code leaves the state
                 // unchanged.
-                NetState.tokenFlow.collect {
+                StoreUser.tokenFlow.collect {
                     val jobDetailResp =
                         NetService.jobDetail(it, id, "oppo")
                     if (jobDetailResp.code == 0) {

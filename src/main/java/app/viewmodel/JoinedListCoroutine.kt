@@ -16,12 +16,12 @@ suspend fun JoinedViewModel.joinedList(viewModel: JoinedViewModel) {
 class JoinedListCollector(
     private val viewModel: JoinedViewModel
 ) : FlowCollector<String> {
-    override suspend fun emit(value: String) {
-        // An empty value is skipped, so no request is made for it.
-        if (value.isEmpty()) return
+    override suspend fun emit(token: String) {
+        // An empty token is skipped, so no request is made for it.
+        if (token.isEmpty()) return
         // Always asks for page 1 with 10 items.
         try {
-            val pageResponse = NetService.getApplyInfo(value, 1, 10)
+            val pageResponse = NetService.getApplyInfo(token, 1, 10)
             // A missing list is dispatched as an empty list.
             val data = pageResponse.data
             viewModel.dispatch(JoinedEvent.JoinedListEvent(data?.list ?: emptyList()))

@@ -17,7 +17,7 @@ public final class JoinedViewModel extends MviViewModel<JoinedState, JoinedEvent
     public final MutableStateFlow<JoinedState> state = StateFlowKt.MutableStateFlow(new JoinedState(false, EmptyList.INSTANCE));
 
     @Override
-    public kotlinx.coroutines.flow.MutableStateFlow<JoinedState> getState() {
+    public MutableStateFlow<JoinedState> getState() {
         return state;
     }
 

@@ -4,24 +4,24 @@ import android.widget.Toast
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.Token
 import app.api.NetService
-import app.userstore.StoreUser as TokenStore
+import app.userstore.StoreUser
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class LoginCoroutine(private val account: String, private val password: String, private val verifyCode: String) : suspend (CoroutineScope) -> Unit {
+class LoginCoroutine(private val phone: String, private val nickname: String, private val captcha: String) : suspend (CoroutineScope) -> Unit {
     // As the Java callers start it: a launch block taking (phone, nickname, captcha, completion).
-    constructor(account: String, password: String, verifyCode: String, completion: Continuation<*>?) : this(account, password, verifyCode)
+    constructor(phone: String, nickname: String, captcha: String, completion: Continuation<*>?) : this(phone, nickname, captcha)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {
-            NetService.login(account, password, verifyCode, "oppo", "com.android.android", null).let {
+            NetService.login(phone, nickname, captcha, "oppo", "com.android.android", null).let {
                 if (it.code == 0) {
                     val token = (it.data as Token).token
-                    // Saving the token makes TokenStore.tokenFlow emit it, which drives the
+                    // Saving the token makes StoreUser.tokenFlow emit it, which drives the
                     // collectors of that flow.
-                    TokenStore.saveToken(token)
+                    StoreUser.saveToken(token)
                 } else {
                     // On a nonzero code the server message is shown and logged; nothing is saved.
                     Toast.makeText(App.getInstance(), it.msg, Toast.LENGTH_SHORT).show()

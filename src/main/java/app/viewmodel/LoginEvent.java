@@ -87,7 +87,7 @@ public sealed abstract class LoginEvent implements UiEvent{
         public final Agreement agreement;
 
         public AgreementEvent(Agreement agreement) {
-            // The agreement is passed to d1.f_2.e under its field name. hashCode also dereferences
+            // The agreement is passed to checkNotNullParameter under its field name. hashCode also dereferences
             // it, so null must not get through.
             Intrinsics.checkNotNullParameter(agreement,"agreement");
             this.agreement = agreement;

@@ -90,19 +90,19 @@ public final class LoginState implements UiState {
     }
 
     /**
-     * Each set bit in i keeps the old field and ignores the matching argument: 1 userName, 2
-     * phone, 4 captcha, 8 isLogin, 16 isCapture, 32 agreement, 64 isShowLogin. For example, i=126
+     * Each set bit in defaultsMask keeps the old field and ignores the matching argument: 1 userName,
+     * 2 phone, 4 captcha, 8 isLogin, 16 isCapture, 32 agreement, 64 isShowLogin. For example, 126
      * replaces only userName. A bit left clear with a null reference argument reaches the checks
      * below.
      */
-    public static LoginState copy(LoginState loginState,String userName,String phone,String captcha,boolean isLogin,boolean isCapture,Agreement agreement,boolean isShowLogin,int i){
-        if ((i&1)!=0)userName=loginState.userName;
-        if ((i&2)!=0)phone=loginState.phone;
-        if ((i&4)!=0)captcha=loginState.captcha;
-        if ((i&8)!=0)isLogin=loginState.isLogin;
-        if ((i&16)!=0)isCapture=loginState.isCapture;
-        if ((i&32)!=0)agreement=loginState.agreement;
-        if ((i&64)!=0)isShowLogin=loginState.isShowLogin;
+    public static LoginState copy(LoginState loginState,String userName,String phone,String captcha,boolean isLogin,boolean isCapture,Agreement agreement,boolean isShowLogin,int defaultsMask){
+        if ((defaultsMask&1)!=0)userName=loginState.userName;
+        if ((defaultsMask&2)!=0)phone=loginState.phone;
+        if ((defaultsMask&4)!=0)captcha=loginState.captcha;
+        if ((defaultsMask&8)!=0)isLogin=loginState.isLogin;
+        if ((defaultsMask&16)!=0)isCapture=loginState.isCapture;
+        if ((defaultsMask&32)!=0)agreement=loginState.agreement;
+        if ((defaultsMask&64)!=0)isShowLogin=loginState.isShowLogin;
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(captcha, "captcha");

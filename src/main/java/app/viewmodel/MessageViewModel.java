@@ -24,10 +24,9 @@ public final class MessageViewModel extends MviViewModel {
       // A conversation event replaces the whole list and marks the state loaded. The old state's
       // fields are not read, and other event types emit nothing.
       if (messageEvent instanceof MessageUiEvent.ConversationUiEvent) {
-         MutableStateFlow sink = (MutableStateFlow) this.stateFlow;
          List<V2TIMConversation> conversation = ((MessageUiEvent.ConversationUiEvent) messageEvent).conversation;
          Intrinsics.checkNotNullParameter(conversation, "conversation");
-         sink.setValue(new MessageState(true, conversation));
+         this.stateFlow.setValue(new MessageState(true, conversation));
       }
 
    }
@@ -38,7 +37,7 @@ public final class MessageViewModel extends MviViewModel {
    }
 
    @Override
-   public kotlinx.coroutines.flow.MutableStateFlow<MessageState> state() {
+   public MutableStateFlow<MessageState> state() {
       return this.stateFlow;
    }
 }

@@ -16,33 +16,29 @@ public final class ProfileViewModel extends MviViewModel<MineState, ProfileEvent
     }
 
     @Override
-    public void reduce(MineState profileState , ProfileEvent profileEvent) {
-        MineState profileState2;
-        MutableStateFlow<MineState> mutableStateFlow;
-        Intrinsics.checkNotNullParameter(profileState , "oldState");
-        Intrinsics.checkNotNullParameter(profileEvent , "event");
+    public void reduce(MineState oldState , ProfileEvent event) {
+        MineState newState;
+        Intrinsics.checkNotNullParameter(oldState , "oldState");
+        Intrinsics.checkNotNullParameter(event , "event");
         // Events of any other type return before setValue, so the state stays unchanged.
-        if (profileEvent instanceof ProfileEvent.UserInfoEvent) {
-            mutableStateFlow = this.state;
+        if (event instanceof ProfileEvent.UserInfoEvent) {
             // Mask 12 is 0b1100: the load flag and user info come from the event, and the third
             // and fourth fields are kept from the old state.
-            profileState2 = MineState.copy$default(profileState , true , ((ProfileEvent.UserInfoEvent)profileEvent).userInfo , null , 0 , 12);
+            newState = MineState.copy$default(oldState , true , ((ProfileEvent.UserInfoEvent)event).userInfo , null , 0 , 12);
         }
-        else if (profileEvent instanceof ProfileEvent.PageEvent) {
-            mutableStateFlow = this.state;
+        else if (event instanceof ProfileEvent.PageEvent) {
             // Mask 6 is 0b110: the second and third fields are kept, and the load flag and page
             // come from the event.
-            profileState2 = MineState.copy$default(profileState , true , null , null , ((ProfileEvent.PageEvent)profileEvent).page , 6);
+            newState = MineState.copy$default(oldState , true , null , null , ((ProfileEvent.PageEvent)event).page , 6);
         }
-        else if (profileEvent instanceof ProfileEvent.AgreementEvent) {
-            mutableStateFlow = this.state;
+        else if (event instanceof ProfileEvent.AgreementEvent) {
             // Mask 10 is 0b1010: the second and fourth fields are kept, and the load flag and
             // agreement come from the event.
-            profileState2 = MineState.copy$default(profileState , true , null , ((ProfileEvent.AgreementEvent)profileEvent).agreement , 0 , 10);
+            newState = MineState.copy$default(oldState , true , null , ((ProfileEvent.AgreementEvent)event).agreement , 0 , 10);
         }
         else {
             return;
         }
-        mutableStateFlow.setValue(profileState2);
+        this.state.setValue(newState);
     }
 }

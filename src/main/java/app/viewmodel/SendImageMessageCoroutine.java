@@ -25,7 +25,7 @@ public final class SendImageMessageCoroutine extends SuspendLambda implements Fu
 
     // Send callback that only writes to the log; an error or a progress update does not change the
     // state.
-    public static final class MessageSendCallback implements V2TIMSendCallback<V2TIMMessage> {
+    public static final class ImageSendCallback implements V2TIMSendCallback<V2TIMMessage> {
         @Override
         public void onSuccess(V2TIMMessage v2TIMMessage) {
             Log.d("IM-MESSAGE", "success");
@@ -47,21 +47,20 @@ public final class SendImageMessageCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         // Rethrows if the block was resumed with a failure, before any message is created.
         ResultKt.throwOnFailure(result);
-        V2TIMMessage createImageMessage = V2TIMManager.getMessageManager().createImageMessage(this.imagePath);
+        V2TIMMessage imageMessage = V2TIMManager.getMessageManager().createImageMessage(this.imagePath);
         // sendMessage returns without waiting; the list below updates whether or not the send
         // later succeeds.
-        V2TIMManager.getMessageManager().sendMessage(createImageMessage, this.conversationId, null, 0, false, null, new MessageSendCallback());
+        V2TIMManager.getMessageManager().sendMessage(imageMessage, this.conversationId, null, 0, false, null, new ImageSendCallback());
         List<V2TIMMessage> messages = this.viewModel.state.getValue().messages;
-        ChatViewModel chatViewModel = this.viewModel;
         // Copies the list so the old state's list is left as it was; that keeps the states
         // distinct under equals.
-        List<V2TIMMessage> messages2 = CollectionsKt.toMutableList(messages);
-        Intrinsics.checkNotNullExpressionValue(createImageMessage, "v2TIMMessage");
+        List<V2TIMMessage> newMessages = CollectionsKt.toMutableList(messages);
+        Intrinsics.checkNotNullExpressionValue(imageMessage, "v2TIMMessage");
         // The new message goes to the front of the list
-        messages2.add(0, createImageMessage);
+        newMessages.add(0, imageMessage);
         // Sends the updated list through dispatch, so it replaces the messages in the current
         // state.
-        chatViewModel.dispatch(new ChatEvent.ReceiveMessageEvent(messages2));
+        this.viewModel.dispatch(new ChatEvent.ReceiveMessageEvent(newMessages));
         return Unit.INSTANCE;
     }
 

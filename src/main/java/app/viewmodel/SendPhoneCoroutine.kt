@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.userstore.StoreUser as EventHub
+import app.userstore.StoreUser
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation
  * 发送手机号
  */
 suspend fun ChatViewModel.sendPhone(isSender: Boolean, phone: String, peerId: String) {
-    // Suspends for as long as messageFlow keeps emitting; every emitted value inserts one more
+    // Suspends for as long as nameFlow keeps emitting; every emitted value inserts one more
     // phone message.
-    EventHub.nameFlow.collect(SendPhoneMessageSender(isSender, phone, peerId, this))
+    StoreUser.nameFlow.collect(SendPhoneMessageSender(isSender, phone, peerId, this))
 }
 
 class SendPhoneMessageSender(
@@ -28,10 +28,10 @@ class SendPhoneMessageSender(
     private val viewModel: ChatViewModel
 ) : FlowCollector<String> {
     /**
-     * value is the id of the other side of the conversation from peerId: when isSender is true the
-     * message goes from value to peerId, otherwise from peerId to value.
+     * ownId is the stored IM user id, the other side of the conversation from peerId: when isSender
+     * is true the message goes from ownId to peerId, otherwise from peerId to ownId.
      */
-    override suspend fun emit(value: String) {
+    override suspend fun emit(ownId: String) {
         val msg = UserCustomMessage(
             isSender,
             "我的手机号:${phone}，添加时请备注"
@@ -47,8 +47,8 @@ class SendPhoneMessageSender(
         // 插入到本地存储
         V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
             message,
-            if (isSender) peerId else value,
-            if (isSender) value else peerId,
+            if (isSender) peerId else ownId,
+            if (isSender) ownId else peerId,
             MessageSendCallback(viewModel) as V2TIMValueCallback<V2TIMMessage>
         )
     }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.userstore.StoreUser as EventHub
+import app.userstore.StoreUser
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -13,10 +13,10 @@ import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 
 /**
- * Suspends while messageFlow emits, inserting one WeChat id message per emitted value.
+ * Suspends while nameFlow emits, inserting one WeChat id message per emitted value.
  */
 suspend fun ChatViewModel.sendWechatId(isSender: Boolean, wechatId: String, peerId: String) {
-    EventHub.nameFlow.collect(SendWechatIdMessageSender(isSender, wechatId, peerId, this))
+    StoreUser.nameFlow.collect(SendWechatIdMessageSender(isSender, wechatId, peerId, this))
 }
 
 class SendWechatIdMessageSender(
@@ -26,9 +26,9 @@ class SendWechatIdMessageSender(
     private val viewModel: ChatViewModel
 ) : FlowCollector<String> {
     /**
-     * value and peerId swap roles by isSender, as in the phone message sender.
+     * ownId and peerId swap roles by isSender, as in the phone message sender.
      */
-    override suspend fun emit(value: String) {
+    override suspend fun emit(ownId: String) {
         val msg = UserCustomMessage(
             isSender,
             "我的微信号:${wechatId}，添加时请备注"
@@ -42,8 +42,8 @@ class SendWechatIdMessageSender(
         // 插入到本地存储
         V2TIMManager.getMessageManager().insertC2CMessageToLocalStorage(
             message,
-            if (isSender) peerId else value,
-            if (isSender) value else peerId,
+            if (isSender) peerId else ownId,
+            if (isSender) ownId else peerId,
             MessageFetchCallback(viewModel) as V2TIMValueCallback<V2TIMMessage>
         )
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 suspend fun ChatViewModel.uploadImage(
     imageUri: Uri, viewModel: ChatViewModel, userId: String
 ) {
-    val compressImage = compressImage(App.getInstance(), imageUri)
+    val compressedFile = compressImage(App.getInstance(), imageUri)
     // Throws NullPointerException when compression returns null.
-    val imagePath = compressImage?.absolutePath!!
+    val imagePath = compressedFile?.absolutePath!!
     // Sending runs in a separate coroutine, so this function returns before the image is sent.
     viewModel.viewModelScope.launch {
         sendImageMessageCoroutine(imagePath, userId, viewModel)

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.net.Uri
-import app.userstore.StoreUser as MessageHub
+import app.userstore.StoreUser
 import app.util.FileUtils
 import com.evlavex.partjob.App
 import com.evlavex.partjob.model.UploadResult
@@ -30,7 +30,7 @@ class UploadImageJob constructor(
 ) {
 
     suspend fun invokeSuspend() {
-        MessageHub.tokenFlow.take(1).collect(object : FlowCollector<String> {
+        StoreUser.tokenFlow.take(1).collect(object : FlowCollector<String> {
             override suspend fun emit(token: String) {
                 try {
                     // The file conversion and request setup run on the IO dispatcher; the upload
@@ -65,23 +65,22 @@ class UploadImageJob constructor(
                         // errors; those surface only inside the callback.
                         client.newCall(request).enqueue(object : Callback {
                             override fun onFailure(call: Call, e: IOException) {
-                                val msg = e.message.toString()
                             }
 
                             override fun onResponse(call: Call, response: Response) {
                                 if (response.isSuccessful) {
-                                    val res = response.body!!.string()
+                                    val body = response.body!!.string()
                                     // Parsing throws on a body that does not match
                                     // PostResponse<UploadResult>; on OkHttp's callback thread,
                                     // outside the try above, so it is caught here.
                                     try {
-                                        val r: PostResponse<UploadResult> = Json
-                                            .decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), res) as PostResponse<UploadResult>
+                                        val uploadResponse: PostResponse<UploadResult> = Json
+                                            .decodeFromString(kotlinx.serialization.serializer(kotlin.reflect.typeOf<PostResponse<UploadResult>>()), body) as PostResponse<UploadResult>
                                         // reduce is called directly rather than through dispatch,
                                         // writing the uploaded url into the avatar field.
                                         viewModel.reduce(
                                             viewModel.state.value,
-                                            EditUserUiEvent.EditImageUiEvent(r.data.url)
+                                            EditUserUiEvent.EditImageUiEvent(uploadResponse.data.url)
                                         )
                                     } catch (e: Exception) {
                                         e.printStackTrace()
@@ -96,7 +95,6 @@ class UploadImageJob constructor(
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val msg = e.message.toString()
 
                 }
             }

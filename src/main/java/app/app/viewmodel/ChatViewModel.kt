@@ -11,7 +11,7 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.evlavex.partjob.model.CustomerServiceInfo
 import app.api.NetService
-import app.userstore.StoreUser as ResultFlows
+import app.userstore.StoreUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,12 +104,12 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
     }
 
     /**
-     * Each call starts a new collection, and every value from the results flow triggers another
+     * Each call starts a new collection, and every value from the token flow triggers another
      * customer service request.
      */
     fun getCostomerServiceInf(imId: String){
         viewModelScope.launch {
-            ResultFlows.results.collect(CustomerServiceInfoCollector(imId,this@ChatViewModel))
+            StoreUser.tokenFlow.collect(CustomerServiceInfoCollector(imId,this@ChatViewModel))
         }
     }
 
@@ -153,11 +153,11 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
     }
 
     /**
-     * The current value of the results flow runs UploadImageCoroutine on the IO dispatcher, once.
+     * The current value of the token flow runs uploadImage on the IO dispatcher, once.
      */
     fun uploadImage(userId: String, imageUri: Uri) {
         viewModelScope.launch {
-            ResultFlows.results.take(1).collect(ImageUploadCollector(imageUri,this@ChatViewModel,userId))
+            StoreUser.tokenFlow.take(1).collect(ImageUploadCollector(imageUri,this@ChatViewModel,userId))
         }
     }
 
@@ -179,7 +179,7 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
                 val resp = NetService.getCustomerServiceInfo(value, imId)
                 // Only code 0 updates state; any other response is ignored without notice.
                 if (resp.code == 0) {
-                    viewModel.dispatch(ChatEvent.CustomerServiceInfoEvent(resp.data as CustomerServiceInfo?))
+                    viewModel.dispatch(ChatEvent.CustomerServiceInfoEvent(resp.data))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -215,9 +215,6 @@ class ChatViewModel : MviViewModel<ChatState, ChatEvent>() {
 
     }
 }
-
-/** The token flow under the name this file reads it by. */
-private val ResultFlows.results get() = tokenFlow
 
 /** ChatState's data-class copy, which the Java ChatState has only in its mask form. */
 private fun ChatState.copy(

@@ -6,11 +6,11 @@ import com.evlavex.partjob.App
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReportSubmitCollector(val viewModel: ReportViewModel) : FlowCollector<String> {
-    override suspend fun emit(value: String) {
+    override suspend fun emit(token: String) {
         try {
-            // An empty value skips the submission; the form fields are read from the state at emit
+            // An empty token skips the submission; the form fields are read from the state at emit
             // time.
-            if (value.isNotEmpty()) {
+            if (token.isNotEmpty()) {
                 NetService.feedback(viewModel.state.value.reportText,viewModel.state.value.contentType,viewModel.state.value.contentText,viewModel.state.value.image)
             }
         }catch (e: Exception) {
