@@ -27,11 +27,11 @@ public final class AddWechatFriendAction extends Lambda implements Function0 {
 
     public final State<ChatState> chatState;
 
-    public AddWechatFriendAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+    public AddWechatFriendAction(ChatViewModel viewModel, String userId, State<ChatState> chatState) {
         super(0);
         this.viewModel = viewModel;
-        this.userId = str;
-        this.chatState = state;
+        this.userId = userId;
+        this.chatState = chatState;
     }
 
     @Override

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -62,7 +61,7 @@ public final class BlacklistScreen {
         String currentUserId = userId;
         if (userIdDefault != 0) {
             // For userId, an omitted value puts 48 into dirty; a passed one puts 32 or 16,
-            // depending on screenComposer.J.
+            // depending on screenComposer.changed(userId).
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= screenComposer.changed(userId) ? 32 : 16;
@@ -77,7 +76,7 @@ public final class BlacklistScreen {
         } else {
             screenComposer.startDefaults();
             // Restarts from BlacklistScreenRefresh pass changed with bit 1 set. Then, unless
-            // screenComposer.r() is true, the passed navigator is kept and defaults are not
+            // screenComposer.getDefaultsInvalid() is true, the passed navigator is kept and defaults are not
             // rebuilt.
             if ((changed & 1) != 0 && !screenComposer.getDefaultsInvalid()) {
                 screenComposer.skipToGroupEnd();
@@ -87,7 +86,7 @@ public final class BlacklistScreen {
                 currentNavigator = backNavigator;
             } else {
                 if (navDefault != 0) {
-                    // An omitted navigator is built from an empty f0_2 array. dirty &= -15 clears
+                    // An omitted navigator is built from an empty Navigator array. dirty &= -15 clears
                     // bits 2, 4 and 8.
                     currentNavigator = ChatBridges.rememberNavController(new Navigator[0], screenComposer);
                     dirty &= -15;
@@ -102,7 +101,7 @@ public final class BlacklistScreen {
             screenComposer.endDefaults();
             screenComposer.startReplaceableGroup(-3687241);
             Object remembered = screenComposer.rememberedValue();
-            // Only when the slot holds f0.g_2.a_2.b is a state built from Boolean.FALSE and
+            // Only when the slot holds Composer.Companion.getEmpty() is a state built from Boolean.FALSE and
             // stored. Later passes reuse the stored state, so the flag starts false and is not
             // loaded from the SDK here.
             if (remembered == Composer.Companion.getEmpty()) {
@@ -118,7 +117,7 @@ public final class BlacklistScreen {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer content = (Composer) obj;
-                    // The content is skipped when the low bits & 11 equal 2 and content.z() allows
+                    // The content is skipped when the low bits & 11 equal 2 and content.getSkipping() allows
                     // it.
                     if ((((Number) obj2).intValue() & 11) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
@@ -127,7 +126,6 @@ public final class BlacklistScreen {
                         Modifier columnModifier = ChatBridges.fillMaxWidth(modifier, 0.0f, 1);
                         MutableState<Boolean> blacklistedState = blacklisted;
                         content.startReplaceableGroup(-1113030915);
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, 0);
                         content.startReplaceableGroup(1376089394);
                         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -139,7 +137,7 @@ public final class BlacklistScreen {
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
-                        // The layout needs an applier of type f0.d_2. Otherwise d.d_2.o() runs and
+                        // The layout needs an Applier. Otherwise ComposablesKt.invalidApplier() runs and
                         // throw null follows.
                         if (!(content.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -168,8 +166,7 @@ public final class BlacklistScreen {
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(276693625);
                         LoadMoreAction backAction = new LoadMoreAction(screenNavigator);
-                        TitleBarComposables singletons = TitleBarComposables.INSTANCE;
-                        // Title 更多 ("More"). The back button runs n() on the navigator.
+                        // Title 更多 ("More"). The back button runs popBackStack() on the navigator.
                         TitleBarKt.TitleBar("更多", backAction, false, TitleBarComposables.titleBar, content, 3078, 4);
 
                         Modifier rowModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 12);
@@ -203,12 +200,12 @@ public final class BlacklistScreen {
                         MineBLayoutWeight weight;
                         modifier.then(weight = new MineBLayoutWeight(1.0f, true));
                         long fontSize = TextUnitKt.getSp(14);
-                        // Label 拉黑 ("block"), with its size built from 14 by d.b_2.w.
+                        // Label 拉黑 ("block"), with its size built from 14 by TextUnitKt.getSp.
                         k5_2.c("拉黑", weight, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3078, 0, 65524);
-                        boolean booleanValue = blacklistedState.getValue().booleanValue();
+                        boolean isBlacklisted = blacklistedState.getValue().booleanValue();
 
                         content.startReplaceableGroup(-3686552);
-                        // The non-short-circuit | makes both J calls run every time. A new toggle
+                        // The non-short-circuit | makes both changed calls run every time. A new toggle
                         // is built only when one reports true or the slot is empty.
                         boolean stateChanged = content.changed(blacklistedState) | content.changed(screenUserId);
                         Object toggle = content.rememberedValue();
@@ -219,7 +216,7 @@ public final class BlacklistScreen {
                         content.endReplaceableGroup();
                         // The switch shows the remembered flag and hands each change to the
                         // toggle.
-                        SwitchKt.Switch(booleanValue, (Function1) toggle, null, false, null, null, content, 0, 60);
+                        SwitchKt.Switch(isBlacklisted, (Function1) toggle, null, false, null, null, content, 0, 60);
                         LoginBridges.closeTwoLayouts(content);
                     }
                     return Unit.INSTANCE;

@@ -15,11 +15,11 @@ public final class BlacklistToggleAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        boolean booleanValue = (Boolean) o;
+        boolean isBlacklisted = (Boolean) o;
         // The shown state changes before the SDK call. With a null callback, the outcome of the
         // call is not observed here.
-        this.blacklisted.setValue(booleanValue);
-        if (booleanValue) {
+        this.blacklisted.setValue(isBlacklisted);
+        if (isBlacklisted) {
             V2TIMManager.getFriendshipManager().addToBlackList(CollectionsKt.listOf(this.userId), null);
         } else {
             V2TIMManager.getFriendshipManager().deleteFromBlackList(CollectionsKt.listOf(this.userId), null);

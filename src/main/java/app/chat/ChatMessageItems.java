@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Lambda;
  * and whether it was sent by this user.
  */
 public final class ChatMessageItems extends Lambda implements Function4 {
-    public final ClipboardManager context;
+    public final ClipboardManager clipboard;
 
     public final List<V2TIMMessage> messages;
 
-    public ChatMessageItems(List list, ClipboardManager context) {
+    public ChatMessageItems(List messages, ClipboardManager clipboard) {
         super(4);
-        this.messages = list;
-        this.context = context;
+        this.messages = messages;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -33,21 +33,21 @@ public final class ChatMessageItems extends Lambda implements Function4 {
         int dirty;
         boolean isSelf;
         LazyItemScope lazyItemScope = (LazyItemScope) o;
-        int intValue = ((Number) o2).intValue();
+        int index = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
-        int intValue2 = ((Number) o4).intValue();
+        int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bits 14 hold the scope's change state; when the caller left them unset, ask the composer
         // and record 4 for changed or 2 for unchanged.
-        if ((intValue2 & 14) == 0) {
-            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
         // Bits 112 hold the index's change state, 32 for changed and 16 for unchanged, filled in
         // the same way.
-        if ((intValue2 & 112) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when neither the scope nor the index changed
         if ((dirty & 731) == 146 && composer.getSkipping()) {
@@ -55,32 +55,32 @@ public final class ChatMessageItems extends Lambda implements Function4 {
         } else {
             // The index comes from the lazy list, whose count is messages.size(), so it stays
             // within the list captured at construction.
-            V2TIMMessage v2TIMMessage = this.messages.get(intValue);
-            int elemType = v2TIMMessage.getElemType();
+            V2TIMMessage message = this.messages.get(index);
+            int elemType = message.getElemType();
             // Type 1 goes to text views, 2 to the custom view, and every other type, including 3,
             // falls through to the image views.
             if (elemType != 1) {
                 if (elemType == 2) {
-                    MessageViewsKt.CustomMessage(this.context, v2TIMMessage, composer, 72);
+                    MessageViewsKt.CustomMessage(this.clipboard, message, composer, 72);
                 } else if (elemType == 3) {
-                    isSelf = v2TIMMessage.isSelf();
+                    isSelf = message.isSelf();
                     if (isSelf) {
-                        MessageViewsKt.SelfImageMessage(v2TIMMessage, composer, 8);
+                        MessageViewsKt.SelfImageMessage(message, composer, 8);
                     } else {
-                        MessageViewsKt.PeerImageMessage(v2TIMMessage, composer, 8);
+                        MessageViewsKt.PeerImageMessage(message, composer, 8);
                     }
                 } else {
-                    isSelf = v2TIMMessage.isSelf();
+                    isSelf = message.isSelf();
                     if (isSelf) {
-                        MessageViewsKt.SelfImageMessage(v2TIMMessage, composer, 8);
+                        MessageViewsKt.SelfImageMessage(message, composer, 8);
                     } else {
-                        MessageViewsKt.PeerImageMessage(v2TIMMessage, composer, 8);
+                        MessageViewsKt.PeerImageMessage(message, composer, 8);
                     }
                 }
-            } else if (v2TIMMessage.isSelf()) {
-                MessageViewsKt.SelfTextMessage(v2TIMMessage, composer, 8);
+            } else if (message.isSelf()) {
+                MessageViewsKt.SelfTextMessage(message, composer, 8);
             } else {
-                MessageViewsKt.PeerTextMessage(v2TIMMessage, composer, 8);
+                MessageViewsKt.PeerTextMessage(message, composer, 8);
             }
         }
         return Unit.INSTANCE;

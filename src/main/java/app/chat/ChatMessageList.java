@@ -25,12 +25,12 @@ import u.g_2;
 public final class ChatMessageList extends Lambda implements Function1 {
     public final State<ChatState> chatState;
 
-    public final ClipboardManager context;
+    public final ClipboardManager clipboard;
 
-    public ChatMessageList(State<ChatState> state, ClipboardManager context) {
+    public ChatMessageList(State<ChatState> chatState, ClipboardManager clipboard) {
         super(1);
-        this.chatState = state;
-        this.context = context;
+        this.chatState = chatState;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ChatMessageList extends Lambda implements Function1 {
         // The list is read once here and shared with the row lambda, so the row count and the
         // indexed lookups agree.
         List<V2TIMMessage> list = MessageViewsKt.unwrapState(this.chatState).messages;
-        lazyListScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ChatMessageItems(list, this.context)));
+        lazyListScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ChatMessageItems(list, this.clipboard)));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import t.j1_2;
 
 /**
- * Title-bar content lambda that draws a clickable icon which runs BackClickAction with the
+ * Title-bar content lambda that draws a clickable icon which runs OpenBlacklistAction with the
  * captured navigator and chat id.
  */
 public final class ChatTitleBar extends Lambda implements Function3 {
@@ -36,13 +36,13 @@ public final class ChatTitleBar extends Lambda implements Function3 {
     public Object invoke(Object o, Object o1, Object o2) {
         RowScope titleBarScope = (RowScope) o;
         Composer composer = (Composer) o1;
-        int intValue = ((Number) o2).intValue();
+        int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");
         // Skip when the inputs are unchanged since the last composition
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 16 is a padding argument passed to j1_2.i before the click modifier is applied;
+            // The 16 is the icon size passed to j1_2.i (size) before the click modifier is applied;
             // OpenBlacklistAction receives the same navigator and chatId this object was built with.
             Modifier modifier = HomeBridges.clickableDefault(j1_2.i(Modifier.Companion, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
             l2_2.a(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);

@@ -22,11 +22,11 @@ public final class ClearInputAction extends Lambda implements Function1 {
 
     public final State<ChatState> chatState;
 
-    public ClearInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+    public ClearInputAction(ChatViewModel viewModel, String userId, State<ChatState> chatState) {
         super(1);
         this.viewModel = viewModel;
-        this.userId = str;
-        this.chatState = state;
+        this.userId = userId;
+        this.chatState = chatState;
     }
 
     @Override

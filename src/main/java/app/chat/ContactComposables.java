@@ -88,8 +88,8 @@ public final class ContactComposables {
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Keeps only bits 0, 4 and 6 of changed (mask 81) and tests whether they equal exactly
-            // 16. Only in that case, and only if composer.z() also holds, is the body skipped and
-            // composer.e() called.
+            // 16. Only in that case, and only if composer.getSkipping() also holds, is the body skipped
+            // and composer.skipToGroupEnd() called.
             if (((changed.intValue() & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -215,7 +215,7 @@ public final class ContactComposables {
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier columnModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 10);
-                // Each composer.f call opens a group that must be closed in reverse order by the
+                // Each startReplaceableGroup call opens a group that must be closed in reverse order by the
                 // closing helpers called further down. Adding or removing one without its partner
                 // breaks group nesting.
                 composer.startReplaceableGroup(-1113030915);
@@ -223,40 +223,40 @@ public final class ContactComposables {
                 composer.startReplaceableGroup(1376089394);
                 // These three keyed values are read again for every nested row below, which uses
                 // the same three keys.
-                ProvidableCompositionLocal<Density> key = CompositionLocalsKt.getLocalDensity();
-                Density local = composer.consume(key);
-                ProvidableCompositionLocal<LayoutDirection> local2 = CompositionLocalsKt.getLocalLayoutDirection();
-                LayoutDirection local3 = composer.consume(local2);
-                ProvidableCompositionLocal<ViewConfiguration> local4 = CompositionLocalsKt.getLocalViewConfiguration();
-                ViewConfiguration local5 = composer.consume(local4);
-                Function0<ComposeUiNode> node = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> createAndMaterializeNode = LayoutKt.materializerOf(columnModifier);
-                // Node building continues only if composer.I() is an f0.d_2. Otherwise d.d_2.o()
-                // runs and the method ends by throwing.
+                ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+                Density density = composer.consume(localDensity);
+                ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+                ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                ViewConfiguration viewConfiguration = composer.consume(localViewConfiguration);
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                // Node building continues only if composer.getApplier() is an Applier. Otherwise
+                // invalidApplier() runs and the method ends by throwing.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                // Two branches: composer.p() selects K(node), and otherwise s() is called. Every
+                // Two branches: getInserting() selects createNode(nodeFactory), otherwise useNode(). Every
                 // row below repeats this same choice.
                 if (composer.getInserting()) {
-                    composer.createNode(node);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Function2<ComposeUiNode, MeasurePolicy, Unit> method = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The policy, density, layout direction and view configuration are applied in this
-                // order. The nested rows pass them to c0.b_2.a in the same order.
-                d8.f_2.e(composer, columnPolicy, method);
-                Function2<ComposeUiNode, Density, Unit> method2 = ComposeUiNode.Companion.getSetDensity();
-                d8.f_2.e(composer, local, method2);
-                Function2<ComposeUiNode, LayoutDirection, Unit> method3 = ComposeUiNode.Companion.getSetLayoutDirection();
-                d8.f_2.e(composer, local3, method3);
-                Function2<ComposeUiNode, ViewConfiguration, Unit> method4 = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater updater = MineBBridges.setAndSkippable(composer, local5, method4, composer);
-                createAndMaterializeNode.invoke(updater, composer, 0);
+                // order. The nested rows pass them to applyNodeProperties in the same order.
+                d8.f_2.e(composer, columnPolicy, setMeasurePolicy);
+                Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                d8.f_2.e(composer, density, setDensity);
+                Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                d8.f_2.e(composer, layoutDirection, setLayoutDirection);
+                Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
+                columnContent.invoke(columnUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
                 Modifier statusRowModifier = ChatBridges.fillMaxWidth(modifier, 0.0f, 1);
@@ -265,9 +265,9 @@ public final class ContactComposables {
                 Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(1376089394);
-                Density statusRowDensity = composer.consume(key);
-                LayoutDirection statusRowLayoutDirection = composer.consume(local2);
-                ViewConfiguration statusRowViewConfiguration = composer.consume(local4);
+                Density statusRowDensity = composer.consume(localDensity);
+                LayoutDirection statusRowLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration statusRowViewConfiguration = composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> statusRowContent = LayoutKt.materializerOf(statusRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -275,11 +275,11 @@ public final class ContactComposables {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(node);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater statusRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, statusRowPolicy, method, composer, statusRowDensity, method2, composer, statusRowLayoutDirection, method3, composer, statusRowViewConfiguration, method4, composer);
+                SkippableUpdater statusRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, statusRowPolicy, setMeasurePolicy, composer, statusRowDensity, setDensity, composer, statusRowLayoutDirection, setLayoutDirection, composer, statusRowViewConfiguration, setViewConfiguration, composer);
                 statusRowContent.invoke(statusRowUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
@@ -297,9 +297,9 @@ public final class ContactComposables {
                 // status row above passes 0.
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
-                Density titleRowDensity = composer.consume(key);
-                LayoutDirection titleRowLayoutDirection = composer.consume(local2);
-                ViewConfiguration titleRowViewConfiguration = composer.consume(local4);
+                Density titleRowDensity = composer.consume(localDensity);
+                LayoutDirection titleRowLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration titleRowViewConfiguration = composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> titleRowContent = LayoutKt.materializerOf(titleRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -307,19 +307,19 @@ public final class ContactComposables {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(node);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater titleRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, titleRowPolicy, method, composer, titleRowDensity, method2, composer, titleRowLayoutDirection, method3, composer, titleRowViewConfiguration, method4, composer);
+                SkippableUpdater titleRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, titleRowPolicy, setMeasurePolicy, composer, titleRowDensity, setDensity, composer, titleRowLayoutDirection, setLayoutDirection, composer, titleRowViewConfiguration, setViewConfiguration, composer);
                 titleRowContent.invoke(titleRowUpdater, composer, 0);
-                // c0.c.a receives two group keys and the size 14. The group keys match the ones
+                // openContentGroupsSp receives two group keys and the size 14. The group keys match the ones
                 // opened for the status row's content.
                 k5_2.c("招聘标题信息招聘标题信息招聘 标题信息", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
-                float f = 1.0f;
+                float weightValue = 1.0f;
                 // The weight must be greater than zero. With the constant 1.0 this check always
                 // passes.
-                if (!(f > 0.0f)) {
+                if (!(weightValue > 0.0f)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // A weighted spacer with weight 1.0 and fill set to true. It pushes the pay text
@@ -338,9 +338,9 @@ public final class ContactComposables {
                 composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
-                Density tagRowDensity = composer.consume(key);
-                LayoutDirection tagRowLayoutDirection = composer.consume(local2);
-                ViewConfiguration tagRowViewConfiguration = composer.consume(local4);
+                Density tagRowDensity = composer.consume(localDensity);
+                LayoutDirection tagRowLayoutDirection = composer.consume(localLayoutDirection);
+                ViewConfiguration tagRowViewConfiguration = composer.consume(localViewConfiguration);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tagRowContent = LayoutKt.materializerOf(tagRowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -348,11 +348,11 @@ public final class ContactComposables {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(node);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater tagRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, tagRowPolicy, method, composer, tagRowDensity, method2, composer, tagRowLayoutDirection, method3, composer, tagRowViewConfiguration, method4, composer);
+                SkippableUpdater tagRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, tagRowPolicy, setMeasurePolicy, composer, tagRowDensity, setDensity, composer, tagRowLayoutDirection, setLayoutDirection, composer, tagRowViewConfiguration, setViewConfiguration, composer);
                 tagRowContent.invoke(tagRowUpdater, composer, 0);
                 k5_2.c("标签", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 8), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 // Closes the tag row, the column, and the groups opened at the start of the

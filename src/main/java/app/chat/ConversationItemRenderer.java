@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
  * and a preview of the last message.
  */
 public final class ConversationItemRenderer extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
-    public final List<V2TIMConversation> $conversations;
-    public final NavController $navigator;
+    public final List<V2TIMConversation> conversations;
+    public final NavController navigator;
 
     public ConversationItemRenderer(List<V2TIMConversation> conversations, NavController navigator) {
         super(4);
-        this.$conversations = conversations;
-        this.$navigator = navigator;
+        this.conversations = conversations;
+        this.navigator = navigator;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
             dirty |= indexBits;
         }
         // The row is redrawn unless the bits under mask 731 equal exactly 146, meaning neither
-        // input changed, and composer.z() also holds.
+        // input changed, and composer.getSkipping() also holds.
         if (((dirty & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // The index must be within the list. Otherwise get throws.
-            V2TIMConversation item = this.$conversations.get(index.intValue());
+            V2TIMConversation item = this.conversations.get(index.intValue());
             String faceUrl = item.getFaceUrl();
             Intrinsics.checkNotNullExpressionValue(faceUrl, "item.faceUrl");
             String showName = item.getShowName();
@@ -94,23 +94,23 @@ public final class ConversationItemRenderer extends Lambda<Unit> implements Func
             // Elem type 1 previews the message text. Types 2 and 3 and all others map to fixed
             // labels.
             int elemType = item.getLastMessage().getElemType();
-            String str;
+            String preview;
             if (elemType != 1) {
                 if (elemType != 2) {
                     if (elemType != 3) {
-                        str = "其他消息";
+                        preview = "其他消息";
                     } else {
-                        str = "图片消息";
+                        preview = "图片消息";
                     }
                 } else {
-                    str = "系统消息";
+                    preview = "系统消息";
                 }
             } else {
-                str = item.getLastMessage().getTextElem().getText();
+                preview = item.getLastMessage().getTextElem().getText();
             }
-            Intrinsics.checkNotNullExpressionValue(str, "when (item.lastMessage.e\u2026                        }");
+            Intrinsics.checkNotNullExpressionValue(preview, "when (item.lastMessage.e\u2026                        }");
             // A new OpenChatAction is built on every redraw and bound to this row's conversation.
-            MessagePageKt.ChatItem(faceUrl, showName, timeText, title, str, new OpenChatAction(this.$navigator, item), composer, 0);
+            MessagePageKt.ChatItem(faceUrl, showName, timeText, title, preview, new OpenChatAction(this.navigator, item), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

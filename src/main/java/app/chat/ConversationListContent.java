@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ConversationListContent extends Lambda implements Function1 {
     public final State<MessageState> stateHolder;
-    public final NavController actions;
+    public final NavController navigator;
 
 
     @Override
@@ -27,19 +27,18 @@ public final class ConversationListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read from the state on each call, so the item count follows the current
         // conversations, one item each.
-        final List<V2TIMConversation> conversation = stateHolder.getValue().conversation;
-        final NavController navController = actions;
+        final List<V2TIMConversation> conversations = stateHolder.getValue().conversation;
         // Each item is drawn by a ConversationItemRenderer that shares this list and
-        // navController.
-        listScope.a(conversation.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ConversationItemRenderer(conversation, navController)));
+        // navigator.
+        listScope.a(conversations.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ConversationItemRenderer(conversations, navigator)));
 
         return Unit.INSTANCE;
     }
 
-    public ConversationListContent(State<MessageState> stateHolder, NavController actions) {
+    public ConversationListContent(State<MessageState> stateHolder, NavController navigator) {
         super(1);
         this.stateHolder = stateHolder;
-        this.actions = actions;
+        this.navigator = navigator;
     }
 
 }

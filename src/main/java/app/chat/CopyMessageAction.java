@@ -19,7 +19,7 @@ public final class CopyMessageAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // The clipboard gets message.message, cut by i7.m_2.N0 on ":" and then by R0 on the
+        // The clipboard gets message.message, cut by substringAfter on ":" and then by substringBefore on the
         // full-width comma "，".
         clipboard.setText(new AnnotatedString(ChatBridges.substringBefore(ChatBridges.substringAfter(this.message.message, ":", null, 2), "，", null, 2), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         return Unit.INSTANCE;

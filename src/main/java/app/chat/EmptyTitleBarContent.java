@@ -22,10 +22,10 @@ public final class EmptyTitleBarContent extends Lambda implements Function3 {
     public Object invoke(Object o, Object o2, Object o3) {
         RowScope titleBarScope = (RowScope) o;
         Composer composer = (Composer) o2;
-        int intValue = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(titleBarScope, "$this$TitleBar");
         // Skip when the inputs are unchanged since the last composition
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls viewModel.n() and returns Unit. BlacklistScreen also uses it as the title bar's back
+ * Calls navigator.popBackStack() and returns Unit. BlacklistScreen also uses it as the title bar's back
  * action.
  */
 public final class LoadMoreAction extends Lambda implements Function0 {
-    public final NavHostController viewModel;
+    public final NavHostController navigator;
 
-    public LoadMoreAction(NavHostController viewModel) {
+    public LoadMoreAction(NavHostController navigator) {
         super(0);
-        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
 
     @Override
     public Object invoke() {
-        viewModel.popBackStack();
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ fun Message(
         LocalViewModelStoreOwner.current?.let { viewModel(viewModelStoreOwner = it) }
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     // Reading .value below makes this function recompose on every new MessageState.
-    val messageStateFlow = messageViewModel.stateFlow.collectAsState()
+    val messageState = messageViewModel.stateFlow.collectAsState()
 
     // Keyed on Unit, this runs once when Message enters composition and is cancelled when it
     // leaves; the collection inside suspends until then.
@@ -61,7 +61,7 @@ fun Message(
         Column(modifier = Modifier.fillMaxSize()) {
             MessageTitleBar("消息", {}, false) {}
             // The placeholder text only shows while the conversation list is empty.
-            if (messageStateFlow.value.conversation.isEmpty()) {
+            if (messageState.value.conversation.isEmpty()) {
                 Box(
                     modifier = Modifier.fillMaxSize()
                 ) {
@@ -72,7 +72,7 @@ fun Message(
             LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
                 // MessageContent adds its items into this LazyColumn scope.
                 MessageContent(
-                    state = messageStateFlow.value,
+                    state = messageState.value,
                     navigator = navigator
                 )
             }

@@ -78,7 +78,7 @@ fun ChatPage(
     val vm: ChatViewModel = viewModel()
     val chatStateHolder = vm.state.collectAsState()
     val chatState by chatStateHolder
-    val coroutine = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
     val clipboardManager = LocalClipboardManager.current
     // The picker delivers null when the user backs out without choosing, and in that case nothing
     // is sent. Sending runs in the composition's scope, so it is cancelled if ChatPage leaves the
@@ -87,7 +87,7 @@ fun ChatPage(
       contract = PickImageContract()
     ) { uri: Uri? ->
         uri ?: return@rememberLauncherForActivityResult
-        coroutine.launch {
+        coroutineScope.launch {
             SendPictureCoroutine(vm, chatId, uri, null).invokeSuspend(Unit)
         }
     }

@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenBlacklistAction extends Lambda implements Function0 {
-    public final NavHostController viewModel;
+    public final NavHostController navigator;
     public final String userId;
 
 
     @Override
     public Object invoke() {
-        // The route is "/black?tmId=" joined with userId by d1.f_2.n, passed as is to k3.j_2.m.
-        k3.j_2.m(this.viewModel, Intrinsics.stringPlus("/black?tmId=", userId), null, null, 6, null);
+        // The route is "/black?tmId=" joined with userId by Intrinsics.stringPlus, passed as is to navigate.
+        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/black?tmId=", userId), null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public OpenBlacklistAction(NavHostController viewModel, String userId) {
+    public OpenBlacklistAction(NavHostController navigator, String userId) {
         super(0);
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.userId = userId;
     }
 

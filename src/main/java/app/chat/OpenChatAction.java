@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  * with.
  */
 public final class OpenChatAction extends Lambda<Unit> implements Function0<Unit> {
-    public final NavController $navigator;
-    public final V2TIMConversation $conversation;
+    public final NavController navigator;
+    public final V2TIMConversation conversation;
 
     public OpenChatAction(NavController navigator, V2TIMConversation conversation) {
         super(0);
-        this.$navigator = navigator;
-        this.$conversation = conversation;
+        this.navigator = navigator;
+        this.conversation = conversation;
     }
 
     @Override
     public Unit invoke() {
         // The route is built from the user ID of the conversation's last message, not from any
         // conversation ID. The 6 is a flag argument for the two trailing nulls.
-        k3.j_2.m(this.$navigator, Intrinsics.stringPlus("/chat?tmId=", this.$conversation.getLastMessage().getUserID()), null, null, 6, null);
+        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/chat?tmId=", this.conversation.getLastMessage().getUserID()), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

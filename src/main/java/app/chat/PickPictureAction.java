@@ -21,11 +21,10 @@ public final class PickPictureAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ManagedActivityResultLauncher<Unit, Uri> activityResultLauncher = this.launcher;
         Unit unit = Unit.INSTANCE;
         // The input is Unit because this picker contract takes no argument; null passes no launch
         // options.
-        activityResultLauncher.launch(unit, null);
+        this.launcher.launch(unit, null);
         return unit;
     }
 }

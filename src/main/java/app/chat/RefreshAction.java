@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RefreshAction extends Lambda implements Function0 {
-    public final NavHostController viewModel;
+    public final NavHostController navigator;
 
 
     @Override
     public Object invoke() {
-        // Same call as LoadMoreAction: runs viewModel.n() and returns Unit.
-        this.viewModel.popBackStack();
+        // Same call as LoadMoreAction: runs navigator.popBackStack() and returns Unit.
+        this.navigator.popBackStack();
         return Unit.INSTANCE;
     }
 
-    public RefreshAction(NavHostController viewModel) {
+    public RefreshAction(NavHostController navigator) {
         super(0);
-        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
 }

@@ -18,11 +18,11 @@ public final class ResetInputAction extends Lambda implements Function0 {
 
     public final State<ChatState> chatState;
 
-    public ResetInputAction(ChatViewModel viewModel, String str, State<ChatState> state) {
+    public ResetInputAction(ChatViewModel viewModel, String userId, State<ChatState> chatState) {
         super(0);
         this.viewModel = viewModel;
-        this.userId = str;
-        this.chatState = state;
+        this.userId = userId;
+        this.chatState = chatState;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class SendPictureCoroutine extends SuspendLambda implements Functio
 
     public final String userId;
 
-    public SendPictureCoroutine(ChatViewModel chatViewModel, String str, Uri uri, Continuation<? super SendPictureCoroutine> continuation) {
+    public SendPictureCoroutine(ChatViewModel viewModel, String userId, Uri imageUri, Continuation<? super SendPictureCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.viewModel = chatViewModel;
-        this.userId = str;
-        this.imageUri = uri;
+        this.viewModel = viewModel;
+        this.userId = userId;
+        this.imageUri = imageUri;
     }
 
     @Override

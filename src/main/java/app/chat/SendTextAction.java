@@ -19,11 +19,11 @@ public final class SendTextAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj1) {
-        String str = (String) obj1;
-        Intrinsics.checkNotNullParameter(str, "it");
+    public Object invoke(Object obj) {
+        String text = (String) obj;
+        Intrinsics.checkNotNullParameter(text, "it");
         // Called on every change, so the view model always holds the latest typed text.
-        viewModel.loadCustomerService(str);
+        viewModel.loadCustomerService(text);
         return Unit.INSTANCE;
     }
 }

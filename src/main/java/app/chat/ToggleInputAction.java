@@ -16,10 +16,10 @@ public final class ToggleInputAction extends Lambda implements Function0 {
 
     public final State<ChatState> chatState;
 
-    public ToggleInputAction(ChatViewModel viewModel, State<ChatState> state) {
+    public ToggleInputAction(ChatViewModel viewModel, State<ChatState> chatState) {
         super(0);
         this.viewModel = viewModel;
-        this.chatState = state;
+        this.chatState = chatState;
     }
 
     @Override
