@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LoginBridges;
 import kotlin.Unit;
@@ -38,7 +37,6 @@ public final class ButtonText extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       long fontSize = TextUnitKt.getSp(16);
-      Color.Companion palette = Color.Companion;
       long color = LoginBridges.ACCENT;
       // Shifting right by 9 and masking with 0xe moves the rText slot, which sits at bits 10 to 12
       // of the dialog flags, into the first slot.

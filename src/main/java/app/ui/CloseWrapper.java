@@ -11,9 +11,9 @@ public final class CloseWrapper extends Lambda implements Function0 {
   
   public final Function0<Unit> action;
   
-  public CloseWrapper(Function0<Unit> via) {
+  public CloseWrapper(Function0<Unit> action) {
     super(0);
-    this.action = via;
+    this.action = action;
   }
   
   @Override

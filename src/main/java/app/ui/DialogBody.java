@@ -78,22 +78,14 @@ public final class DialogBody extends Lambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
-      String title = this.title;
-      int changed = this.changed;
-      String content = this.content;
-      Function0<Unit> onLeftClick = this.onLeftClick;
-      Function0<Unit> onRightClick = this.onRightClick;
-      String leftText = this.leftText;
-      String rightText = this.rightText;
       // column: title, content, then a row with the two buttons
       composer.startReplaceableGroup(-1113030915);
       Modifier.Companion modifier = Modifier.Companion;
-      Arrangement arrangements = Arrangement.INSTANCE;
       // The column is centred horizontally and stacks its children from the top.
-      MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlign, composer, 48);
       composer.startReplaceableGroup(1376089394);
       ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
-      // Density, layout direction and view configuration are read from context locals and written
+      // Density, layout direction and view configuration are read from composition locals and written
       // onto the layout node below.
       Density density = composer.consume(densityLocal);
       ProvidableCompositionLocal<LayoutDirection> directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
@@ -102,8 +94,8 @@ public final class DialogBody extends Lambda implements Function2 {
       ViewConfiguration viewConfig = composer.consume(viewConfigLocal);
       Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
-      // Layout nodes can only be emitted through a node applier; any other applier causes a
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifier);
+      // Layout nodes can only be emitted through an Applier; any other applier causes a
       // failure before a node is begun.
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -118,8 +110,8 @@ public final class DialogBody extends Lambda implements Function2 {
         composer.useNode();
       }
       composer.disableReusing();
-      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasureRule = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdates.set(composer, columnRule, setMeasureRule);
+      Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
       Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
       NodeUpdates.set(composer, density, setDensity);
       Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
@@ -127,7 +119,7 @@ public final class DialogBody extends Lambda implements Function2 {
       Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfig = ComposeUiNode.Companion.getSetViewConfiguration();
       SkippableUpdater columnUpdater = LoginJavaBridges.applyViewConfiguration(composer, viewConfig, setViewConfig, composer);
       Integer columnSkip = 0;
-      ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, composer, columnSkip);
+      ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, composer, columnSkip);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(276693625);
       // The low slot of changed is the title's change state, so the title text is told whether it
@@ -140,12 +132,12 @@ public final class DialogBody extends Lambda implements Function2 {
           null, null, composer, 0xe & changed >> 3 | 0xc30, 0, 65524);
       Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
-      MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlign, composer, 48);
       composer.startReplaceableGroup(1376089394);
       Density rowDensity = composer.consume(densityLocal);
       LayoutDirection rowDirection = composer.consume(directionLocal);
       ViewConfiguration rowViewConfig = composer.consume(viewConfigLocal);
-      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifier);
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifier);
       // The same applier check applies before the row node is emitted.
       if (!(composer.getApplier() instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -157,9 +149,9 @@ public final class DialogBody extends Lambda implements Function2 {
       } else {
         composer.useNode();
       }
-      SkippableUpdater rowUpdater = LoginJavaBridges.applyNodeUpdates(composer, composer, rowRule, setMeasureRule, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfig, setViewConfig, composer);
+      SkippableUpdater rowUpdater = LoginJavaBridges.applyNodeUpdates(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowDirection, setDirection, composer, rowViewConfig, setViewConfig, composer);
       Integer rowSkip = 0;
-      ((ComposableLambdaImpl) (Object) rowContent).invoke(rowUpdater, composer, rowSkip);
+      ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, composer, rowSkip);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-326682362);
       // Both buttons share a fixed width of 150 units.

@@ -10,7 +10,6 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 
-import app.chat.MessageViewsKt;
 import app.state.AppState;
 import app.state.HomeSections;
 import app.ui.HomeScreens;
@@ -31,30 +30,26 @@ import kotlin.jvm.internal.Lambda;
  * home tabs, the mine pages and chat.
  */
 public final class AppNavGraphBuilder extends Lambda implements Function1 {
-	public final AppState navigator;
+	public final AppState appState;
 
 	public AppNavGraphBuilder(AppState appState) {
 		super(1);
-		this.navigator = appState;
+		this.appState = appState;
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+	public Object invoke(Object builder) {
+		NavGraphBuilder graphBuilder = (NavGraphBuilder) builder;
 		Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-		AppState loginState = navigator;
-		LoginBridges.composable(graphBuilder, "/login", null, null, ComposableLambdaKt.composableLambdaInstance(-985533390, true, new LoginRouteContent(loginState)), 6);
+		LoginBridges.composable(graphBuilder, "/login", null, null, ComposableLambdaKt.composableLambdaInstance(-985533390, true, new LoginRouteContent(appState)), 6);
 		// The argument names must equal the placeholders in the route below so the query values
 		// reach the entry's arguments.
 		List webArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", TitleArgument.INSTANCE), NamedNavArgumentKt.navArgument("webUrl", WebUrlArgument.INSTANCE)});
-		AppState webState = navigator;
-		LoginBridges.composable(graphBuilder, "/web?title={title}&webUrl={webUrl}", webArguments, null, ComposableLambdaKt.composableLambdaInstance(-985532528, true, new WebRouteContent(webState)), 4);
+		LoginBridges.composable(graphBuilder, "/web?title={title}&webUrl={webUrl}", webArguments, null, ComposableLambdaKt.composableLambdaInstance(-985532528, true, new WebRouteContent(appState)), 4);
 		List jobArguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("jobId", JobIdArgument.INSTANCE));
-		AppState jobState = navigator;
-		LoginBridges.composable(graphBuilder, "/jobdetail?jobId={jobId}", jobArguments, null, ComposableLambdaKt.composableLambdaInstance(-985531964, true, new JobDetailRouteContent(jobState)), 4);
-		NavHostController homeController = navigator.navController;
-		AppState snackState = navigator;
-		NavigateToSnackDetail snackHandler = new NavigateToSnackDetail(snackState);
+		LoginBridges.composable(graphBuilder, "/jobdetail?jobId={jobId}", jobArguments, null, ComposableLambdaKt.composableLambdaInstance(-985531964, true, new JobDetailRouteContent(appState)), 4);
+		NavHostController homeController = appState.navController;
+		NavigateToSnackDetail snackHandler = new NavigateToSnackDetail(appState);
 		HomeSections home = HomeSections.HOME;
 		String homeRoute = home.route;
 		NavigatorProvider homeProvider = graphBuilder.getProvider();
@@ -71,7 +66,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
 		LoginBridges.composable(homeGraph, HomeSections.MIME.route, null, null, ComposableLambdaKt.composableLambdaInstance(-985534685, true, new MineTabContent(homeController, snackHandler)), 6);
 		// Each nested graph is attached only after all of its composables have been added.
 		graphBuilder.destination(homeGraph);
-		NavHostController mineController = navigator.navController;
+		NavHostController mineController = appState.navController;
 		NavigatorProvider mineProvider = graphBuilder.getProvider();
 		// "/mineModel" is both the start destination and a composable route inside this graph.
 		NavGraphBuilder mineGraph = new NavGraphBuilder(mineProvider, "/mineModel", "mineModel");
@@ -83,7 +78,7 @@ public final class AppNavGraphBuilder extends Lambda implements Function1 {
 		LoginBridges.composable(mineGraph, "/joined", null, null, ComposableLambdaKt.composableLambdaInstance(-985530850, true, new JoinedRouteContent(mineController)), 6);
 		LoginBridges.composable(mineGraph, "/service", null, null, ComposableLambdaKt.composableLambdaInstance(-985530747, true, new ServiceRouteContent(mineController)), 6);
 		graphBuilder.destination(mineGraph);
-		NavHostController chatController = navigator.navController;
+		NavHostController chatController = appState.navController;
 		Intrinsics.checkNotNullParameter(chatController, "navController");
 		NavigatorProvider chatProvider = graphBuilder.getProvider();
 		NavGraphBuilder chatGraph = new NavGraphBuilder(chatProvider, "/chat?tmId={tmId}", "chat");

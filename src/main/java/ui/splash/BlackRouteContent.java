@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BlackRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public BlackRouteContent(NavHostController backNavigator) {
+	public BlackRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override
@@ -30,7 +30,6 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		Composer pageComposer = (Composer) composer;
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(from, "from");
-		NavHostController controller = this.navController;
 		Bundle arguments = from.getArguments();
 		String tmId;
 		if (arguments == null) {
@@ -41,7 +40,7 @@ public final class BlackRouteContent extends Lambda implements Function3 {
 		// Throws when the entry has no arguments or no tmId. Because BlackTmIdArgument sets a
 		// default, an omitted tmId arrives as "".
 		Intrinsics.checkNotNull(tmId);
-		BlacklistScreen.BlacklistScreenContent(controller, tmId, pageComposer, 8, 0);
+		BlacklistScreen.BlacklistScreenContent(navController, tmId, pageComposer, 8, 0);
 		return Unit.INSTANCE;
 	}
 }

@@ -17,8 +17,8 @@ public final class ChatTmIdArgument extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object invoke(Object obj) {
-		NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+	public Object invoke(Object builder) {
+		NavArgumentBuilder argument = (NavArgumentBuilder) builder;
 		Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
 		// Giving a default lets the route match without tmId; the screen then receives "" instead
 		// of no value.

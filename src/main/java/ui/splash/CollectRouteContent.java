@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CollectRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public CollectRouteContent(NavHostController backNavigator) {
+	public CollectRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class JoinedRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public JoinedRouteContent(NavHostController backNavigator) {
+	public JoinedRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MineRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public MineRouteContent(NavHostController backNavigator) {
+	public MineRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override

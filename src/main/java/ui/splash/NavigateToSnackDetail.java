@@ -1,6 +1,5 @@
 package ui.splash;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 
 import app.state.AppState;
@@ -22,9 +21,9 @@ public final class NavigateToSnackDetail extends FunctionReferenceImpl implement
 	}
 
 	@Override
-	public Object invoke(Object first, Object second) {
-		long snackId = ((Number) first).longValue();
-		NavBackStackEntry from = (NavBackStackEntry) second;
+	public Object invoke(Object idArg, Object entryArg) {
+		long snackId = ((Number) idArg).longValue();
+		NavBackStackEntry from = (NavBackStackEntry) entryArg;
 		Intrinsics.checkNotNullParameter(from, "p1");
 		AppState appState = (AppState) this.receiver;
 		Objects.requireNonNull(appState);

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ReportRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public ReportRouteContent(NavHostController backNavigator) {
+	public ReportRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ServiceRouteContent extends Lambda implements Function3 {
 	public final NavHostController navController;
 
-	public ServiceRouteContent(NavHostController backNavigator) {
+	public ServiceRouteContent(NavHostController navController) {
 		super(3);
-		this.navController = backNavigator;
+		this.navController = navController;
 	}
 
 	@Override

@@ -104,21 +104,16 @@ public final class WebPageKt {
 			// Page content: a title bar on top of a full-size web view
 			final class WebContent extends Lambda implements Function2 {
 				@Override
-				public Object invoke(Object first, Object second) {
-					Composer scopeComposer = (Composer) first;
+				public Object invoke(Object composerArg, Object changedArg) {
+					Composer scopeComposer = (Composer) composerArg;
 					// The second argument is this lambda's own change flags. Only the bare
 					// "unchanged" bit together with a skipping composer lets the body be skipped.
-					if ((((Number) second).intValue() & 0xb ^ 2) == 0 && scopeComposer.getSkipping()) {
+					if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && scopeComposer.getSkipping()) {
 						scopeComposer.skipToGroupEnd();
 					} else {
 						Modifier.Companion companion = Modifier.Companion;
 						Modifier columnModifier = LoginBridges.fillMaxSize(companion, 0.0F, 1);
-						String url = webUrl;
-						int flags = dirtyFlags;
-						String pageTitle = title;
-						NavHostController backTarget = backController;
 						scopeComposer.startReplaceableGroup(-1113030915);
-						Arrangement arrangement = Arrangement.INSTANCE;
 						Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 						MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), scopeComposer, 0);
 						scopeComposer.startReplaceableGroup(1376089394);
@@ -182,12 +177,11 @@ public final class WebPageKt {
 						((ComposableLambdaImpl) (Object) barMaterializer).invoke(barUpdater, scopeComposer, barNoChanges);
 						scopeComposer.startReplaceableGroup(2058660585);
 						scopeComposer.startReplaceableGroup(276693625);
-						WebPageBack onBack = new WebPageBack(backTarget);
-						WebPageSingletons singletons = WebPageSingletons.INSTANCE;
-						// flags >> 3 & 0xe moves title's slot from bits 4-6 down to bits 1-3,
-						// titleBar's first-parameter slot. For example, unchanged 0x10 becomes
+						WebPageBack onBack = new WebPageBack(backController);
+						// dirtyFlags >> 3 & 0xe moves title's slot from bits 4-6 down to bits 1-3,
+						// TitleBar's first-parameter slot. For example, unchanged 0x10 becomes
 						// 0x2.
-						TitleBarKt.TitleBar(pageTitle, onBack, false, WebPageSingletons.titleActions, scopeComposer, flags >> 3 & 0xe | 0xc00, 4);
+						TitleBarKt.TitleBar(title, onBack, false, WebPageSingletons.titleActions, scopeComposer, dirtyFlags >> 3 & 0xe | 0xc00, 4);
 						scopeComposer.endReplaceableGroup();
 						scopeComposer.endReplaceableGroup();
 						scopeComposer.endNode();
@@ -195,12 +189,12 @@ public final class WebPageKt {
 						scopeComposer.endReplaceableGroup();
 						scopeComposer.startReplaceableGroup(-3686930);
 						// The factory is remembered per URL. A new WebViewFactory is built only
-						// when url changes or nothing is stored yet; otherwise the stored one is
+						// when webUrl changes or nothing is stored yet; otherwise the stored one is
 						// passed again.
-						boolean urlChanged = scopeComposer.changed(url);
+						boolean urlChanged = scopeComposer.changed(webUrl);
 						Object factory = scopeComposer.rememberedValue();
 						if (urlChanged || factory == Composer.Companion.getEmpty()) {
-							factory = new WebViewFactory(url);
+							factory = new WebViewFactory(webUrl);
 							scopeComposer.updateRememberedValue(factory);
 						}
 						scopeComposer.endReplaceableGroup();
@@ -224,9 +218,9 @@ public final class WebPageKt {
 			NavHostController restartController = controller;
 			final class Restart extends Lambda implements Function2 {
 				@Override
-				public Object invoke(Object first, Object second) {
-					Composer nextComposer = (Composer) first;
-					((Number) second).intValue();
+				public Object invoke(Object composerArg, Object changedArg) {
+					Composer nextComposer = (Composer) composerArg;
+					((Number) changedArg).intValue();
 					// Passing changed | 1 marks the call as a restart. The controller remembered
 					// in the first pass is then kept rather than recreated.
 					WebPageKt.WebPage(restartController, title, webUrl, nextComposer, changed | 1, defaults);

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * Writes the checkbox's new value into the shared agreement state that both submit handlers read.
  */
 public final class AgreedStateSetter extends Lambda implements Function1 {
-    public final MutableState<Boolean> $state;
+    public final MutableState<Boolean> agreedState;
 
     @Override
-    public Object invoke(Object obj) {
-        boolean it = (Boolean) obj;
-        this.$state.setValue(Boolean.valueOf(it));
+    public Object invoke(Object value) {
+        boolean checked = (Boolean) value;
+        this.agreedState.setValue(Boolean.valueOf(checked));
         return Unit.INSTANCE;
     }
 
-    public AgreedStateSetter(MutableState<Boolean> mutableState) {
+    public AgreedStateSetter(MutableState<Boolean> agreedState) {
         super(1);
-        this.$state = mutableState;
+        this.agreedState = agreedState;
     }
 }

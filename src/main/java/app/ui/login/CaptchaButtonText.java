@@ -18,27 +18,27 @@ import kotlin.jvm.internal.Lambda;
  * captcha" before that.
  */
 public final class CaptchaButtonText extends Lambda implements Function3 {
-    public final State<LoginState> $uiState;
+    public final State<LoginState> uiState;
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope $this$TextButton = (RowScope) scopeArg;
-        Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        RowScope scope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skips this pass when inputs are unchanged and the composer allows skipping.
-        if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state is read inside this lambda, so only this text recomposes when it changes.
-            String str = LoginPageKt.unwrapLoginState(this.$uiState).isCapture ? "已发送" : "获取验证码";
-            k5_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+            String label = LoginPageKt.unwrapLoginState(this.uiState).isCapture ? "已发送" : "获取验证码";
+            k5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
-    public CaptchaButtonText(State<LoginState> state) {
+    public CaptchaButtonText(State<LoginState> uiState) {
         super(3);
-        this.$uiState = state;
+        this.uiState = uiState;
     }
 }

@@ -11,27 +11,26 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the captcha at no more than 6 chars; for example, "1234567" is stored as "123456".
  */
 public final class CaptchaLengthLimiter extends Lambda implements Function1 {
-    public final MutableState<String> $text;
+    public final MutableState<String> textState;
 
     @Override
-    public Object invoke(Object obj) {
-        String it = (String) obj;
-        String str;
-        Intrinsics.checkNotNullParameter(it, "it");
-        MutableState<String> mutableState = this.$text;
+    public Object invoke(Object value) {
+        String input = (String) value;
+        String limited;
+        Intrinsics.checkNotNullParameter(input, "it");
         // Input of 6 chars or fewer, including empty input, is stored exactly as typed.
-        if (it.length() > 6) {
-            str = it.substring(0, 6);
-            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
+        if (input.length() > 6) {
+            limited = input.substring(0, 6);
+            Intrinsics.checkNotNullExpressionValue(limited, "this as java.lang.String…ing(startIndex, endIndex)");
         } else {
-            str = it;
+            limited = input;
         }
-        mutableState.setValue(str);
+        this.textState.setValue(limited);
         return Unit.INSTANCE;
     }
 
-    public CaptchaLengthLimiter(MutableState<String> mutableState) {
+    public CaptchaLengthLimiter(MutableState<String> textState) {
         super(1);
-        this.$text = mutableState;
+        this.textState = textState;
     }
 }

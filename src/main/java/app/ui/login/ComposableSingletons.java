@@ -41,12 +41,12 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Masking with 0xb and getting 2 means the inputs have not changed. If the composer
             // can also skip, the text is left out of this pass.
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if (((changed & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // These are the nickname, phone and captcha placeholders. The trailing integers
                 // are changed flags and default masks that must match the arguments supplied.
@@ -54,7 +54,7 @@ public final class ComposableSingletons {
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 6, 0, 65534
+                    null, composer, 6, 0, 65534
                 );
             }
             return Unit.INSTANCE;
@@ -67,16 +67,16 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (((changed & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 k5_2.c("手机号码", null, 0L, 0L, 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 6, 0, 65534
+                    null, composer, 6, 0, 65534
                 );
             }
             return Unit.INSTANCE;
@@ -89,16 +89,16 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
-            if ((($changed & 0xb) ^ 0x2) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (((changed & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 k5_2.c("验证码", null, 0L, 0L, 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 6, 0, 65534
+                    null, composer, 6, 0, 65534
                 );
             }
             return Unit.INSTANCE;
@@ -111,14 +111,14 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            RowScope $this$TextButton = (RowScope) scopeArg;
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Three-parameter lambdas check the 0x51 bits against 0x10, because the first slot
             // belongs to the row scope.
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // A 12sp font is set here, so 3078 and 65526 are used instead of the plain-text
                 // masks 6 and 65534.
@@ -126,7 +126,7 @@ public final class ComposableSingletons {
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 3078, 0, 65526
+                    null, composer, 3078, 0, 65526
                 );
             }
             return Unit.INSTANCE;
@@ -139,18 +139,18 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            RowScope $this$TextButton = (RowScope) scopeArg;
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+            if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 k5_2.c("《服务条款》", null, 0L, TextUnitKt.getSp(12), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 3078, 0, 65526
+                    null, composer, 3078, 0, 65526
                 );
             }
             return Unit.INSTANCE;
@@ -163,21 +163,20 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            RowScope $this$Button = (RowScope) scopeArg;
-            Composer $composer = (Composer) composerArg;
-            int $changed = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-            if ((($changed & 0x51) ^ 0x10) == 0 && $composer.getSkipping()) {
-                $composer.skipToGroupEnd();
+            RowScope scope = (RowScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                // Reading this field forces its class to initialise before the modifier is built.
-                // The modifier uses a minimum size of 48 and a font of 14sp, which is why the
+                // The modifier uses a horizontal padding of 48 and a font of 14sp, which is why the
                 // masks are 3126 and 65524.
                 k5_2.c("登录", LoginBridges.padding(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
-                    null, $composer, 3126, 0, 65524
+                    null, composer, 3126, 0, 65524
                 );
             }
             return Unit.INSTANCE;

@@ -16,25 +16,24 @@ import kotlinx.coroutines.flow.FlowCollector;
  * new login check.
  */
 public final class HomeNavigationCollector implements FlowCollector {
-    public final NavHostController $navigator;
-    public final EditUserViewModel $viewModel;
+    public final NavHostController navigator;
+    public final EditUserViewModel viewModel;
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        String str = (String) value;
+        String token = (String) value;
         // An empty string means there is no session yet, so the check is run again in the view
         // model's scope.
-        if (str.length() > 0) {
-            this.$navigator.navigate("/home", NavigateToRouteLambda.INSTANCE);
+        if (token.length() > 0) {
+            this.navigator.navigate("/home", NavigateToRouteLambda.INSTANCE);
         } else {
-            EditUserViewModel viewModel = this.$viewModel;
             b2.x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckLoginCoroutine(viewModel, null), 3, null);
         }
         return Unit.INSTANCE;
     }
 
-    public HomeNavigationCollector(NavHostController navigator, EditUserViewModel editUserViewModel) {
-        this.$navigator = navigator;
-        this.$viewModel = editUserViewModel;
+    public HomeNavigationCollector(NavHostController navigator, EditUserViewModel viewModel) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 }

@@ -58,8 +58,8 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
     val vm: EditUserViewModel = viewModel()
     val uiStateHolder = vm.stateFlow.collectAsState()
     val uiState by uiStateHolder
-    // Agreement starts unchecked on every fresh composition; it is passed to both sendCode and
-    // login, which receive the flag as it stands.
+    // Agreement starts unchecked on every fresh composition; it is passed to both the captcha and
+    // the login click handlers, which receive the flag as it stands.
     val agreedState = remember { mutableStateOf(false) }
     val agreed by agreedState
     val nicknameState = remember { mutableStateOf("") }
@@ -153,7 +153,7 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                         )
 
                         // The current phone text and agreement flag are passed without checks
-                        // here; any validation happens in sendCode.
+                        // here; any validation happens in PhoneLoginClickHandler.
                         TextButton(
                             onClick = { PhoneLoginClickHandler(vm, agreedState, phoneState).invoke() },
                             modifier = Modifier.align(Alignment.CenterEnd)
@@ -171,8 +171,8 @@ fun LoginPage(nav: NavHostController = rememberNavController()) {
                     ) {
                         Checkbox(checked = agreed, onCheckedChange = { AgreedStateSetter(agreedState).invoke(it) })
                         Text(text = "已阅读并同意", fontSize = 12.sp)
-                        // The agreement and privacy links navigate using strings from state as
-                        // routes, so those values must match destinations the nav graph knows.
+                        // The agreement and privacy links open the "/web" route with URLs from
+                        // state, which the web page then loads.
                         TextButton(onClick = { OpenTermsOfService(nav, uiStateHolder).invoke() }) {
                             javaRowSlot(ComposableSingletons.textButtonContentB)
                         }

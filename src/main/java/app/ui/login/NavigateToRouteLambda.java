@@ -16,10 +16,10 @@ public final class NavigateToRouteLambda extends Lambda implements Function1 {
     public static final NavigateToRouteLambda INSTANCE = new NavigateToRouteLambda();
 
     @Override
-    public Object invoke(Object obj) {
-        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+    public Object invoke(Object builder) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        // Pops entries back to route id 0, using the option named a0_2.k, so going back does not
+        // Pops entries back to route id 0, with popUpTo's default empty options, so going back does not
         // return to login.
         navigate.popUpTo(0, LoginBridges.EMPTY_POP_UP_TO);
         return Unit.INSTANCE;

@@ -11,27 +11,26 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the nickname at no more than 8 chars; for example, "abcdefghij" is stored as "abcdefgh".
  */
 public final class NicknameLengthLimiter extends Lambda implements Function1 {
-    public final MutableState<String> $text;
+    public final MutableState<String> textState;
 
     @Override
-    public Object invoke(Object obj) {
-        String it = (String) obj;
-        String str;
-        Intrinsics.checkNotNullParameter(it, "it");
-        MutableState<String> mutableState = this.$text;
+    public Object invoke(Object value) {
+        String input = (String) value;
+        String limited;
+        Intrinsics.checkNotNullParameter(input, "it");
         // Input at or under the limit is stored unchanged, and that includes the empty string.
-        if (it.length() > 8) {
-            str = it.substring(0, 8);
-            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
+        if (input.length() > 8) {
+            limited = input.substring(0, 8);
+            Intrinsics.checkNotNullExpressionValue(limited, "this as java.lang.String…ing(startIndex, endIndex)");
         } else {
-            str = it;
+            limited = input;
         }
-        mutableState.setValue(str);
+        this.textState.setValue(limited);
         return Unit.INSTANCE;
     }
 
-    public NicknameLengthLimiter(MutableState<String> mutableState) {
+    public NicknameLengthLimiter(MutableState<String> textState) {
         super(1);
-        this.$text = mutableState;
+        this.textState = textState;
     }
 }

@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  * Opens the web route with the terms-of-service URL held in the current state.
  */
 public final class OpenTermsOfService extends Lambda implements Function0 {
-    public final NavHostController $navigator;
-    public final State<LoginState> $uiState;
+    public final NavHostController navigator;
+    public final State<LoginState> uiState;
 
     @Override
     public Object invoke() {
-        // The URL is joined to the route without encoding, so characters such as & or ? in it
-        // would split the query.
-        k3.j_2.m(this.$navigator, Intrinsics.stringPlus("/web?title=服务条款&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.$uiState).agreement.userAgreementUrl)), null, null, 6, null);
+        // The URL is encoded before it is joined to the route, so characters such as & or ? in it
+        // cannot split the query.
+        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/web?title=服务条款&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.uiState).agreement.userAgreementUrl)), null, null, 6, null);
         return Unit.INSTANCE;
     }
 
-    public OpenTermsOfService(NavHostController navigator, State<LoginState> state) {
+    public OpenTermsOfService(NavHostController navigator, State<LoginState> uiState) {
         super(0);
-        this.$navigator = navigator;
-        this.$uiState = state;
+        this.navigator = navigator;
+        this.uiState = uiState;
     }
 }

@@ -12,27 +12,26 @@ import kotlin.jvm.internal.Lambda;
  * 11.
  */
 public final class PhoneLengthLimiter extends Lambda implements Function1 {
-    public final MutableState<String> $text;
+    public final MutableState<String> textState;
 
     @Override
-    public Object invoke(Object obj) {
-        String it = (String) obj;
-        String str;
-        Intrinsics.checkNotNullParameter(it, "it");
-        MutableState<String> mutableState = this.$text;
+    public Object invoke(Object value) {
+        String input = (String) value;
+        String limited;
+        Intrinsics.checkNotNullParameter(input, "it");
         // Only length is limited here. Non-digit characters pass through without any check.
-        if (it.length() > 11) {
-            str = it.substring(0, 11);
-            Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
+        if (input.length() > 11) {
+            limited = input.substring(0, 11);
+            Intrinsics.checkNotNullExpressionValue(limited, "this as java.lang.String…ing(startIndex, endIndex)");
         } else {
-            str = it;
+            limited = input;
         }
-        mutableState.setValue(str);
+        this.textState.setValue(limited);
         return Unit.INSTANCE;
     }
 
-    public PhoneLengthLimiter(MutableState<String> mutableState) {
+    public PhoneLengthLimiter(MutableState<String> textState) {
         super(1);
-        this.$text = mutableState;
+        this.textState = textState;
     }
 }

@@ -21,29 +21,28 @@ import kotlin.jvm.internal.Lambda;
  * ticked.
  */
 public final class PhoneLoginClickHandler extends Lambda implements Function0 {
-    public final EditUserViewModel $viewModel;
-    public final MutableState<Boolean> $agreedState;
-    public final MutableState<String> $phoneState;
+    public final EditUserViewModel viewModel;
+    public final MutableState<Boolean> agreedState;
+    public final MutableState<String> phoneState;
 
     @Override
     public Object invoke() {
         // If the box is not ticked, a toast is shown and no request is sent.
-        if (LoginPageKt.isChecked(this.$agreedState)) {
-            EditUserViewModel viewModel = this.$viewModel;
-            String phone = LoginPageKt.textValue(this.$phoneState);
+        if (LoginPageKt.isChecked(this.agreedState)) {
+            String phone = LoginPageKt.textValue(this.phoneState);
             // The phone number is read when the click happens, so later edits do not change this
             // request.
             x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
         } else {
-            Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", 0).show();
+            Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
 
-    public PhoneLoginClickHandler(EditUserViewModel editUserViewModel, MutableState<Boolean> mutableState, MutableState<String> mutableState2) {
+    public PhoneLoginClickHandler(EditUserViewModel viewModel, MutableState<Boolean> agreedState, MutableState<String> phoneState) {
         super(0);
-        this.$viewModel = editUserViewModel;
-        this.$agreedState = mutableState;
-        this.$phoneState = mutableState2;
+        this.viewModel = viewModel;
+        this.agreedState = agreedState;
+        this.phoneState = phoneState;
     }
 }
