@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The avatar upload job that UploadUserAvatar launches on the view model's scope (its continuation
- * argument is the decompiled form's and is not used): UploadImageJob for the picked image.
+ * argument is not used): UploadImageJob for the picked image.
  */
 class UploadAvatarSuspendLambda(
     private val uri: Uri,

@@ -13,9 +13,9 @@ class AppState(@JvmField val navController: NavHostController) {
      * Opens the job detail of the tapped card (the "snack" of the template this came from). A request from an
      * entry that is not resumed is dropped, so a double tap during a transition navigates once.
      */
-    fun navigateToSnackDetail(snackId: Long, from: NavBackStackEntry) {
+    fun navigateToSnackDetail(jobId: Long, from: NavBackStackEntry) {
         if (from.lifecycle.currentState == Lifecycle.State.RESUMED) {
-            navController.navigate("/jobdetail?jobId=$snackId")
+            navController.navigate("/jobdetail?jobId=$jobId")
         }
     }
 

@@ -3,7 +3,7 @@ package app.userstore
 import com.evlavex.partjob.App
 
 /**
- * Every call returns App.Companion.getInstance(); no instance is cached here.
+ * Every call returns App.getInstance(); no instance is cached here.
  */
 internal object StoreUserAppProvider : () -> App {
     override fun invoke(): App {

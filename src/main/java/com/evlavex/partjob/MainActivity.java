@@ -76,13 +76,12 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-985534216, true, new ContentLambda());
-        ViewGroup.LayoutParams layoutParams = ActivityBridge.DEFAULT_CONTENT_LAYOUT_PARAMS;
         // If the content frame already holds a ComposeView, as after a recreate, it is reused
         // instead of adding a second one.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (firstChild instanceof ComposeView) {
+            existingView = (ComposeView) firstChild;
         } else {
             existingView = null;
         }

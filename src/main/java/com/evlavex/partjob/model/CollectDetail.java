@@ -172,11 +172,11 @@ public final class CollectDetail {
 
     @Override
     public String toString() {
-        StringBuilder b = Outlines.newBuilder("CollectDetail(course=");
-        b.append(this.course);
-        b.append(", courseId=");
-        b.append(this.courseId);
-        b.append(", id=");
-        return Outlines.appendClose(b, this.id, ')');
+        StringBuilder builder = Outlines.newBuilder("CollectDetail(course=");
+        builder.append(this.course);
+        builder.append(", courseId=");
+        builder.append(this.courseId);
+        builder.append(", id=");
+        return Outlines.appendClose(builder, this.id, ')');
     }
 }

@@ -201,15 +201,15 @@ public final class CollectResp {
 
     @Override
     public String toString() {
-        StringBuilder b = Outlines.newBuilder("CollectResp(currentPage=");
-        b.append(this.currentPage);
-        b.append(", collectDetailList=");
-        b.append(this.collectDetailList);
-        b.append(", lastPage=");
-        b.append(this.lastPage);
-        b.append(", perPage=");
-        b.append(this.perPage);
-        b.append(", total=");
-        return Outlines.appendClose(b, this.total, ')');
+        StringBuilder builder = Outlines.newBuilder("CollectResp(currentPage=");
+        builder.append(this.currentPage);
+        builder.append(", collectDetailList=");
+        builder.append(this.collectDetailList);
+        builder.append(", lastPage=");
+        builder.append(this.lastPage);
+        builder.append(", perPage=");
+        builder.append(this.perPage);
+        builder.append(", total=");
+        return Outlines.appendClose(builder, this.total, ')');
     }
 }

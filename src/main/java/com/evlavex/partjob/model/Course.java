@@ -191,13 +191,13 @@ public final class Course {
 
     @Override
     public String toString() {
-        StringBuilder b = Outlines.newBuilder("Course(compensationDesc=");
-        b.append(this.compensationDesc);
-        b.append(", id=");
-        b.append(this.id);
-        b.append(", labelList=");
-        b.append(this.labelList);
-        b.append(", title=");
-        return Outlines.appendClose(b, this.title, ')');
+        StringBuilder builder = Outlines.newBuilder("Course(compensationDesc=");
+        builder.append(this.compensationDesc);
+        builder.append(", id=");
+        builder.append(this.id);
+        builder.append(", labelList=");
+        builder.append(this.labelList);
+        builder.append(", title=");
+        return Outlines.appendClose(builder, this.title, ')');
     }
 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class Customer {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
 
     public String customerTximId;
     public int id;
@@ -37,7 +37,7 @@ public final class Customer {
     // Used by the generated serializer; seen0 has one bit per property that was present in the input.
     public Customer(int seen0, String customerTximId, int id, String nickname, String phone, String wechatAccount) {
         // (seen0 & 0) is always 0, so this branch never runs. No property is required, which
-        // matches every m(..., true) in the descriptor.
+        // matches every addElement(..., true) in the descriptor.
         if ((seen0 & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, CustomerSerializer.descriptor);
             throw null;
@@ -55,7 +55,7 @@ public final class Customer {
     public Customer() {
         // Mask 31 is 0b11111, which sets every default bit, so all strings become "" and id
         // becomes 0.
-        this((String)null, 0,  null, null, (String)null, 31);
+        this(null, 0,  null, null, null, 31);
     }
 
 
@@ -132,8 +132,8 @@ public final class Customer {
 
 
     /**
-     * Descriptor indices 0..4 must stay in the same order in the descriptor, in d, in e, in the
-     * seen0 bits and in the array returned by b().
+     * Descriptor indices 0..4 must stay in the same order in the descriptor, in serialize, in
+     * deserialize, in the seen0 bits and in the array returned by childSerializers().
      */
     public static final class CustomerSerializer implements GeneratedSerializer {
         public static final CustomerSerializer INSTANCE = new CustomerSerializer();
@@ -160,9 +160,9 @@ public final class Customer {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
             boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
-            // A field is written when the output asks for defaults (M) or when it differs from the
-            // constructor default. Otherwise it is left out, and decoding restores the same
-            // default.
+            // A field is written when shouldEncodeElementDefault asks for defaults or when it
+            // differs from the constructor default. Otherwise it is left out, and decoding
+            // restores the same default.
             if (encodeDefault || !Intrinsics.areEqual(customer.customerTximId, "")) {
                 output.encodeStringElement(desc, 0, customer.customerTximId);
             }
@@ -200,8 +200,8 @@ public final class Customer {
             String phone;
             String wechatAccount;
             int seen0;
-            // When y() is true, every index is read once in order without a key lookup. seen0 31
-            // then marks all five fields as present.
+            // When decodeSequentially() is true, every index is read once in order without a key
+            // lookup. seen0 31 then marks all five fields as present.
             if (input.decodeSequentially()) {
                 customerTximId = input.decodeStringElement(desc, 0);
                 id = input.decodeIntElement(desc, 1);
@@ -220,8 +220,8 @@ public final class Customer {
                 phone = null;
                 wechatAccount = null;
                 while (reading) {
-                    // K returns the next descriptor index. -1 ends the loop. A repeated key
-                    // overwrites the earlier value and sets the same bit again.
+                    // decodeElementIndex returns the next descriptor index. -1 ends the loop. A
+                    // repeated key overwrites the earlier value and sets the same bit again.
                     int index = input.decodeElementIndex(desc);
                     switch(index) {
                         case -1:
@@ -273,10 +273,10 @@ public final class Customer {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer temp = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element serializers in descriptor order: a string one at 0, 2, 3 and 4 and an int
             // one at index 1, the id.
-            return new KSerializer[]{temp, IntSerializer.INSTANCE, temp, temp, temp};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

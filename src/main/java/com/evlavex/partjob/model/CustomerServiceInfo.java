@@ -35,12 +35,12 @@ public final class CustomerServiceInfo {
     public String title;
     public String wechatAccount;
 
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
 
     // Used by the generated serializer; seen0 has one bit per property that was present in the input.
     public CustomerServiceInfo(int seen0, String compensationDesc, int courseId, String txImId, String merchantName, String nickname, String phone, String title, String wechatAccount) {
-        // (seen0 & 0) is always 0, so no property is required, which matches every m(..., true) in
-        // the descriptor.
+        // (seen0 & 0) is always 0, so no property is required, which matches every
+        // addElement(..., true) in the descriptor.
         if ((seen0 & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, CustomerServiceInfoSerializer.descriptor);
             throw null;
@@ -88,7 +88,7 @@ public final class CustomerServiceInfo {
 
     public CustomerServiceInfo() {
         // Mask 255 is 0b11111111, which selects the default for all eight positions.
-        this((String)null, 0,  null, null, null, null,null,null, 255);
+        this(null, 0,  null, null, null, null,null,null, 255);
     }
 
     /**
@@ -169,7 +169,8 @@ public final class CustomerServiceInfo {
 
 
     /**
-     * Indices 0..7 must keep one order across the descriptor, d, e, the seen0 bits and b().
+     * Indices 0..7 must keep one order across the descriptor, serialize, deserialize, the seen0
+     * bits and childSerializers().
      */
     public static final class CustomerServiceInfoSerializer implements GeneratedSerializer {
         public static final CustomerServiceInfoSerializer INSTANCE = new CustomerServiceInfoSerializer();
@@ -336,10 +337,10 @@ public final class CustomerServiceInfo {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer temp = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 1 (courseId) is the only int element. The other seven use the string
             // serializer.
-            return new KSerializer[]{temp, IntSerializer.INSTANCE, temp, temp, temp, temp, temp, temp};
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

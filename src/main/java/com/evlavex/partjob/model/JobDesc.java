@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class JobDesc {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    public static final Companion Companion = new Companion(null);
     public String btnDesc;
     public String compensationDesc;
     public int id;
@@ -121,7 +121,7 @@ public final class JobDesc {
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.JobDesc", INSTANCE, 6);
             // false marks each key as required. That is why the constructor demands all 63 bits
-            // and d writes every field unconditionally.
+            // and serialize writes every field unconditionally.
             generatedDescriptor.addElement("btn_desc", false);
             generatedDescriptor.addElement("compensation_desc", false);
             generatedDescriptor.addElement("id", false);
@@ -225,8 +225,8 @@ public final class JobDesc {
             }
 
             input.endStructure(desc);
-            // Casts are needed because X returns Object. The required-field check happens in the
-            // constructor, not here.
+            // Casts are needed because decodeSerializableElement returns Object. The required-field
+            // check happens in the constructor, not here.
             return new JobDesc(seen0, btnDesc, compensationDesc, id, (List) labelList, (Merchant) merchant, title);
         }
 

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Model of a job detail with 16 fields that the serializer below reads and writes. Every field is
  * optional in the input. A missing field takes the same default that the no-arg constructor gives:
- * 0, "", s_2.j, or a Customer or JobMerchant built with all of its own defaults.
+ * 0, "", EmptyList.INSTANCE, or a Customer or JobMerchant built with all of its own defaults.
  */
 @Serializable
 public final class JobDetail {
@@ -208,16 +208,17 @@ public final class JobDetail {
     }
 
     /**
-     * Field indexes 0 to 15 in this serializer are fixed by the order of the m calls in the static
-     * block. The encoder, the decoder, b() and the seen bits all rely on that order.
+     * Field indexes 0 to 15 in this serializer are fixed by the order of the addElement calls in the
+     * static block. The encoder, the decoder, childSerializers() and the seen bits all rely on that
+     * order.
      */
     public static final class JobDetailSerializer implements GeneratedSerializer {
         public static final JobDetailSerializer INSTANCE = new JobDetailSerializer();
         public static final SerialDescriptor descriptor;
 
         static {
-            // 16 is the element count. Each m call adds one wire key, and true marks the key as
-            // optional. Several keys differ from the Java names: is_apply goes to applyed,
+            // 16 is the element count. Each addElement call adds one wire key, and true marks the
+            // key as optional. Several keys differ from the Java names: is_apply goes to applyed,
             // is_collect goes to collected, apply_avatar_list goes to avatarList, label_name_list
             // goes to labelList, and settlement_interval_desc goes to payTypeDesc.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.JobDetail", INSTANCE, 16);
@@ -247,9 +248,9 @@ public final class JobDetail {
             Intrinsics.checkNotNullParameter(jobDetail, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = Outlines.beginStructure(encoder, desc, "output", desc, "serialDesc");
-            // A field is written either when M reports that defaults must be encoded for that
-            // index, or when the value differs from its default. Values equal to the default are
-            // left out, and the decoder restores them through the seen bits.
+            // A field is written either when shouldEncodeElementDefault reports that defaults must
+            // be encoded for that index, or when the value differs from its default. Values equal
+            // to the default are left out, and the decoder restores them through the seen bits.
             if (output.shouldEncodeElementDefault(desc, 0) || jobDetail.applyNums != 0) {
                 output.encodeIntElement(desc, 0, jobDetail.applyNums);
             }
@@ -265,8 +266,8 @@ public final class JobDetail {
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(jobDetail.entryFee, "")) {
                 output.encodeStringElement(desc, 4, jobDetail.entryFee);
             }
-            // s_2.j is the same empty-list default that the constructors use. A list that equals
-            // it is omitted.
+            // EmptyList.INSTANCE is the same empty-list default that the constructors use. A list
+            // that equals it is omitted.
             if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(jobDetail.avatarList, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, new ListSerializerBridge(Avatar.AvatarSerializer.INSTANCE, 0), jobDetail.avatarList);
             }
@@ -329,8 +330,9 @@ public final class JobDetail {
             Object recommendList;
             String payTypeDesc;
             String title;
-            // When y() is true, the input is read sequentially. All 16 fields are read in index
-            // order with no keys, so seen is set to 65535 to mark every field as present.
+            // When decodeSequentially() is true, the input is read sequentially. All 16 fields are
+            // read in index order with no keys, so seen is set to 65535 to mark every field as
+            // present.
             if (input.decodeSequentially()) {
                 applyNums = input.decodeIntElement(desc, 0);
                 btnDesc = input.decodeStringElement(desc, 1);
@@ -373,7 +375,7 @@ public final class JobDetail {
                 // placeholder, with their seen bit left clear.
                 boolean more = true;
                 while (more) {
-                    // K returns the next element index, or -1 when the structure ends.
+                    // decodeElementIndex returns the next element index, or -1 when the structure ends.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:

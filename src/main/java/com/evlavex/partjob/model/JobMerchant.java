@@ -159,8 +159,9 @@ public final class JobMerchant {
         }
 
         static {
-            // Indices 0 to 3 assigned here must match the order used in b(), e() and d();
-            // reordering these lines silently swaps fields on the wire.
+            // Indices 0 to 3 assigned here must match the order used in childSerializers(),
+            // deserialize() and serialize(); reordering these lines silently swaps fields on the
+            // wire.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.JobMerchant", INSTANCE, 4);
             serialDesc.addElement("id", true);
             serialDesc.addElement("merchant_name", true);
@@ -183,7 +184,7 @@ public final class JobMerchant {
             String merchantName;
             String merchantLogo;
             int limitAge;
-            int flag;
+            int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
@@ -192,48 +193,48 @@ public final class JobMerchant {
             merchantName = null;
             merchantLogo = null;
             limitAge = 0;
-            flag = 0;
+            seenFields = 0;
 
             // Sequential mode: the format guarantees every field in order, so all four are read
-            // and flag is set to 15 (all present).
+            // and seenFields is set to 15 (all present).
             if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
                 id = compositeDecoder.decodeIntElement(serialDesc, 0);
                 merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
                 merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
                 limitAge = compositeDecoder.decodeIntElement(serialDesc, 3);
-                flag = 15;
+                seenFields = 15;
             } else {
-                boolean alive = true;
-                while (alive) {
+                boolean reading = true;
+                while (reading) {
                     // Returns the next present field index, or -1 when the object ends; any other
                     // index is unknown and rejected below.
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             id = compositeDecoder.decodeIntElement(serialDesc, 0);
-                            flag |= 1;
+                            seenFields |= 1;
                         } else if (index == 1) {
                             merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
-                            flag |= 1 << 1;
+                            seenFields |= 1 << 1;
                         } else if (index == 2) {
                             merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
-                            flag |= 1 << 2;
+                            seenFields |= 1 << 2;
                         } else if (index == 3) {
                             limitAge = compositeDecoder.decodeIntElement(serialDesc, 3);
-                            flag |= 8;
+                            seenFields |= 8;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        alive = false;
+                        reading = false;
                     }
                 }
             }
             // Must end the structure before constructing, otherwise the decoder is left
             // mid-object.
             compositeDecoder.endStructure(serialDesc);
-            return new JobMerchant(flag, id, merchantName, merchantLogo, limitAge);
+            return new JobMerchant(seenFields, id, merchantName, merchantLogo, limitAge);
         }
 
         @Override

@@ -25,7 +25,7 @@ public final class LabelName {
 
     /**
      * label_name has no default, so seen1 must have bit 1 set; a missing label makes the check
-     * call r_2.a0, which throws (the throw null is never reached).
+     * call throwMissingFieldException, which throws (the throw null is never reached).
      */
     public LabelName(int seen1, String labelName) {
         // label_name is required
@@ -102,7 +102,7 @@ public final class LabelName {
         @Override
         public Object deserialize(Decoder decoder) {
             String labelName;
-            int flag;
+            int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             labelName = null;
@@ -112,27 +112,27 @@ public final class LabelName {
             if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
                 labelName = compositeDecoder.decodeStringElement(serialDesc, 0);
-                flag = 1;
+                seenFields = 1;
             } else {
-                flag = 0;
+                seenFields = 0;
 
-                boolean alive = true;
-                while (alive) {
+                boolean reading = true;
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             labelName = compositeDecoder.decodeStringElement(serialDesc, 0);
-                            flag |= 1;
+                            seenFields |= 1;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        alive = false;
+                        reading = false;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new LabelName(flag, labelName);
+            return new LabelName(seenFields, labelName);
         }
 
         @Override

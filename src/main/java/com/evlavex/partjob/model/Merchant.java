@@ -97,8 +97,8 @@ public final class Merchant {
     public int hashCode() {
         int result = this.id * 31;
         result = Outlines.hashStep(this.merchantName, result, 31);
-        // merchantLogo is dereferenced directly, so a null logo throws here while a null name
-        // passes through k_2.a.
+        // merchantLogo is dereferenced directly and merchantName inside Outlines.hashStep, so a
+        // null logo or name throws here.
         return this.merchantLogo.hashCode() + result;
     }
 
@@ -120,7 +120,8 @@ public final class Merchant {
         }
 
         static {
-            // Indices 0 to 2 follow this order; b(), e() and d() depend on it.
+            // Indices 0 to 2 follow this order; childSerializers(), deserialize() and serialize()
+            // depend on it.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Merchant", INSTANCE, 3);
             serialDesc.addElement("id", true);
             serialDesc.addElement("merchant_name", true);
@@ -138,7 +139,7 @@ public final class Merchant {
             int id;
             String merchantName;
             String merchantLogo;
-            int flag;
+            int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
@@ -146,7 +147,7 @@ public final class Merchant {
             id = 0;
             merchantName = null;
             merchantLogo = null;
-            flag = 0;
+            seenFields = 0;
 
             if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
@@ -154,31 +155,31 @@ public final class Merchant {
                 merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
                 merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
                 // 7 means bits for all three fields are set.
-                flag = 7;
+                seenFields = 7;
             } else {
-                boolean alive = true;
-                while (alive) {
+                boolean reading = true;
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             id = compositeDecoder.decodeIntElement(serialDesc, 0);
-                            flag |= 1;
+                            seenFields |= 1;
                         } else if (index == 1) {
                             merchantName = compositeDecoder.decodeStringElement(serialDesc, 1);
-                            flag |= 1 << 1;
+                            seenFields |= 1 << 1;
                         } else if (index == 2) {
                             merchantLogo = compositeDecoder.decodeStringElement(serialDesc, 2);
-                            flag |= 1 << 2;
+                            seenFields |= 1 << 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        alive = false;
+                        reading = false;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new Merchant(flag, id, merchantName, merchantLogo);
+            return new Merchant(seenFields, id, merchantName, merchantLogo);
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class Occupation {
 
     /**
      * Both education_name and id are required: seen1 must have bits 1 and 2 (value 3) or decoding
-     * fails in r_2.a0.
+     * fails in throwMissingFieldException.
      */
     public Occupation(int seen1, String educationName, int id) {
         // both fields are required
@@ -105,42 +105,42 @@ public final class Occupation {
         public Object deserialize(Decoder decoder) {
             String educationName;
             int id;
-            int flag;
+            int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             educationName = null;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 
             id = 0;
-            flag = 0;
+            seenFields = 0;
 
             if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
                 educationName = compositeDecoder.decodeStringElement(serialDesc, 0);
                 id = compositeDecoder.decodeIntElement(serialDesc, 1);
                 // 3 marks both fields present, satisfying the constructor check.
-                flag = 3;
+                seenFields = 3;
             } else {
-                boolean alive = true;
-                while (alive) {
+                boolean reading = true;
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
                             educationName = compositeDecoder.decodeStringElement(serialDesc, 0);
-                            flag |= 1;
+                            seenFields |= 1;
                         } else if (index == 1) {
                             id = compositeDecoder.decodeIntElement(serialDesc, 1);
-                            flag |= 1 << 1;
+                            seenFields |= 1 << 1;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        alive = false;
+                        reading = false;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new Occupation(flag, educationName, id);
+            return new Occupation(seenFields, educationName, id);
         }
 
         @Override

@@ -71,7 +71,7 @@ public final class PageListData<T> {
 
     /**
      * All five fields are required: seen1 must equal 31 in its low five bits (binary 11111),
-     * otherwise r_2.a0 reports which ones are missing.
+     * otherwise throwMissingFieldException reports which ones are missing.
      */
     public PageListData(int seen1, int currentPage, int lastPage, int perPage, int total, List list) {
         // all five fields are required
@@ -153,14 +153,14 @@ public final class PageListData<T> {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer<?>[] tmp = new KSerializer[5];
-            tmp[0] = IntSerializer.INSTANCE;
-            tmp[1] = IntSerializer.INSTANCE;
-            tmp[2] = IntSerializer.INSTANCE;
-            tmp[3] = IntSerializer.INSTANCE;
+            KSerializer<?>[] serializers = new KSerializer[5];
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
+            serializers[3] = IntSerializer.INSTANCE;
             // Field 4 is a list whose element serializer is typeSerial0.
-            tmp[4] = new ListSerializerBridge(this.typeSerial0, 0);
-            return tmp;
+            serializers[4] = new ListSerializerBridge(this.typeSerial0, 0);
+            return serializers;
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class PageListData<T> {
             int perPage;
             int total;
             List<? extends T> list;
-            int flag;
+            int seenFields;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             list = null;
@@ -180,7 +180,7 @@ public final class PageListData<T> {
             lastPage = 0;
             perPage = 0;
             total = 0;
-            flag = 0;
+            seenFields = 0;
 
             if (compositeDecoder.decodeSequentially()) {
                 // all fields arrive in declaration order
@@ -191,25 +191,25 @@ public final class PageListData<T> {
                 // The last argument is the previous value; null here because the sequential read
                 // happens once.
                 list = (List<? extends T>) compositeDecoder.decodeSerializableElement(serialDesc, 4, new ListSerializerBridge(this.typeSerial0, 0), null);
-                flag = 31;
+                seenFields = 31;
             } else {
-                boolean alive = true;
-                while (alive) {
+                boolean reading = true;
+                while (reading) {
                     int index = compositeDecoder.decodeElementIndex(serialDesc);
                     if (index == -1) {
-                        alive = false;
+                        reading = false;
                     } else if (index == 0) {
                         currentPage = compositeDecoder.decodeIntElement(serialDesc, 0);
-                        flag |= 1;
+                        seenFields |= 1;
                     } else if (index == 1) {
                         lastPage = compositeDecoder.decodeIntElement(serialDesc, 1);
-                        flag |= 1 << 1;
+                        seenFields |= 1 << 1;
                     } else if (index == 2) {
                         perPage = compositeDecoder.decodeIntElement(serialDesc, 2);
-                        flag |= 1 << 2;
+                        seenFields |= 1 << 2;
                     } else if (index == 3) {
                         total = compositeDecoder.decodeIntElement(serialDesc, 3);
-                        flag |= 1 << 3;
+                        seenFields |= 1 << 3;
                     } else {
                         if (index != 4) {
                             throw new UnknownFieldException(index);
@@ -217,12 +217,12 @@ public final class PageListData<T> {
                         // The current list is passed as the previous value so that a repeated data
                         // key is merged by the list serializer.
                         list = (List<? extends T>) compositeDecoder.decodeSerializableElement(serialDesc, 4, new ListSerializerBridge(this.typeSerial0, 0), list);
-                        flag |= 1 << 4;
+                        seenFields |= 1 << 4;
                     }
                 }
             }
             compositeDecoder.endStructure(serialDesc);
-            return new PageListData<>(flag, currentPage, lastPage, perPage, total, list);
+            return new PageListData<>(seenFields, currentPage, lastPage, perPage, total, list);
         }
 
         @Override

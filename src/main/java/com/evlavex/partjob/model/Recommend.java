@@ -57,7 +57,6 @@ public final class Recommend {
     public Recommend(int seen1, String btnDesc, String compensationDesc, int id, List labelNameList, Merchant merchant, String title) {
         // every field is required; a missing one is reported by the serialization runtime
         if (63 != (seen1 & 63)) {
-            RecommendSerializer recommendSerializer = RecommendSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen1, 63, RecommendSerializer.descriptor);
             throw null;
         }
@@ -81,7 +80,8 @@ public final class Recommend {
 
     /**
      * Serializer for Recommend. The element names registered in the descriptor are the wire keys,
-     * and their indices must match the seen bits in the constructor and the element order in b().
+     * and their indices must match the seen bits in the constructor and the element order in
+     * childSerializers().
      */
     public static final class RecommendSerializer implements GeneratedSerializer {
         public static final RecommendSerializer INSTANCE;
@@ -90,7 +90,8 @@ public final class Recommend {
             RecommendSerializer recommendSerializer = new RecommendSerializer();
             INSTANCE = recommendSerializer;
             // The element count of 6 must equal the number of names registered below. Adding a
-            // field means changing this count, the mask 63, b(), e() and d() together.
+            // field means changing this count, the mask 63, childSerializers(), deserialize() and
+            // serialize() together.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.model.Recommend", recommendSerializer, 6);
             serialDesc.addElement("btn_desc", false);
             serialDesc.addElement("compensation_desc", false);

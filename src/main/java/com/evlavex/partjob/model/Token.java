@@ -95,7 +95,6 @@ public final class Token {
     public  Token(int seen1, String avatar, String birthday, int educationId, String educationJoinTime, String educationSchool, String educationSpecialty, String nickname, int occupation, List occupationList, String phone, String qqNumber, int sex, String txImSign, String txImId, long updateBirthdayTime, String wechatNumber, String token) {
         // every field is required; a missing one is reported by the serialization runtime
         if (131071 != (seen1 & 131071)) {
-            TokenSerializer tokenSerializer = TokenSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen1, 131071, TokenSerializer.descriptor);
             throw null;
         }
@@ -130,25 +129,25 @@ public final class Token {
                 return false;
             }
             Token token = (Token) obj;
-            if (!Intrinsics.areEqual(this.avatar, (Object) token.avatar)) {
+            if (!Intrinsics.areEqual(this.avatar, token.avatar)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.birthday, (Object) token.birthday)) {
+            if (!Intrinsics.areEqual(this.birthday, token.birthday)) {
                 return false;
             }
             if (this.educationId != token.educationId) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.educationJoinTime, (Object) token.educationJoinTime)) {
+            if (!Intrinsics.areEqual(this.educationJoinTime, token.educationJoinTime)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.educationSchool, (Object) token.educationSchool)) {
+            if (!Intrinsics.areEqual(this.educationSchool, token.educationSchool)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.educationSpecialty, (Object) token.educationSpecialty)) {
+            if (!Intrinsics.areEqual(this.educationSpecialty, token.educationSpecialty)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.nickname, (Object) token.nickname)) {
+            if (!Intrinsics.areEqual(this.nickname, token.nickname)) {
                 return false;
             }
             if (this.occupation != token.occupation) {
@@ -157,28 +156,28 @@ public final class Token {
             if (!Intrinsics.areEqual(this.occupationList, token.occupationList)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.phone, (Object) token.phone)) {
+            if (!Intrinsics.areEqual(this.phone, token.phone)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.qqNumber, (Object) token.qqNumber)) {
+            if (!Intrinsics.areEqual(this.qqNumber, token.qqNumber)) {
                 return false;
             }
             if (this.sex != token.sex) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.txImSign, (Object) token.txImSign)) {
+            if (!Intrinsics.areEqual(this.txImSign, token.txImSign)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.txImId, (Object) token.txImId)) {
+            if (!Intrinsics.areEqual(this.txImId, token.txImId)) {
                 return false;
             }
             if (this.updateBirthdayTime != token.updateBirthdayTime) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.wechatNumber, (Object) token.wechatNumber)) {
+            if (!Intrinsics.areEqual(this.wechatNumber, token.wechatNumber)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.token, (Object) token.token);
+            return Intrinsics.areEqual(this.token, token.token);
         }
         return true;
     }

@@ -35,7 +35,6 @@ public final class UploadResult {
     public UploadResult(int seen1, String url) {
         // the url is required; a missing one is reported by the serialization runtime
         if (1 != (seen1 & 1)) {
-            UploadResultSerializer uploadResultSerializer = UploadResultSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen1, 1, UploadResultSerializer.descriptor);
             throw null;
         }
@@ -46,7 +45,7 @@ public final class UploadResult {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof UploadResult && Intrinsics.areEqual(this.url, (Object) ((UploadResult) obj).url);
+            return obj instanceof UploadResult && Intrinsics.areEqual(this.url, ((UploadResult) obj).url);
         }
         return true;
     }

@@ -54,7 +54,6 @@ public final class UserCustomMessage {
     public UserCustomMessage(int seen1, boolean self, String message) {
         // both fields are required; a missing one is reported by the serialization runtime
         if (3 != (seen1 & 3)) {
-            UserCustomMessageSerializer userCustomMessageSerializer = UserCustomMessageSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen1, 3, UserCustomMessageSerializer.descriptor);
             throw null;
         }
@@ -66,7 +65,7 @@ public final class UserCustomMessage {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof UserCustomMessage && this.self == ((UserCustomMessage) obj).self && Intrinsics.areEqual(this.message, (Object) ((UserCustomMessage) obj).message);
+            return obj instanceof UserCustomMessage && this.self == ((UserCustomMessage) obj).self && Intrinsics.areEqual(this.message, ((UserCustomMessage) obj).message);
         }
         return true;
     }

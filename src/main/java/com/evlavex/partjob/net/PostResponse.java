@@ -103,14 +103,14 @@ public final class PostResponse<T> {
         public final SerialDescriptor descriptor;
         public final KSerializer<T> dataSerializer;
 
-        public PostResponseSerializer(KSerializer typSerial0) {
+        public PostResponseSerializer(KSerializer typeSerial0) {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evlavex.partjob.net.PostResponse", this, 4);
             builder.addElement("code", false);
             builder.addElement("msg", false);
             builder.addElement("time", false);
             builder.addElement("data", false);
             this.descriptor = builder;
-            this.dataSerializer = typSerial0;
+            this.dataSerializer = typeSerial0;
         }
 
         @Override
@@ -133,30 +133,30 @@ public final class PostResponse<T> {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
-            KSerializer code = dataSerializer;
+            KSerializer typeSerial0 = dataSerializer;
             // This flag only keeps the element loop running; it becomes false once the decoder
             // reports no more fields.
-            boolean dataList = true;
-            Object arrayList = null;
-            int k = 0;
-            String str = null;
-            int zero = 0;
+            boolean reading = true;
+            Object data = null;
+            int code = 0;
+            String msg = null;
+            int time = 0;
             // each bit of mask marks a field that has been decoded
             int mask;
             // When the format decodes fields in order, all four are read by index in one pass and
             // every bit is set at once.
             if (composite.decodeSequentially()) {
-                k = composite.decodeIntElement(serialDesc, 0);
-                str = composite.decodeStringElement(serialDesc, 1);
-                zero = composite.decodeIntElement(serialDesc, 2);
-                arrayList = composite.decodeSerializableElement(serialDesc, 3, code, null);
+                code = composite.decodeIntElement(serialDesc, 0);
+                msg = composite.decodeStringElement(serialDesc, 1);
+                time = composite.decodeIntElement(serialDesc, 2);
+                data = composite.decodeSerializableElement(serialDesc, 3, typeSerial0, null);
                 mask = 15;
             } else {
                 mask = 0;
                 // Otherwise fields may come in any order or be absent; each one read sets its own
                 // bit, and a field that never shows up leaves its bit clear for the constructor to
                 // reject.
-                while (dataList) {
+                while (reading) {
                     int index = composite.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
@@ -169,29 +169,29 @@ public final class PostResponse<T> {
                                     }
                                     // The previous data value is passed back in, so a repeated
                                     // data field is decoded against what was already read.
-                                    arrayList = composite.decodeSerializableElement(serialDesc, 3, code, arrayList);
+                                    data = composite.decodeSerializableElement(serialDesc, 3, typeSerial0, data);
                                     mask |= 8;
                                 } else {
-                                    zero = composite.decodeIntElement(serialDesc, 2);
+                                    time = composite.decodeIntElement(serialDesc, 2);
                                     mask |= 4;
                                 }
                             } else {
-                                str = composite.decodeStringElement(serialDesc, 1);
+                                msg = composite.decodeStringElement(serialDesc, 1);
                                 mask |= 2;
                             }
                         } else {
-                            k = composite.decodeIntElement(serialDesc, 0);
+                            code = composite.decodeIntElement(serialDesc, 0);
                             mask |= 1;
                         }
                     } else {
-                        dataList = false;
+                        reading = false;
                     }
                 }
             }
             // The composite is closed before the object is built, so a missing-field error from
             // the constructor comes after the whole structure is consumed.
             composite.endStructure(serialDesc);
-            return new PostResponse<>(mask, k, str, zero, arrayList);
+            return new PostResponse<>(mask, code, msg, time, data);
         }
 
         @Override
@@ -203,21 +203,21 @@ public final class PostResponse<T> {
         public KSerializer<?>[] childSerializers() {
             // Child serializers follow field index order: int, String, int, then the supplied data
             // serializer.
-            KSerializer<?>[] s4 = new KSerializer<?>[4];
-            s4[0] = IntSerializer.INSTANCE;
-            s4[1] = StringSerializer.INSTANCE;
-            s4[2] = IntSerializer.INSTANCE;
-            s4[3] = this.dataSerializer;
-            return s4;
+            KSerializer<?>[] serializers = new KSerializer<?>[4];
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
+            serializers[3] = this.dataSerializer;
+            return serializers;
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // Only the data serializer depends on the type argument, so it is the single
             // type-parameter serializer.
-            KSerializer[] s4 = new KSerializer[1];
-            s4[0] = this.dataSerializer;
-            return s4;
+            KSerializer[] serializers = new KSerializer[1];
+            serializers[0] = this.dataSerializer;
+            return serializers;
         }
     }
 }
