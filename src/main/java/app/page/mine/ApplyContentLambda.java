@@ -36,9 +36,7 @@ import bridge.MineBBridges;
 import bridge.MineBBringIntoViewRequester;
 import bridge.MineComposeKt;
 
-import c0.f5_2;
-import c0.k5_2;
-import c0.y4_2;
+import graphics.Colors;
 
 import java.util.Objects;
 
@@ -49,6 +47,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import layout.Sizing;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.DefaultedKeyboardOptions;
+import widgets.DefaultedTextStyle;
+import widgets.TextFieldColorDefaults;
+import widgets.TextFieldWidget;
+import widgets.TextWidget;
 
 /**
  * Content of the report sheet: a phone field, a choice between QQ and WeChat, and a free-text
@@ -68,7 +78,7 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             composer_.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = d.b_2.E(ChatBridges.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
+            Modifier modifier = Dimensions.padding(ChatBridges.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
             BringIntoViewRequester requester = this.requester;
             CoroutineScope scope = this.scope;
             State<ReportState> uiState = this.uiState;
@@ -103,24 +113,24 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             // node before its content runs.
             composer_.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d8.f_2.e(composer_, columnMeasurePolicy, setMeasurePolicy);
+            Updates.set(composer_, columnMeasurePolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            d8.f_2.e(composer_, density, setDensity);
+            Updates.set(composer_, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d8.f_2.e(composer_, layoutDirection, setLayoutDirection);
+            Updates.set(composer_, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer_, viewConfiguration, setViewConfiguration, composer_);
             Integer integer = 0;
             columnContent.invoke(columnUpdater, composer_, integer);
-            k5_2.c("联系电话", null, 0L, ChatBridges.openContentGroupsSp(composer_, 2058660585, 276693625, 14), null, null, null, 0L,
+            TextWidget.text("联系电话", null, 0L, ChatBridges.openContentGroupsSp(composer_, 2058660585, 276693625, 14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer_, 3078, 0, 65526);
             float spacing = 8;
-            SpacerKt.Spacer(t.j1_2.g(modifierCompanion, spacing), composer_, 6);
+            SpacerKt.Spacer(Sizing.height(modifierCompanion, spacing), composer_, 6);
             // Focusing the phone field goes through the bring-into-view modifier and the
             // focus-change handler.
             Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
-            y4_2 colors = y4_2.a;
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
+            TextFieldColorDefaults colors = TextFieldColorDefaults.INSTANCE;
+            Colors.Companion colorCompanion = Colors.Companion;
             long indicatorColor = HomeBridges.COLOR_GREEN;
             long unfocusedColor;
             // The same colours are kept in a second variable so the later contact field matches
@@ -130,19 +140,19 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             long backgroundColor2 = backgroundColor = MineComposeKt.colorWhite();
             // Both text fields use a background colour, one indicator colour for focused and
             // disabled states, and a separate unfocused colour.
-            TextFieldColors phoneFieldColors = y4_2.a(0L, 0L, backgroundColor, 0L, 0L, indicatorColor, unfocusedColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
+            TextFieldColors phoneFieldColors = MineBBridges.textFieldColors(0L, 0L, backgroundColor, 0L, 0L, indicatorColor, unfocusedColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
                     2096923);
             // The phone text is always read from the current report state, so the field shows what
             // the view model holds.
             String phone = ReportPageKt.readState(uiState).phone;
-            p1.q_2 textStyle = new p1.q_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            DefaultedTextStyle textStyle = new DefaultedTextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141, null);
             // Keyboard options request a specific keyboard type for phone entry; the other contact
             // field uses default options.
-            a0.q0_2 keyboardOptions = new a0.q0_2(0, false, 4, 0, 11, null);
-            f5_2.a(phone, new PhoneInputHandler(viewModel), phoneFieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
+            DefaultedKeyboardOptions keyboardOptions = new DefaultedKeyboardOptions(0, false, 4, 0, 11, null);
+            TextFieldWidget.textField(phone, new PhoneInputHandler(viewModel), phoneFieldModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions, null, true, 0,
                     null, null, phoneFieldColors, composer_, 0, 24576, 241624);
-            SpacerKt.Spacer(t.j1_2.g(modifierCompanion, 16), composer_, 6);
+            SpacerKt.Spacer(Sizing.height(modifierCompanion, 16), composer_, 6);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             // Row holding the "other contact" label and its hint, vertically centred.
             composer_.startReplaceableGroup(-1989997165);
@@ -168,11 +178,11 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             Integer integer1 = 0;
             rowContent.invoke(rowUpdater, composer_, integer1);
             long labelFontSize = ChatBridges.openContentGroupsSp(composer_, 2058660585, -326682362, 14);
-            k5_2.c("其他联系方式", null, 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
+            TextWidget.text("其他联系方式", null, 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer_, 3078, 0, 65526);
             // The 8 spacing is reused horizontally between label and hint.
-            SpacerKt.Spacer(t.j1_2.k(modifierCompanion, spacing), composer_, 6);
-            k5_2.c("电话不通时，我们将通过以下方式与您联系",
+            SpacerKt.Spacer(Sizing.width(modifierCompanion, spacing), composer_, 6);
+            TextWidget.text("电话不通时，我们将通过以下方式与您联系",
                     null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_, 3078, 0,
                     65526);
             HomeOutlines.endLayoutGroups(composer_);
@@ -203,10 +213,10 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             // Exactly one option is checked when content type is 1 or 2; any other value leaves
             // both unchecked.
             RadioButtonKt.RadioButton(uiState.getValue().contentType == 1, new QqContactClickLambda(viewModel), null, false, null, null, composer_, 0, 60);
-            k5_2.c("QQ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_,
+            TextWidget.text("QQ", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_,
                     3078, 0, 65526);
             RadioButtonKt.RadioButton(uiState.getValue().contentType == 2, new WechatContactClickLambda(viewModel), null, false, null, null, composer_, 0, 60);
-            k5_2.c("微信", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextWidget.text("微信", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer_, 3078, 0, 65526);
             // These group ends close the option row and its surrounding groups; their count and
             // order must match the groups opened above or composition fails.
@@ -218,14 +228,14 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             // Focusing the contact field starts a coroutine through the visibility handler, like
             // the phone field.
             Modifier contactFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
-            TextFieldColors contactFieldColors = y4_2.a(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
+            TextFieldColors contactFieldColors = MineBBridges.textFieldColors(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
                     2096923);
             // Text is read from the state each composition, so edits dispatched by the change
             // handler show on the next pass.
             String contentText = uiState.getValue().contentText;
-            p1.q_2 textStyle1 = new p1.q_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            DefaultedTextStyle textStyle1 = new DefaultedTextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141, null);
-            f5_2.a(contentText, new ContactTextChangeLambda(viewModel), contactFieldModifier, false, false, textStyle1, null, null, null, null, false, null, null, null, true, 0,
+            TextFieldWidget.textField(contentText, new ContactTextChangeLambda(viewModel), contactFieldModifier, false, false, textStyle1, null, null, null, null, false, null, null, null, true, 0,
                     null, null, contactFieldColors, composer_, 0, 24576, 245720);
             HomeOutlines.endLayoutGroups(composer_);
         }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 /**
  * Fills the applications list from the current joined state.
  */
@@ -25,12 +27,12 @@ public final class ApplyListLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        u.g_2 lazyListScope = (u.g_2) value;
+        OldLazyListScope lazyListScope = (OldLazyListScope) value;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<ApplyInfo> applies = state.getValue().joinedList;
         // Item count comes from the list read here; items index into that same list, so they stay
         // in range for this pass.
-        lazyListScope.a(applies.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ApplyItemLambda(applies, navigator)));
+        lazyListScope.items(applies.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ApplyItemLambda(applies, navigator)));
         return Unit.INSTANCE;
     }
 

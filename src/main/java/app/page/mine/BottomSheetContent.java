@@ -7,14 +7,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.viewmodel.EditUserViewModel2;
 
-import c0.k5_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import widgets.TextWidget;
 
 /**
  * Sheet body chosen by sheetType: 1 shows the gender selector, 2 the date-of-birth picker, 3 the
@@ -52,7 +52,7 @@ implements Function3 {
             switch (((Number)this.sheetType.getValue()).intValue()) {
                 default: {
                     composer.startReplaceableGroup(-1258875372);
-                    k5_2.c("\u6682\u65e0\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    TextWidget.text("\u6682\u65e0\u4fe1\u606f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                     composer.endReplaceableGroup();
                     return;
                 }

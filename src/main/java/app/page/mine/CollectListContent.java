@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 /**
  * Lazy-list content that emits one item per entry of the current collect list.
  */
@@ -31,14 +33,14 @@ public final class CollectListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        u.g_2 listScope = (u.g_2) p1;
+        OldLazyListScope listScope = (OldLazyListScope) p1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read when the content runs, so the item count reflects the state at that
         // moment.
         List<CollectDetail> list = this.state.getValue().collectList;
         // The item lambda captures this same list instance, so each index is valid for it. An
         // empty list emits no items.
-        listScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new CollectItemContent(list, navigator)));
+        listScope.items(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new CollectItemContent(list, navigator)));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.HomeBridges;
-import c0.k5_2;
+import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 public final class CompleteProfileButtonContent extends Lambda implements Function3 {
     public static final CompleteProfileButtonContent instance = new CompleteProfileButtonContent();
@@ -29,9 +30,9 @@ public final class CompleteProfileButtonContent extends Lambda implements Functi
             composer.skipToGroupEnd();
         } else {
             long textSize = TextUnitKt.getSp(12);
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
+            Colors.Companion colorCompanion = Colors.Companion;
             // Label drawn in the fixed color constant at size 12, not in inherited styling.
-            k5_2.c("完善资料", null, HomeBridges.COLOR_BLACK, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
+            TextWidget.text("完善资料", null, HomeBridges.COLOR_BLACK, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         }
         return Unit.INSTANCE;
     }

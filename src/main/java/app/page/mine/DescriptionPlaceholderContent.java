@@ -1,10 +1,10 @@
 package app.page.mine;
 
 import androidx.compose.runtime.Composer;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 public final class DescriptionPlaceholderContent extends Lambda implements Function2 {
     public static final DescriptionPlaceholderContent instance = new DescriptionPlaceholderContent();
@@ -22,7 +22,7 @@ public final class DescriptionPlaceholderContent extends Lambda implements Funct
         if ((intValue & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k5_2.c("请描述你的问题或建议，以便我们更好的提供帮助", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextWidget.text("请描述你的问题或建议，以便我们更好的提供帮助", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -38,9 +38,7 @@ import bridge.LoginBridges;
 import bridge.MineComposeKt;
 import bridge.mine.CompositionLocalReader;
 import bridge.mine.ImageStateHelper;
-import c0.f5_2;
-import c0.k5_2;
-import c0.y4_2;
+import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +46,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import layout.RowWeights;
+import layout.Sizing;
 import widget.TitleBarKt;
+import widgets.TextFieldColorDefaults;
+import widgets.TextFieldWidget;
+import widgets.TextWidget;
 
 /**
  * Body of the education page: a full-size box holding a column with a title bar, an education row,
@@ -184,12 +187,12 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
                  (Function3) ComposableLambdaKt.composableLambda(composer, -819894052, true, new EducationTitleActions(viewModel, uiState)), composer, 3078, 4);
          HomeOutlines.endLayoutGroups(composer);
          // A 2-unit spacer keeps the title bar apart from the first row.
-         SpacerKt.Spacer(t.j1_2.g(modifier, 2), composer, 6);
+         SpacerKt.Spacer(Sizing.height(modifier, 2), composer, 6);
          Modifier rowBase = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
          // Every tappable row has the same height of 50, so the rows line up.
          float rowHeight = 50;
          // Tapping the education row launches a job with the sheet state and the sheet type.
-         Modifier educationRowClickable = HomeBridges.clickableDefault(t.j1_2.g(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, sheetState, sheetType), 7);
+         Modifier educationRowClickable = HomeBridges.clickableDefault(Sizing.height(rowBase, rowHeight), false, null, null, new LaunchLoadCounter(scope, sheetState, sheetType), 7);
          float horizontalPadding = 12;
          Modifier educationRowModifier = HomeBridges.paddingDefault(educationRowClickable, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -221,7 +224,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          long educationLabelSize = TextUnitKt.getSp(14);
          // Labels have a fixed width of 70, so the value columns line up under one another.
          float labelWidth = 70;
-         k5_2.c("学历", t.j1_2.k(modifier, labelWidth), 0L, educationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+         TextWidget.text("学历", Sizing.width(modifier, labelWidth), 0L, educationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
          // The stored education value goes through occupationName before it is shown; the user
          // comes from the current UI state.
@@ -230,7 +233,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          // The end padding of 44 is larger than the start padding of 12, which keeps the text
          // clear of the arrow icon.
          float valueEndPadding = 44;
-         k5_2.c(educationText, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, educationTextSize, null, null,
+         TextWidget.text(educationText, RowWeights.weight(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, educationTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
          ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                  composer, 56, 124);
@@ -259,14 +262,14 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          schoolRowContent.invoke(schoolRowUpdater, composer, 0);
          // This helper opens the two row content groups and returns the 14-unit label size.
          long schoolLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-         k5_2.c("学校", t.j1_2.k(modifier, labelWidth), 0L, schoolLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+         TextWidget.text("学校", Sizing.width(modifier, labelWidth), 0L, schoolLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
-         y4_2 textFieldDefaults = y4_2.a;
-         v0.o_2.a_2 colorCompanion = v0.o_2.b;
-         long focusedIndicatorColor = colorCompanion.c();
-         long disabledIndicatorColor = colorCompanion.c();
-         long unfocusedIndicatorColor = colorCompanion.a();
-         TextFieldColors schoolFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+         Colors.Companion colorCompanion = Colors.Companion;
+         long focusedIndicatorColor = colorCompanion.transparent();
+         long disabledIndicatorColor = colorCompanion.transparent();
+         long unfocusedIndicatorColor = colorCompanion.black();
+         TextFieldColors schoolFieldColors = textFieldDefaults.textFieldColors(0L, 0L, colorCompanion.white(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String schoolText = EducationPageKt.readTextState(education);
          // The setter is cached in the slot table and rebuilt only when the education state object
@@ -285,7 +288,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Function1 onSchoolChange = (Function1) educationSetter;
          SchoolFormContent formContent = SchoolFormContent.INSTANCE;
          Function2<Composer, Integer, Unit> schoolPlaceholder = formContent.getSchoolNameHint();
-         f5_2.a(schoolText, onSchoolChange, null, false, false, null, null, schoolPlaceholder, null, null, false, null, null, null, false, 0, null,
+         TextFieldWidget.textField(schoolText, onSchoolChange, null, false, false, null, null, schoolPlaceholder, null, null, false, null, null, null, false, 0, null,
                  null, schoolFieldColors, composer, 12582912, 0, 262012);
          // Tapping the year row launches a job that uses the same sheet state and sheet
          // type as the education row.
@@ -313,13 +316,13 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          SkippableUpdater yearRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, yearRowPolicy, composer, yearRowDensity, composer, yearRowLayoutDirection, composer, yearRowViewConfiguration, composer);
          yearRowContent.invoke(yearRowUpdater, composer, 0);
          long yearLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-         k5_2.c("入学年份", t.j1_2.k(modifier, labelWidth), 0L, yearLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
+         TextWidget.text("入学年份", Sizing.width(modifier, labelWidth), 0L, yearLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                  0, null, null, composer, 3126, 0, 65524);
          // The enrollment year is read directly from the user, with no mapping step as the
          // education row has.
          String yearText = EducationPageKt.readUiState(uiState).getUserInfo().getEducationJoinTime();
          long yearTextSize = TextUnitKt.getSp(14);
-         k5_2.c(yearText, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
+         TextWidget.text(yearText, RowWeights.weight(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, valueEndPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, yearTextSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
          ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                  composer, 56, 124);
@@ -346,12 +349,12 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          SkippableUpdater majorRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, majorRowPolicy, composer, majorRowDensity, composer, majorRowLayoutDirection, composer, majorRowViewConfiguration, composer);
          majorRowContent.invoke(majorRowUpdater, composer, 0);
          long majorLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-         k5_2.c("专业", t.j1_2.k(modifier, labelWidth), 0L, majorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+         TextWidget.text("专业", Sizing.width(modifier, labelWidth), 0L, majorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                  null, composer, 3126, 0, 65524);
-         long majorFocusedIndicatorColor = colorCompanion.c();
-         long majorDisabledIndicatorColor = colorCompanion.c();
-         long majorUnfocusedIndicatorColor = colorCompanion.a();
-         TextFieldColors majorFieldColors = textFieldDefaults.a(0L, 0L, colorCompanion.e(), 0L, 0L, majorFocusedIndicatorColor, majorUnfocusedIndicatorColor, majorDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+         long majorFocusedIndicatorColor = colorCompanion.transparent();
+         long majorDisabledIndicatorColor = colorCompanion.transparent();
+         long majorUnfocusedIndicatorColor = colorCompanion.black();
+         TextFieldColors majorFieldColors = textFieldDefaults.textFieldColors(0L, 0L, colorCompanion.white(), 0L, 0L, majorFocusedIndicatorColor, majorUnfocusedIndicatorColor, majorDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  composer, 0, 0, 0, 2096923);
          String majorText = EducationPageKt.readLabelState(major);
          // The same caching rule as for the school field applies, here keyed on the major state.
@@ -364,7 +367,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          }
 
          composer.endReplaceableGroup();
-         f5_2.a(majorText, (Function1) majorSetter, null, false, false, null, null, formContent.getMajorHint(), null, null, false, null, null, null,
+         TextFieldWidget.textField(majorText, (Function1) majorSetter, null, false, false, null, null, formContent.getMajorHint(), null, null, false, null, null, null,
                  false, 0, null, null, majorFieldColors, composer, 12582912, 0, 262012);
          // This closes every group, node and replace group opened above, from innermost to
          // outermost.

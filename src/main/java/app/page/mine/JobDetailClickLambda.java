@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
 public final class JobDetailClickLambda extends Lambda implements Function0 {
     public final NavHostController navigator;
     public final CollectDetail detail;
@@ -16,7 +18,7 @@ public final class JobDetailClickLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The job detail route is built from the saved item's courseId.
-        k3.j_2.m(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", detail.courseId), null, null, 6, null);
+        Navigations.navigate(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", detail.courseId), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

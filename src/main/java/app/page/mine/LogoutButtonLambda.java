@@ -3,10 +3,11 @@ package app.page.mine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MineComposeKt;
-import c0.k5_2;
+import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 /**
  * 退出登录按钮文字实现
@@ -32,8 +33,8 @@ public final class LogoutButtonLambda extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          long fontSize = TextUnitKt.getSp(14);
-         v0.o_2.a_2 colorCompanion = v0.o_2.b;
-         k5_2.c("退出登录", null, MineComposeKt.colorRed(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+         Colors.Companion colorCompanion = Colors.Companion;
+         TextWidget.text("退出登录", null, MineComposeKt.colorRed(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                  null, null, composer, 3462, 0, 65522);
       }
 

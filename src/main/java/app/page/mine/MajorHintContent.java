@@ -1,10 +1,10 @@
 package app.page.mine;
 
 import androidx.compose.runtime.Composer;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 /**
  * Placeholder text for the major field; same skip rule and default styling as the school name
@@ -23,7 +23,7 @@ public final class MajorHintContent extends Lambda implements Function2 {
         // The 6 flag and 65534 mask pass only the text; every other style argument stays at its
         // default.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            k5_2.c("请输入专业", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextWidget.text("请输入专业", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

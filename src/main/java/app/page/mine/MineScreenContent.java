@@ -30,12 +30,14 @@ import bridge.LoginBridges;
 import bridge.MineComposeKt;
 import bridge.mine.CompositionLocalReader;
 import bridge.mine.ImageStateHelper;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.RowWeights;
+import layout.Sizing;
+import widgets.TextWidget;
 
 /**
  * Composable lambda for the "mine" screen: a column of five rows, each built with the same
@@ -103,7 +105,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             float rowHeight = 50;
             // Clickable wrapper; the final 7 marks the three preceding nulls/false as defaults.
             // Each row gets its own action instance, holding the navigator.
-            Modifier collectClickable = HomeBridges.clickableDefault(t.j1_2.g(fillWidth, rowHeight), false, null, null,
+            Modifier collectClickable = HomeBridges.clickableDefault(Sizing.height(fillWidth, rowHeight), false, null, null,
                     new CollectClickAction(navigator), 7);
             float rowStartPadding = 12;
             float rowEndPadding = 24;
@@ -143,9 +145,9 @@ public final class MineScreenContent extends Lambda implements Function2 {
             long collectTextSize = TextUnitKt.getSp(12);
             // Weight 1 lets the label take the space between the icon and the trailing arrow,
             // pushing the arrow to the end.
-            Modifier collectTextWeight = t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null);
+            Modifier collectTextWeight = RowWeights.weight(rowScope, baseModifier, 1.0F, false, 2, null);
             float textStartPadding = 15;
-            k5_2.c("\u6211\u7684\u6536\u85cf", HomeBridges.paddingDefault(collectTextWeight, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
+            TextWidget.text("\u6211\u7684\u6536\u85cf", HomeBridges.paddingDefault(collectTextWeight, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 0L,
                     collectTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0,
                     65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
@@ -182,9 +184,9 @@ public final class MineScreenContent extends Lambda implements Function2 {
             long feedbackTextSize = TextUnitKt.getSp(12);
             // Here the padding is applied before the weight, while the other rows apply it after.
             // The visible result is the same leading gap.
-            Modifier feedbackTextModifier = t.f1_2.a_2.a(rowScope,
+            Modifier feedbackTextModifier = RowWeights.weight(rowScope,
                     HomeBridges.paddingDefault(baseModifier, textStartPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, false, 2, null);
-            k5_2.c("\u610f\u89c1\u53cd\u9988", feedbackTextModifier, 0L, feedbackTextSize, null, null, null, 0L, null,
+            TextWidget.text("\u610f\u89c1\u53cd\u9988", feedbackTextModifier, 0L, feedbackTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
@@ -220,9 +222,9 @@ public final class MineScreenContent extends Lambda implements Function2 {
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_protocol, composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             long userProtocolTextSize = TextUnitKt.getSp(12);
-            Modifier userProtocolTextModifier = HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
+            Modifier userProtocolTextModifier = HomeBridges.paddingDefault(RowWeights.weight(rowScope, baseModifier, 1.0F, false, 2, null),
                     textStartPadding, 0.0F, 0.0F, 0.0F, 14);
-            k5_2.c("\u7528\u6237\u534f\u8bae", userProtocolTextModifier, 0L, userProtocolTextSize, null, null, null, 0L,
+            TextWidget.text("\u7528\u6237\u534f\u8bae", userProtocolTextModifier, 0L, userProtocolTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
@@ -256,9 +258,9 @@ public final class MineScreenContent extends Lambda implements Function2 {
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_privay_protocol, composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             long privacyProtocolTextSize = TextUnitKt.getSp(12);
-            Modifier privacyProtocolTextModifier = HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null),
+            Modifier privacyProtocolTextModifier = HomeBridges.paddingDefault(RowWeights.weight(rowScope, baseModifier, 1.0F, false, 2, null),
                     textStartPadding, 0.0F, 0.0F, 0.0F, 14);
-            k5_2.c("\u9690\u79c1\u534f\u8bae", privacyProtocolTextModifier, 0L, privacyProtocolTextSize, null, null, null,
+            TextWidget.text("\u9690\u79c1\u534f\u8bae", privacyProtocolTextModifier, 0L, privacyProtocolTextSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,
                     null, composer, 56, 124);
@@ -290,7 +292,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_setting, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             long settingsTextSize = TextUnitKt.getSp(12);
-            k5_2.c("\u8bbe\u7f6e", HomeBridges.paddingDefault(t.f1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), textStartPadding,
+            TextWidget.text("\u8bbe\u7f6e", HomeBridges.paddingDefault(RowWeights.weight(rowScope, baseModifier, 1.0F, false, 2, null), textStartPadding,
                     0.0F, 0.0F, 0.0F, 14), 0L, settingsTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3078, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F,

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 public final class NavigateJoinedAction
 extends Lambda
@@ -26,6 +27,6 @@ implements Function0 {
          * defaults.
          */
         public final void navigate() {
-            k3.j_2.m(this.navigator, "/joined", null, null, 6, null);
+            Navigations.navigate(this.navigator, "/joined", null, null, 6, null);
         }
     }

@@ -24,8 +24,6 @@ import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.MineBBridges;
 
-import c0.k5_2;
-
 import com.evlavex.partjob.model.Occupation;
 
 import java.util.List;
@@ -38,6 +36,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.TextWidget;
 
 /**
  * Compose item content for one occupation row, invoked with four arguments (scope, index,
@@ -70,7 +74,7 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
             // items were declared.
             Occupation occupation = (Occupation) occupations.get(position);
             // The whole row is clickable and reports this row's occupation to the click callback.
-            Modifier modifier = d.b_2.E(HomeBridges.clickableDefault(ChatBridges.fillMaxWidth(Modifier.Companion, 0.0F, 1), false, null, null, new OccupationClickAction(onOccupationClick, occupation), 7),
+            Modifier modifier = Dimensions.padding(HomeBridges.clickableDefault(ChatBridges.fillMaxWidth(Modifier.Companion, 0.0F, 1), false, null, null, new OccupationClickAction(onOccupationClick, occupation), 7),
                     12);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -98,9 +102,9 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
                 composer_.useNode();
             }
             composer_.disableReusing();
-            d8.f_2.e(composer_, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d8.f_2.e(composer_, density, ComposeUiNode.Companion.getSetDensity());
-            d8.f_2.e(composer_, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set(composer_, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer_, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set(composer_, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = MineBBridges.setAndSkippable(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer_);
             Integer integer = 0;
             content.invoke(updater, composer_, integer);
@@ -109,7 +113,7 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
             // Only the education name is shown, at 14 sp.
             String educationName = occupation.educationName;
             long fontSize = TextUnitKt.getSp(14);
-            k5_2.c(educationName, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_, 3072, 0, 65526);
+            TextWidget.text(educationName, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer_, 3072, 0, 65526);
             HomeOutlines.endLayoutGroups(composer_);
         }
         return Unit.INSTANCE;

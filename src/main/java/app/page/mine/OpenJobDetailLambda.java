@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 /**
  * Opens the job detail for an application.
@@ -22,7 +23,7 @@ public final class OpenJobDetailLambda extends Lambda implements Function0 {
         if (course != null) {
             int id = course.id;
             // Route example: course id 42 gives "/jobdetail?jobId=42".
-            k3.j_2.m(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", id), null, null, 6, null);
+            Navigations.navigate(navigator, Intrinsics.stringPlus("/jobdetail?jobId=", id), null, null, 6, null);
         }
         return Unit.INSTANCE;
     }

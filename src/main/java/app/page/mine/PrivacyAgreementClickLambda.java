@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
 public final class PrivacyAgreementClickLambda extends Lambda implements Function0 {
     public final NavController navigator;
     public final State<MineState> state;
@@ -17,7 +19,7 @@ public final class PrivacyAgreementClickLambda extends Lambda implements Functio
     @Override
     public Object invoke() {
         // The privacy URL is appended to the query without encoding.
-        k3.j_2.m(navigator, Intrinsics.stringPlus("/web?title=隐私协议&webUrl=", state.getValue().agreement.privateAgreementUrl), null, null, 6, null);
+        Navigations.navigate(navigator, Intrinsics.stringPlus("/web?title=隐私协议&webUrl=", state.getValue().agreement.privateAgreementUrl), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

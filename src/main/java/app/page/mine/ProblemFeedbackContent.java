@@ -29,15 +29,24 @@ import bridge.HomeOutlines;
 import bridge.MineBBridges;
 import bridge.MineComposeKt;
 
-import c0.f5_2;
-import c0.k5_2;
-import c0.y4_2;
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import layout.Sizing;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.DefaultedTextStyle;
+import widgets.TextFieldColorDefaults;
+import widgets.TextFieldWidget;
+import widgets.TextWidget;
 
 /**
  * Feedback card: a padded column with a title, a spacer and a borderless multiline field bound to
@@ -62,7 +71,7 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // Fills the maximum width, then pads by 20, so the padding sits inside the full-width
             // bounds.
-            Modifier columnModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), 20);
+            Modifier columnModifier = Dimensions.padding(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), 20);
             // The group keys opened here and the one in the next step must be closed in reverse
             // order by the call at the end.
             composer.startReplaceableGroup(-1113030915);
@@ -89,35 +98,35 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             // Push the layout's measure policy, density and direction into the new node
-            d8.f_2.e(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d8.f_2.e(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater updater = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             columnContent.invoke(updater, composer, zero);
             // This call both opens further groups and yields the title size, so it must run before
             // the title text.
             long titleFontSize = ChatBridges.openContentGroupsSp(composer, 2058660585, 276693625, 14);
-            k5_2.c("问题与建议", null, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            SpacerKt.Spacer(t.j1_2.g(modifier, 12), composer, 6);
-            y4_2 textFieldDefaults = y4_2.a;
-            v0.o_2.a_2 colorCompanion = v0.o_2.b;
+            TextWidget.text("问题与建议", null, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            SpacerKt.Spacer(Sizing.height(modifier, 12), composer, 6);
+            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            Colors.Companion colorCompanion = Colors.Companion;
             long transparent = MineComposeKt.colorWhite();
             // Makes the background and indicator colours transparent so the field draws no fill or
             // underline.
-            TextFieldColors colors = y4_2.a(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+            TextFieldColors colors = MineBBridges.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2096923);
             // Reads the state on every composition, so the field redraws whenever the report
             // content changes.
             String content = ReportPageKt.readState(this.stateHolder).reportText;
-            Modifier textFieldModifier = t.j1_2.g(modifier, 120);
-            p1.q_2 textStyle = new p1.q_2(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            Modifier textFieldModifier = Sizing.height(modifier, 120);
+            DefaultedTextStyle textStyle = new DefaultedTextStyle(0L, TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, null, 0L, null, 262141, null);
             FeedbackSubmitAction feedbackSubmitAction = new FeedbackSubmitAction(this.viewModel);
             Function2<Composer, Integer, Unit> placeholder = FeedbackComposables.descriptionContent;
             // The placeholder comes from the shared feedback lambdas; edits are sent to the view
             // model through the submit action.
-            f5_2.a(content, feedbackSubmitAction, textFieldModifier, false, false, textStyle, null, placeholder, null, null, false, null, null, null, false, 0, null, null, colors, composer, 12583296, 0, 261976);
+            TextFieldWidget.textField(content, feedbackSubmitAction, textFieldModifier, false, false, textStyle, null, placeholder, null, null, false, null, null, null, false, 0, null, null, colors, composer, 12583296, 0, 261976);
             // Closes the node and every group opened above; dropping it leaves the composer
             // unbalanced.
             HomeOutlines.endLayoutGroups(composer);

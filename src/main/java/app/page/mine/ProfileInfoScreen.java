@@ -56,11 +56,11 @@ import bridge.MineComposeKt;
 import bridge.mine.CompositionLocalReader;
 import bridge.mine.ImageStateHelper;
 
-import c0.f5_2;
-import c0.k5_2;
-import c0.y4_2;
-
 import coil.request.ImageRequest;
+
+import coilcompose.AsyncImages;
+
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +72,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.RowWeights;
+import layout.Sizing;
+
 import widget.TitleBarKt;
+
+import widgets.DefaultedKeyboardActions;
+import widgets.DefaultedKeyboardOptions;
+import widgets.TextFieldColorDefaults;
+import widgets.TextFieldWidget;
+import widgets.TextWidget;
 
 // Body of the edit-profile page: avatar header, required fields and optional contact fields.
 public final class ProfileInfoScreen extends Lambda implements Function3 {
@@ -226,15 +235,15 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             // 50 serves both as the avatar's width and height and as the height of every field row
             // below.
             float itemSize = 50;
-            Modifier avatarModifier = ClipKt.clip(t.j1_2.g(t.j1_2.k(modifier, itemSize), itemSize), RoundedCornerShapeKt.getCircleShape());
-            v3.l_2.a(request, null, avatarModifier, avatarPlaceholder, avatarFallback, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 36920, 6, 15328);
-            SpacerKt.Spacer(t.j1_2.g(modifier, 8), composer, 6);
+            Modifier avatarModifier = ClipKt.clip(Sizing.height(Sizing.width(modifier, itemSize), itemSize), RoundedCornerShapeKt.getCircleShape());
+            AsyncImages.asyncImage(request, null, avatarModifier, avatarPlaceholder, avatarFallback, null, null, null, null, null, contentScale, 0.0F, null, 0, composer, 36920, 6, 15328);
+            SpacerKt.Spacer(Sizing.height(modifier, 8), composer, 6);
             // Only the "更换头像" text is clickable; the avatar image itself has no click handler.
             Modifier changeAvatarModifier = HomeBridges.clickableDefault(modifier, false, null, null, new AvatarPickAction(avatarLauncher), 7);
-            v0.o_2.a_2 colors = v0.o_2.b;
-            k5_2.c("更换头像", changeAvatarModifier, colors.c(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
+            Colors.Companion colors = Colors.Companion;
+            TextWidget.text("更换头像", changeAvatarModifier, colors.transparent(), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 3462, 0, 65520);
-            SpacerKt.Spacer(t.j1_2.g(modifier, 24), composer, 6);
+            SpacerKt.Spacer(Sizing.height(modifier, 24), composer, 6);
             // These calls close the header column and its groups. They must come before the
             // section label so that the label is placed in the scrolling column, not in the
             // header.
@@ -246,11 +255,11 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             long sectionTextSize = TextUnitKt.getSp(12);
             float horizontalPadding = 12;
             float verticalPadding = 10;
-            k5_2.c("基本信息(必填)", HomeBridges.paddingDefault(modifier, horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4), 0L, sectionTextSize, null, null, null,
+            TextWidget.text("基本信息(必填)", HomeBridges.paddingDefault(modifier, horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4), 0L, sectionTextSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
             // Each row is full width and 50 high, with 12 of padding on the left and right and
             // none above or below.
-            Modifier nameRowModifier = HomeBridges.paddingDefault(t.j1_2.g(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier nameRowModifier = HomeBridges.paddingDefault(Sizing.height(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997165);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -279,13 +288,13 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             // Every label is 70 wide, so the values in all rows start at the same horizontal
             // position.
             float labelWidth = 70;
-            k5_2.c("姓名", t.j1_2.k(modifier, labelWidth), 0L, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("姓名", Sizing.width(modifier, labelWidth), 0L, nameLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
-            y4_2 textFieldDefaults = y4_2.a;
-            long focusedIndicatorColor = colors.c();
-            long disabledIndicatorColor = colors.c();
-            long unfocusedIndicatorColor = colors.a();
-            TextFieldColors nameColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            long focusedIndicatorColor = colors.transparent();
+            long disabledIndicatorColor = colors.transparent();
+            long unfocusedIndicatorColor = colors.black();
+            TextFieldColors nameColors = textFieldDefaults.textFieldColors(0L, 0L, colors.white(), 0L, 0L, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 0, 0, 2096923);
             String name = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getNickname();
             // The keyboard-done action is remembered and rebuilt only when the keyboard controller
@@ -300,13 +309,13 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 onNameDone = (Function1) nameDoneSlot;
-            a0.p0_2 nameKeyboardActions = new a0.p0_2(onNameDone, null, null, null, null, null, 62, null);
+            DefaultedKeyboardActions nameKeyboardActions = new DefaultedKeyboardActions(onNameDone, null, null, null, null, null, 62, null);
             ContactFormContent hints = ContactFormContent.INSTANCE;
             Function2<Composer, Integer, Unit> nameHint = hints.getNameHint();
-            a0.p0_2 defaultKeyboardActions = a0.p0_2.g;
+            DefaultedKeyboardActions defaultKeyboardActions = DefaultedKeyboardActions.Default;
             // The field shows one line and takes its hint from the shared ContactFormContent
             // instance. The name row's groups are not closed before the next row starts.
-            f5_2.a(name, new SubmitCategoryHandler(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,
+            TextFieldWidget.textField(name, new SubmitCategoryHandler(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,
                     nameColors, composer, 12582912, 221184, 204668);
             // The gender row's modifier is built only after the name field has been emitted. The
             // whole row, padding included, opens the bottom sheet through LaunchCoroutineAction.
@@ -334,7 +343,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             // This passes the same two group keys that the name row opens explicitly before its
             // label, and yields the 14 used as the label's text size.
             long genderLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("性别", t.j1_2.k(modifier, labelWidth), 0L, genderLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("性别", Sizing.width(modifier, labelWidth), 0L, genderLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
             // Only the value 2 shows "女". Every other value, including 0 and any unexpected code,
             // shows "男".
@@ -345,7 +354,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             float endPadding = 44;
             // The weight of 1 lets the value take all the width left between the label and the
             // arrow.
-            k5_2.c(gender, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, genderTextSize, null, null,
+            TextWidget.text(gender, RowWeights.weight(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, genderTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
@@ -371,13 +380,13 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             SkippableUpdater updater6 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, birthdayRowPolicy, composer, density6, composer, layoutDirection6, composer, viewConfiguration6, composer);
             materializer6.invoke(updater6, composer, 0);
             long birthdayLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("生日", t.j1_2.k(modifier, labelWidth), 0L, birthdayLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("生日", Sizing.width(modifier, labelWidth), 0L, birthdayLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
             // An empty birthday shows the "请选择" prompt. The user info is read twice here, so both
             // reads see the state as it stands at this point of composition.
             String birthday = Intrinsics.areEqual(EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getBirthday(), "") ? "请选择" : EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getBirthday();
             long birthdayTextSize = TextUnitKt.getSp(14);
-            k5_2.c(birthday, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, birthdayTextSize, null, null,
+            TextWidget.text(birthday, RowWeights.weight(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, birthdayTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
@@ -403,14 +412,14 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             SkippableUpdater updater7 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, occupationRowPolicy, composer, density7, composer, layoutDirection7, composer, viewConfiguration7, composer);
             materializer7.invoke(updater7, composer, 0);
             long occupationLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("职业", t.j1_2.k(modifier, labelWidth), 0L, occupationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("职业", Sizing.width(modifier, labelWidth), 0L, occupationLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
             // 0 shows the selection prompt and 1 shows "学生党". Any other value, including unknown
             // codes, shows "上班族".
             String occupation = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getOccupation() == 0 ? "请选择职业"
                     : EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getOccupation() == 1 ? "学生党" : "上班族";
             long occupationTextSize = TextUnitKt.getSp(14);
-            k5_2.c(occupation, t.f1_2.a_2.a(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, occupationTextSize, null, null,
+            TextWidget.text(occupation, RowWeights.weight(rowScope, HomeBridges.paddingDefault(modifier, horizontalPadding, 0.0F, endPadding, 0.0F, 10), 1.0F, false, 2, null), 0L, occupationTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65524);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_item_arrow, composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
@@ -436,20 +445,20 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             SkippableUpdater updater8 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, phoneRowPolicy, composer, density8, composer, layoutDirection8, composer, viewConfiguration8, composer);
             materializer8.invoke(updater8, composer, 0);
             long phoneLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("电话", t.j1_2.k(modifier, labelWidth), 0L, phoneLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("电话", Sizing.width(modifier, labelWidth), 0L, phoneLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
             // The field is tied to the shared focus requester, and OnVisibleLaunch receives the
             // scope and that requester.
             Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifier, requester), new OnVisibleLaunch(scope, requester));
-            long phoneFocusedIndicatorColor = colors.c();
-            long phoneDisabledIndicatorColor = colors.c();
-            long phoneUnfocusedIndicatorColor = colors.a();
-            TextFieldColors phoneColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, phoneFocusedIndicatorColor, phoneUnfocusedIndicatorColor, phoneDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            long phoneFocusedIndicatorColor = colors.transparent();
+            long phoneDisabledIndicatorColor = colors.transparent();
+            long phoneUnfocusedIndicatorColor = colors.black();
+            TextFieldColors phoneColors = textFieldDefaults.textFieldColors(0L, 0L, colors.white(), 0L, 0L, phoneFocusedIndicatorColor, phoneUnfocusedIndicatorColor, phoneDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 0, 0, 2096923);
             String phone = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getPhone();
             // The phone and QQ options differ only in the third argument, which selects a
             // different keyboard configuration for each field.
-            a0.q0_2 phoneOptions = new a0.q0_2(0, false, 4, 0, 11, null);
+            DefaultedKeyboardOptions phoneOptions = new DefaultedKeyboardOptions(0, false, 4, 0, 11, null);
             composer.startReplaceableGroup(-3686930);
             boolean phoneKeyboardChanged = composer.changed(keyboardController);
             Object phoneDoneSlot = composer.rememberedValue();
@@ -459,9 +468,9 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 onPhoneDone = (Function1) phoneDoneSlot;
-            a0.p0_2 phoneKeyboardActions = new a0.p0_2(onPhoneDone, null, null, null, null, null, 62, null);
+            DefaultedKeyboardActions phoneKeyboardActions = new DefaultedKeyboardActions(onPhoneDone, null, null, null, null, null, 62, null);
             // Edits to the phone field are passed to the view model through TrimNameLambda.
-            f5_2.a(phone, new TrimNameLambda(viewModel), phoneFieldModifier, false, false, null, null, hints.getPhoneHint(), null, null, false, null, phoneOptions,
+            TextFieldWidget.textField(phone, new TrimNameLambda(viewModel), phoneFieldModifier, false, false, null, null, hints.getPhoneHint(), null, null, false, null, phoneOptions,
                     phoneKeyboardActions, true, 1, null, null, phoneColors, composer, 12582912, 221184, 200568);
             // This run closes the phone row and the required-info block before the optional
             // section label.
@@ -471,9 +480,9 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             long optionalSectionTextSize = TextUnitKt.getSp(12);
-            k5_2.c("选填信息", HomeBridges.paddingDefault(modifier, horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4), 0L, optionalSectionTextSize, null, null, null, 0L, null,
+            TextWidget.text("选填信息", HomeBridges.paddingDefault(modifier, horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4), 0L, optionalSectionTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65524);
-            Modifier wechatRowModifier = HomeBridges.paddingDefault(t.j1_2.g(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier wechatRowModifier = HomeBridges.paddingDefault(Sizing.height(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy wechatRowPolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
             Density density9 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -494,7 +503,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             SkippableUpdater updater9 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, wechatRowPolicy, composer, density9, composer, layoutDirection9, composer, viewConfiguration9, composer);
             materializer9.invoke(updater9, composer, 0);
             long wechatLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("微信", t.j1_2.k(modifier, labelWidth), 0L, wechatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("微信", Sizing.width(modifier, labelWidth), 0L, wechatLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3126, 0, 65524);
             // Everything in the WeChat row except its label is emitted inside this content, which
             // captures the same requester, scope and view model as the fields here.
@@ -507,7 +516,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier qqRowModifier = HomeBridges.paddingDefault(t.j1_2.g(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier qqRowModifier = HomeBridges.paddingDefault(Sizing.height(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), itemSize), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             composer.startReplaceableGroup(-1989997165);
             MeasurePolicy qqRowPolicy = RowKt.rowMeasurePolicy(start, verticalAlignment, composer, 48);
             Density density10 = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -528,18 +537,18 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             SkippableUpdater updater10 = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, qqRowPolicy, composer, density10, composer, layoutDirection10, composer, viewConfiguration10, composer);
             materializer10.invoke(updater10, composer, 0);
             long qqLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
-            k5_2.c("QQ", t.j1_2.k(modifier, labelWidth), 0L, qqLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextWidget.text("QQ", Sizing.width(modifier, labelWidth), 0L, qqLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3126, 0, 65524);
             // QQ registers the same requester as the phone field, so a focus request through it is
             // not tied to one field alone.
             Modifier qqFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifier, requester), new SheetDismissLambda(scope, requester));
-            long qqFocusedIndicatorColor = colors.c();
-            long qqDisabledIndicatorColor = colors.c();
-            long qqUnfocusedIndicatorColor = colors.a();
-            TextFieldColors qqColors = textFieldDefaults.a(0L, 0L, colors.e(), 0L, 0L, qqFocusedIndicatorColor, qqUnfocusedIndicatorColor, qqDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            long qqFocusedIndicatorColor = colors.transparent();
+            long qqDisabledIndicatorColor = colors.transparent();
+            long qqUnfocusedIndicatorColor = colors.black();
+            TextFieldColors qqColors = textFieldDefaults.textFieldColors(0L, 0L, colors.white(), 0L, 0L, qqFocusedIndicatorColor, qqUnfocusedIndicatorColor, qqDisabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 0, 0, 0, 2096923);
             String qq = EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getQq();
-            a0.q0_2 qqOptions = new a0.q0_2(0, false, 1, 0, 11, null);
+            DefaultedKeyboardOptions qqOptions = new DefaultedKeyboardOptions(0, false, 1, 0, 11, null);
             composer.startReplaceableGroup(-3686930);
             boolean qqKeyboardChanged = composer.changed(keyboardController);
             Object qqDoneSlot = composer.rememberedValue();
@@ -549,8 +558,8 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             Function1 onQqDone = (Function1) qqDoneSlot;
-            a0.p0_2 qqKeyboardActions = new a0.p0_2(onQqDone, null, null, null, null, null, 62, null);
-            f5_2.a(qq, new TextInputHandler(viewModel), qqFieldModifier, false, false, null, null, hints.getQqHint(), null, null, false, null, qqOptions, qqKeyboardActions,
+            DefaultedKeyboardActions qqKeyboardActions = new DefaultedKeyboardActions(onQqDone, null, null, null, null, null, 62, null);
+            TextFieldWidget.textField(qq, new TextInputHandler(viewModel), qqFieldModifier, false, false, null, null, hints.getQqHint(), null, null, false, null, qqOptions, qqKeyboardActions,
                     true, 1, null, null, qqColors, composer, 12582912, 221184, 200568);
             // This trailing run closes the QQ row, then the scrolling column, then the outer box.
             // A missing or extra call would unbalance the composer's group stack for whatever is

@@ -4,6 +4,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 public final class ReportClickLambda extends Lambda implements Function0 {
     public final NavController navigator;
@@ -11,7 +12,7 @@ public final class ReportClickLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Opens the report route with the remaining navigation arguments left at their defaults.
-        k3.j_2.m(navigator, "/report", null, null, 6, null);
+        Navigations.navigate(navigator, "/report", null, null, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -51,8 +51,6 @@ import bridge.MineBCoroutineScopeHolder;
 import bridge.MineBLayoutWeight;
 import bridge.MineComposeKt;
 
-import c0.h4_2;
-
 import contract.PickImageContract;
 
 import java.util.Objects;
@@ -68,7 +66,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import layout.Sizing;
+
+import updater.Updates;
+
 import widget.TitleBarKt;
+
+import widgets.CardWidget;
+import widgets.SurfaceWidget;
 
 public final class ReportPageKt {
     /**
@@ -187,11 +192,11 @@ public final class ReportPageKt {
                         }
                         contentComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        d8.f_2.e(contentComposer, columnPolicy, setMeasurePolicy);
+                        Updates.set(contentComposer, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        d8.f_2.e(contentComposer, density, setDensity);
+                        Updates.set(contentComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        d8.f_2.e(contentComposer, layoutDirection, setLayoutDirection);
+                        Updates.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnChanged = 0;
@@ -291,21 +296,21 @@ public final class ReportPageKt {
                         }
                         contentComposer.endReplaceableGroup();
                         BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) rememberedRequester;
-                        SpacerKt.Spacer(t.j1_2.g(modifier, 8), contentComposer, 6);
-                        c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
+                        SpacerKt.Spacer(Sizing.height(modifier, 8), contentComposer, 6);
+                        CardWidget.card(null, null, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892935, true,
                                         new ProblemFeedbackContent(viewModelState, infoViewModel)),
                                 contentComposer, 1572864, 63);
                         // Gap in dp between consecutive cards; the first card has an 8 dp gap
                         // instead.
                         float cardSpacing = 10;
-                        SpacerKt.Spacer(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
-                        c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
+                        SpacerKt.Spacer(Sizing.height(modifier, cardSpacing), contentComposer, 6);
+                        CardWidget.card(null, null, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819890619, true,
                                         new ReportPhotoContent(viewModelState, selectPictureLauncher)),
                                 contentComposer, 1572864, 63);
-                        SpacerKt.Spacer(t.j1_2.g(modifier, cardSpacing), contentComposer, 6);
-                        c0.n0_2.a(null, null, 0L, 0L, null, 0.0F,
+                        SpacerKt.Spacer(Sizing.height(modifier, cardSpacing), contentComposer, 6);
+                        CardWidget.card(null, null, 0L, 0L, null, 0.0F,
                                 (Function2) ComposableLambdaKt.composableLambda(contentComposer, -819892084, true,
                                         new ApplyContentLambda(bringIntoViewRequester, scope, viewModelState,
                                                 infoViewModel)),
@@ -374,7 +379,7 @@ public final class ReportPageKt {
                     super(2);
                 }
             }
-            h4_2.c(HomeBridges.fillMaxSizeDefault(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+            SurfaceWidget.surface(HomeBridges.fillMaxSizeDefault(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892489, true, new ReportContent()), restartComposer,
                     1572870, 62);
         }

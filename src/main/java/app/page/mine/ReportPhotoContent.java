@@ -34,9 +34,9 @@ import bridge.HomeOutlines;
 import bridge.MineBBridges;
 import bridge.MineBImageRequestBuilder;
 
-import c0.k5_2;
-
 import coil.request.ImageRequest;
+
+import coilcompose.AsyncImages;
 
 import java.util.Objects;
 
@@ -45,6 +45,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import layout.Sizing;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.TextWidget;
 
 public final class ReportPhotoContent extends Lambda implements Function2 {
     public final State<ReportState> reportState;
@@ -66,7 +74,7 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = d.b_2.E(ChatBridges.fillMaxWidth(companion, 0.0f, 1), 20);
+            Modifier modifier = Dimensions.padding(ChatBridges.fillMaxWidth(companion, 0.0f, 1), 20);
             State<ReportState> state = this.reportState;
             ManagedActivityResultLauncher<Unit, Uri> launcher = this.imagePicker;
             composer.startReplaceableGroup(-1113030915);
@@ -97,17 +105,17 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Policy, density, direction and view configuration are pushed into the node in this
             // order after the node starts and before its content runs.
-            d8.f_2.e(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d8.f_2.e(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
             modifierContent.invoke(skippableUpdate, composer, num);
             long titleSize = ChatBridges.openContentGroupsSp(composer, 2058660585, 276693625, 14);
-            k5_2.c("拍照说明", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            SpacerKt.Spacer(t.j1_2.g(companion, 12), composer, 6);
-            k5_2.c("（选填、提供问题截图）", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
-            SpacerKt.Spacer(t.j1_2.g(companion, 24), composer, 6);
+            TextWidget.text("拍照说明", null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            SpacerKt.Spacer(Sizing.height(companion, 12), composer, 6);
+            TextWidget.text("（选填、提供问题截图）", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            SpacerKt.Spacer(Sizing.height(companion, 24), composer, 6);
             MineBImageRequestBuilder builder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ReportState readState = ReportPageKt.readState(state);
             // The request's data is the photo held in the report state, so a new pick changes the
@@ -121,7 +129,7 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
             Painter errorImage = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.report_camera, composer, 0);
             float size = 50;
             // Tapping the 50 by 50 image starts the picker launcher through OpenUriLauncher.
-            v3.l_2.a(imageRequest, null, HomeBridges.clickableDefault(t.j1_2.j(companion, size, size), false, null, null, new OpenUriLauncher(launcher), 7), placeholder, errorImage, null, null, null, null, null, null, 0.0f, null, 0, composer, 36920, 0, 16352);
+            AsyncImages.asyncImage(imageRequest, null, HomeBridges.clickableDefault(Sizing.size(companion, size, size), false, null, null, new OpenUriLauncher(launcher), 7), placeholder, errorImage, null, null, null, null, null, null, 0.0f, null, 0, composer, 36920, 0, 16352);
             HomeOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;

@@ -3,11 +3,11 @@ package app.page.mine;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 /**
  * Confirm label for the school form, size 14 to match the contact form's confirm button.
@@ -28,7 +28,7 @@ public final class SchoolConfirmButtonContent extends Lambda implements Function
         // Changing the explicit size argument requires adjusting the 3078 flags and the 65526 mask
         // together.
         if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            k5_2.c("确定", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            TextWidget.text("确定", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         } else {
             composer.skipToGroupEnd();
         }

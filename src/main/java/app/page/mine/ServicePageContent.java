@@ -15,8 +15,7 @@ import bridge.HomeBridges;
 import bridge.MineBBringIntoViewRequester;
 import bridge.MineComposeKt;
 
-import c0.f5_2;
-import c0.y4_2;
+import graphics.Colors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import widgets.DefaultedKeyboardActions;
+import widgets.DefaultedKeyboardOptions;
+import widgets.TextFieldColorDefaults;
+import widgets.TextFieldWidget;
 
 public final class ServicePageContent extends Lambda implements Function2 {
     public final SoftwareKeyboardController keyboardController;
@@ -41,15 +45,15 @@ public final class ServicePageContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y4_2 textFieldDefaults = y4_2.a;
-        v0.o_2.a_2 colorCompanion = v0.o_2.b;
+        TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+        Colors.Companion colorCompanion = Colors.Companion;
         long focusedBorderColor;
         long disabledBorderColor = focusedBorderColor = HomeBridges.COLOR_GREEN;
         long unfocusedBorderColor = HomeBridges.COLOR_BLACK;
         long backgroundColor = MineComposeKt.colorWhite();
-        TextFieldColors colors = textFieldDefaults.a(0L, 0L, backgroundColor, 0L, 0L, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096923);
+        TextFieldColors colors = textFieldDefaults.textFieldColors(0L, 0L, backgroundColor, 0L, 0L, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2096923);
         String text = EditUserInfoPageKt.unwrapUserInfoState(this.uiState).userInfo.getWechat();
-        a0.q0_2 options = new a0.q0_2(0, false, 1, 0, 11, null);
+        DefaultedKeyboardOptions options = new DefaultedKeyboardOptions(0, false, 1, 0, 11, null);
         SoftwareKeyboardController keyboardController = this.keyboardController;
         // keyboard action remembered across recompositions, keyed on the controller
         composer.startReplaceableGroup(-3686930);
@@ -63,15 +67,15 @@ public final class ServicePageContent extends Lambda implements Function2 {
         }
         composer.endReplaceableGroup();
         Function1 onDone = (Function1) remembered;
-        a0.p0_2 keyboardActions = new a0.p0_2(onDone, null, null, null, null, null, 62, null);
+        DefaultedKeyboardActions keyboardActions = new DefaultedKeyboardActions(onDone, null, null, null, null, null, 62, null);
         // The modifier attaches the requester and handles focus changes by launching a coroutine
         // when isFocused() is true.
         Modifier modifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(Modifier.Companion, this.requester), new ResultHandlerLambda(this.scope, this.requester));
         WechatInputLambda onValueChange = new WechatInputLambda(this.viewModel);
         Function2 placeholder = ContactFormContent.wechatHint;
-        a0.p0_2 defaultActions = a0.p0_2.g;
+        DefaultedKeyboardActions defaultActions = DefaultedKeyboardActions.Default;
         // The input is configured as a single-line field with the remembered done action.
-        f5_2.a(text, onValueChange, modifier, false, false, null, null, placeholder, null, null, false, null, options, keyboardActions, true, 1, null, null, colors, composer, 12582912, 221184, 200568);
+        TextFieldWidget.textField(text, onValueChange, modifier, false, false, null, null, placeholder, null, null, false, null, options, keyboardActions, true, 1, null, null, colors, composer, 12582912, 221184, 200568);
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,6 @@ import androidx.compose.runtime.State;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
-import c0.k5_2;
-
 import com.evlavex.partjob.model.Occupation;
 
 import java.util.List;
@@ -21,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import widgets.TextWidget;
 
 public final class ServiceScaffoldContent extends Lambda implements Function3 {
     public final MutableState<Integer> sheetType;
@@ -61,7 +61,7 @@ public final class ServiceScaffoldContent extends Lambda implements Function3 {
                 break;
             default:
                 composer.startReplaceableGroup(-748998607);
-                k5_2.c("暂无信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                TextWidget.text("暂无信息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                 composer.endReplaceableGroup();
                 break;
         }

@@ -3,11 +3,11 @@ package app.page.mine;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 public final class SubmitButtonContent extends Lambda implements Function3 {
     public static final SubmitButtonContent instance = new SubmitButtonContent();
@@ -27,7 +27,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         } else {
             // Label at size 14; the skip test above uses mask 81 because this content also takes a
             // row scope besides the changed flags.
-            k5_2.c("提交反馈", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            TextWidget.text("提交反馈", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.page.mine;
 
 import androidx.compose.runtime.Composer;
-import c0.k5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import widgets.TextWidget;
 
 /**
  * Placeholder text for the WeChat ID field; it takes no parameters, so its output depends only on
@@ -23,7 +23,7 @@ public final class WechatHintContent extends Lambda implements Function2 {
         // Emits the hint unless the changed flags say nothing changed and the composer reports it
         // can skip.
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            k5_2.c("请输入微信号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            TextWidget.text("请输入微信号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
