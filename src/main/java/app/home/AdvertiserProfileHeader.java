@@ -39,9 +39,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeUpdater;
+import layout.Sizing;
 
 import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.IconWidget;
+import widgets.TextWidget;
 
 /**
  * 广告主信息header
@@ -124,11 +129,11 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // set 节点属性（measure, density, layoutDirection, viewConfiguration）
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+        Updates.set($composer, measurePolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-        NodeUpdater.set($composer, density, setDensity);
+        Updates.set($composer, density, setDensity);
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-        NodeUpdater.set($composer, layoutDirection, setLayoutDirection);
+        Updates.set($composer, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater set$iv2 = HomeOutlines.finishUpdate($composer, viewConfiguration, setViewConfiguration, $composer);
 
@@ -153,7 +158,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 userPhoto,
                 null,
                 // 设置大小 48dp（48 * 宽 + 48 * 高）
-                t.j1_2.j(
+                Sizing.size(
                         companion,
                         imageSize,
                         imageSize
@@ -169,7 +174,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 在 Image 和 Column 中间添加间距 10.dp
         SpacerKt.Spacer(
-                t.j1_2.k(
+                Sizing.width(
                         companion,
                         10
                 ),
@@ -227,7 +232,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         materializerOf$iv.invoke(set, $composer, $changed$iv);
 
         // 渲染广告主名称
-        c0.k5_2.c(
+        TextWidget.text(
                 "广告主名称",
                 null,
                 0L,
@@ -252,7 +257,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 在副标题上方加一个 Spacer，间距 6.dp
         SpacerKt.Spacer(
-                t.j1_2.g(
+                Sizing.height(
                         companion,
                         6
                 ),
@@ -309,7 +314,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         // 下方是副标题区域
         // 副标题内容为 “企业认证”
         long subtitleFontSize = HomeOutlines.startGroupsWithSp($composer, 2058660585, -326682362, 8);
-        c0.k5_2.c(
+        TextWidget.text(
                 "企业认证",
                 null,
                 0L,
@@ -333,7 +338,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
         );
 
         SpacerKt.Spacer(
-                t.j1_2.k(
+                Sizing.width(
                         companion,
                         8
                 ),
@@ -347,7 +352,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 0
         );
 
-        c0.l2_2.a(
+        IconWidget.icon(
                 authIcon,
                 null,
                 null,
@@ -385,7 +390,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // Tint 0 is passed and the mask 12 leaves the tint argument explicit rather than
         // defaulted.
-        c0.l2_2.a(
+        IconWidget.icon(
                 arrowIcon,
                 null,
                 null,

@@ -11,6 +11,8 @@ import bridge.MineBImageRequestBuilder;
 
 import coil.request.ImageRequest;
 
+import coilcompose.AsyncImages;
+
 import com.evlavex.partjob.model.Avatar;
 
 import java.util.List;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.j1_2;
+import layout.Sizing;
 
 /**
  * Row item that shows one avatar image, 24 units square, for the avatar at position n.
@@ -65,10 +67,10 @@ public final class AvatarItem extends Lambda implements Function4 {
             // missing or failing url still shows a photo.
             Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
             Painter errorImage = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.mine_user_photo, composer, 0);
-            v3.l_2.a(
+            AsyncImages.asyncImage(
                 request,
                 null,
-                j1_2.i(Modifier.Companion, ((float) 24)),
+                Sizing.size(Modifier.Companion, ((float) 24)),
                 placeholder,
                 errorImage,
                 null,

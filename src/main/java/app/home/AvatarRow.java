@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 /**
  * Row content that adds one AvatarItem per avatar in the detail state.
  */
@@ -29,12 +31,12 @@ public final class AvatarRow extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        final u.g_2 lazyRow = (u.g_2) obj;
+        final OldLazyListScope lazyRow = (OldLazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         final List<Avatar> list = JobDetailPageKt.unwrapState(state).jobDetail.avatarList;
         // The count and the AvatarItem read the same list instance, which keeps every index in
         // range.
-        lazyRow.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new AvatarItem(list)));
+        lazyRow.items(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new AvatarItem(list)));
         return Unit.INSTANCE;
     }
 }

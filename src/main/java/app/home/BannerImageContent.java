@@ -13,11 +13,13 @@ import bridge.MineBImageRequestBuilder;
 
 import coil.request.ImageRequest;
 
+import coilcompose.AsyncImages;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import t.j1_2;
+import layout.Sizing;
 
 /**
  * Image content of one banner page, loaded from the banner's bannerImage at the given index.
@@ -51,7 +53,7 @@ public final class BannerImageContent extends Lambda implements Function2 {
             Painter placeholder = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.banner, composer, 0);
             // Fixed 175-unit height keeps every page the same size whether or not the image has
             // loaded.
-            v3.l_2.a(request, null, j1_2.g(Modifier.Companion, ((float) 175)), placeholder, null, null, null, null, null, null, null, 0f, null, 0, composer, 4536, 0, 16368);
+            AsyncImages.asyncImage(request, null, Sizing.height(Modifier.Companion, ((float) 175)), placeholder, null, null, null, null, null, null, null, 0f, null, 0, composer, 4536, 0, 16368);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import uitools.Dimensions;
+
+import widgets.CardWidget;
+
 /**
  * One page of the banner pager: a card with 12 units of padding that opens the banner's job detail
  * when tapped.
@@ -46,10 +50,10 @@ public final class BannerPagerItem extends Lambda implements Function4 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier paddedModifier = d.b_2.E(ChatBridges.fillMaxWidth(Modifier.Companion, ((float) 0), 1), ((float) 12));
+            final Modifier paddedModifier = Dimensions.padding(ChatBridges.fillMaxWidth(Modifier.Companion, ((float) 0), 1), ((float) 12));
             // The click action captures the page index n, not the banner itself, so it reads
             // whichever banner sits at n when tapped.
-            c0.n0_2.a(
+            CardWidget.card(
                 HomeBridges.clickableDefault(paddedModifier, false, null, null, new OpenRecommendDetailAction(navigator, n, state), 7),
                 null,
                 0L,

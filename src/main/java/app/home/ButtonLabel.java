@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import c0.k5_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import widgets.TextWidget;
 
 public final class ButtonLabel extends Lambda implements Function3 {
     public final String text;
@@ -35,7 +35,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         } else {
             // Draws the text at 14 sp. The flag shifts the parent's bits down, so the text's
             // change state carries over. For example, 0x6000 >> 12 gives 6, and 6 & 0xe = 6.
-            k5_2.c(
+            TextWidget.text(
                     text,
                     null, 0L,
                     TextUnitKt.getSp(14),

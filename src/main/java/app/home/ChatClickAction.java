@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
+import results.Results;
+
 import util.Logger;
 
 import viewmodel.ApplyJobTask;
@@ -38,7 +42,7 @@ public final class ChatClickAction extends Lambda implements Function0 {
         // Status 1 means already applied, so the user goes to chat with the customerTximId. Any
         // other value starts an application. SignUpButtonContent uses the same test for its label.
         if (JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1) {
-            k3.j_2.m(this.navigator, "/chat?tmId=" + JobDetailPageKt.unwrapState(this.state).jobDetail.customerInfo.customerTximId, null, null, 6, null);
+            Navigations.navigate(this.navigator, "/chat?tmId=" + JobDetailPageKt.unwrapState(this.state).jobDetail.customerInfo.customerTximId, null, null, 6, null);
         } else {
             int jobId = JobDetailPageKt.unwrapState(this.state).jobDetail.id;
             Object result;
@@ -48,7 +52,7 @@ public final class ChatClickAction extends Lambda implements Function0 {
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            Throwable error = o6.k_2.a(result);
+            Throwable error = Results.exceptionOrNull(result);
             // Any failure is only printed, and the click still returns normally.
             if (error != null) {
                 error.printStackTrace();

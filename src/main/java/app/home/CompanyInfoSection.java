@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import widgets.TextWidget;
+
 /**
  * Lazy-list item showing the company-information section title.
  */
@@ -45,7 +47,7 @@ public final class CompanyInfoSection extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(18);
             // maxLines 0 with its bit set in the default mask 65492 means the default line limit
             // applies.
-            c0.k5_2.c(
+            TextWidget.text(
                     "企业信息",
                     modifier,
                     0L,                        // color - 不设置

@@ -24,8 +24,6 @@ import bridge.HomeOutlines;
 import bridge.LoginBridges;
 import bridge.MineBBridges;
 
-import c0.k5_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -35,6 +33,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import lazy.LazyRows;
+
+import updater.Updates;
+
+import widgets.TextWidget;
 
 /**
  * Header of the enrolled section: the enrolled count text stacked above a horizontal row of
@@ -78,9 +82,9 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d8.f_2.e(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d8.f_2.e(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
             materializer.invoke(skippableUpdate, composer, flags);
@@ -89,7 +93,7 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
             // The label text is joined with the detail's applyNums on every recomposition.
             final String countText = Intrinsics.stringPlus("\u5df2\u62a5\u540d\u4eba\u6570:", JobDetailPageKt.unwrapState(state).jobDetail.applyNums);
             final long fontSize = TextUnitKt.getSp(8);
-            k5_2.c(countText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+            TextWidget.text(countText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             // The row-content lambda is cached in the composer and rebuilt only when the state
             // object changes or nothing is stored yet.
             composer.startReplaceableGroup(-3686930);
@@ -104,7 +108,7 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
             // Ends the remember group opened before the cache lookup; it must come before the
             // LazyRow call.
             composer.endReplaceableGroup();
-            u.c.b(null, null, null, false, null, null, null, (Function1) rowContent, composer, 0, 127);
+            LazyRows.lazyRow(null, null, null, false, null, null, null, (Function1) rowContent, composer, 0, 127);
             // Closes the column group opened above; the open and close calls must stay balanced.
             HomeOutlines.endLayoutGroups(composer);
         }

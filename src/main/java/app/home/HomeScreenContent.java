@@ -36,18 +36,24 @@ import bridge.LoginBridges;
 import bridge.MineBBridges;
 import bridge.MineBLayoutWeight;
 
-import c0.k5_2;
-
-import f0.s1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import t.f1_2;
-import t.j1_2;
+import layout.RowWeights;
+import layout.Sizing;
+
+import shapes.Shapes;
+
+import uitools.Backgrounds;
+import uitools.Dimensions;
+
+import updater.SkippableUpdaters;
+import updater.Updates;
+
+import widgets.TextWidget;
 
 /**
  * Composable body for the home shortcut screen: a title, a row of four tiles that call into the
@@ -114,11 +120,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // configuration, matching the row and tile blocks.
             composer.disableReusing();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d8.f_2.e(composer, columnPolicy, setMeasurePolicy);
+            Updates.set(composer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            d8.f_2.e(composer, density, setDensity);
+            Updates.set(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            d8.f_2.e(composer, layoutDirection, setLayoutDirection);
+            Updates.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
             columnContent.invoke(columnUpdater, composer, 0);
@@ -128,7 +134,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             long backgroundColor = HomeBridges.COLOR_WHITE;
             Modifier titleBackground = HomeBridges.backgroundDefault(titleModifier, backgroundColor, null, 2);
             long titleFontSize = TextUnitKt.getSp(20);
-            k5_2.c("功能直达", titleBackground, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextWidget.text("功能直达", titleBackground, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer, 3078, 0, 65524);
             // Row of shortcut tiles: home, messages, applied, mine
             Modifier rowModifier = HomeBridges.backgroundDefault(ChatBridges.fillMaxWidth(modifier, 0.0F, 1), backgroundColor, null, 2);
@@ -159,13 +165,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-326682362);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1.0 for each of the four tiles, so they share the row width equally.
-            Modifier homeWeight = f1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+            Modifier homeWeight = RowWeights.weight(rowScope, modifier, 1.0F, false, 2, null);
             float spacing = 8;
             // Tile chain order matters: padding is applied before the click handler, so the
             // clickable area sits inside the 8-unit spacing, then background and a rounded shape
             // using the same 8 as corner size.
-            Modifier homeTile = androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(homeWeight, spacing), false, null, null,
-                    new NavigateHomeAction(host), 7), ColorKt.Color(4294375419L), z.g_2.a(spacing));
+            Modifier homeTile = Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(homeWeight, spacing), false, null, null,
+                    new NavigateHomeAction(host), 7), ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing));
             float verticalPadding = 12;
             // Vertical padding of 12 is added outside the clickable, background and shape chain.
             Modifier homeItem = LoginBridges.padding(homeTile, 0.0F, verticalPadding, 1);
@@ -198,15 +204,15 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             Painter homeIcon = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_home, composer, 0);
             float iconSize = 32;
             // Icons are drawn at 32 by 32 with no content description.
-            ImageKt.Image(homeIcon, null, j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
-            k5_2.c("主页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+            ImageKt.Image(homeIcon, null, Sizing.size(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
+            TextWidget.text("主页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             // Closes the groups opened for the home tile before the next tile starts; each tile
             // repeats this pattern.
             HomeOutlines.endLayoutGroups(composer);
-            Modifier messageItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            Modifier messageItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMessageAction(host), 7),
-                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+                    ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             composer.startReplaceableGroup(1376089394);
@@ -225,23 +231,23 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            d8.f_2.e(composer, messagePolicy, setMeasurePolicy);
-            d8.f_2.e(composer, messageDensity, nodeCompanion.getSetDensity());
-            d8.f_2.e(composer, messageLayoutDirection, nodeCompanion.getSetLayoutDirection());
-            d8.f_2.e(composer, messageViewConfiguration, nodeCompanion.getSetViewConfiguration());
+            Updates.set(composer, messagePolicy, setMeasurePolicy);
+            Updates.set(composer, messageDensity, nodeCompanion.getSetDensity());
+            Updates.set(composer, messageLayoutDirection, nodeCompanion.getSetLayoutDirection());
+            Updates.set(composer, messageViewConfiguration, nodeCompanion.getSetViewConfiguration());
             composer.enableReusing();
-            SkippableUpdater messageUpdater = s1_2.a(composer);
+            SkippableUpdater messageUpdater = SkippableUpdaters.box(composer);
             messageContent.invoke(messageUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_mesage, composer, 0), null,
-                    j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
-            k5_2.c("消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+                    Sizing.size(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
+            TextWidget.text("消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             HomeOutlines.endLayoutGroups(composer);
-            Modifier joinedItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            Modifier joinedItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateJoinedAction(host), 7),
-                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+                    ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy joinedPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             // Opens group 1376089394 and reads the density, the same pair of steps written out for
@@ -267,13 +273,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_apply, composer, 0), null,
-                    j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
-            k5_2.c("已报名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    Sizing.size(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
+            TextWidget.text("已报名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
             HomeOutlines.endLayoutGroups(composer);
-            Modifier mineItem = LoginBridges.padding(androidx.lifecycle.a0_2.w(HomeBridges.clickableDefault(d.b_2.E(f1_2.a_2.a(rowScope, modifier, 1.0F,
+            Modifier mineItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMineAction(host), 7),
-                    ColorKt.Color(4294375419L), z.g_2.a(spacing)), 0.0F, verticalPadding, 1);
+                    ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);
             MeasurePolicy minePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             Density mineDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
@@ -297,8 +303,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_reduce_mine, composer, 0), null,
-                    j1_2.j(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
-            k5_2.c("我的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+                    Sizing.size(modifier, iconSize, iconSize), null, null, 0.0F, null, composer, 440, 120);
+            TextWidget.text("我的", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             // Closes, in reverse order, the groups of the last tile, the row and its node, then
             // the title column; the count and order of endReplaceableGroup() and endNode() calls
@@ -336,7 +342,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     new ClearStateAction(viewModel), 28);
             // Empty text is used only as a carrier for the clickable modifier; tapping the blank
             // area calls the view model action.
-            k5_2.c("", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextWidget.text("", clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65532);
             HomeOutlines.endLayoutGroups(composer);
         }

@@ -36,7 +36,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.NodeUpdater;
+import layout.Sizing;
+
+import updater.Updates;
+
+import widgets.TextWidget;
 
 /**
  * Lazy-list item that draws a bold section title over a full-width divider pinned to the bottom of
@@ -93,16 +97,16 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             $composer.disableReusing();
             // Node properties are set before the modifier content is materialized, so measurement
             // sees the current density and direction.
-            NodeUpdater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
-            NodeUpdater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             SkippableUpdater set$iv2 = HomeOutlines.finishUpdate($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
             Integer num = 0;
             materializer.invoke(set$iv2, $composer, num);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
             long color = ColorKt.Color(4278255360L);
-            Modifier dividerModifier = t.j1_2.g(
+            Modifier dividerModifier = Sizing.height(
                     ChatBridges.fillMaxWidth(companion, 0.0f, 1),
                     4
             );
@@ -127,7 +131,7 @@ public final class HotFavoritesSection extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(20);
             // maxLines is 1, so a longer title is cut rather than wrapped; the mask 53204 marks
             // which arguments use their defaults.
-            c0.k5_2.c(
+            TextWidget.text(
                     "热门收藏",
                     HomeBridges.modifyWithMask(companion, 2),
                     0L,                                    // color - 不设置

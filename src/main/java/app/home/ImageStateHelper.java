@@ -8,9 +8,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import f0.s1_2;
-
 import java.lang.reflect.Type;
+
+import updater.SkippableUpdaters;
+import updater.Updates;
 
 public final class ImageStateHelper {
     /**
@@ -25,13 +26,13 @@ public final class ImageStateHelper {
                                           Composer composer5) {
         composer.disableReusing();
         // Apply the four node properties, then wrap the last composer
-        d8.f_2.e(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        d8.f_2.e(composer2, density, ComposeUiNode.Companion.getSetDensity());
-        d8.f_2.e(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        d8.f_2.e(composer4, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        Updates.set(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updates.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
+        Updates.set(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updates.set(composer4, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
         composer.enableReusing();
 
-        return s1_2.a(composer5);
+        return SkippableUpdaters.box(composer5);
     }
 
     /**

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 // Compose LazyColumn content lambda with capture of composition state
 public final class JobListLambda extends Lambda implements Function1 {
     public final State<HomeState> state;
@@ -26,21 +28,21 @@ public final class JobListLambda extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p0) {
-        u.g_2 lazyScope = (u.g_2) p0;
+        OldLazyListScope lazyScope = (OldLazyListScope) p0;
 
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
-        u.g_2.a_2.a(lazyScope, null, ComposableLambdaKt.composableLambdaInstance(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
+        OldLazyListScope.DefaultImpls.item(lazyScope, null, ComposableLambdaKt.composableLambdaInstance(-985531805, true, new BannerPager(this.state, this.navigator)), 1, null);
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.hotFavoritesLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item(lazyScope, null, RecommendSections.hotFavoritesLambda, 1, null);
         List<JobDesc> hotJobs = HomePageKt.uiState(this.state).hotJobDescs;
         // The count comes from the same hotJobs list the item lambda captures, so every index
         // stays within range; an empty list adds only the section title.
-        lazyScope.a(hotJobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
+        lazyScope.items(hotJobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobCardItems(hotJobs, this.navigator)));
 
-        u.g_2.a_2.a(lazyScope, null, RecommendSections.premiumRecommendLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item(lazyScope, null, RecommendSections.premiumRecommendLambda, 1, null);
         List<JobDesc> jobs = HomePageKt.uiState(this.state).jobDescs;
-        lazyScope.a(jobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobListItems(jobs, this.navigator)));
+        lazyScope.items(jobs.size(), null, ComposableLambdaKt.composableLambdaInstance(-985537722, true, new JobListItems(jobs, this.navigator)));
 
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizing;
+
 /**
  * Lazy-list item that adds 24 units of vertical space.
  */
@@ -32,7 +34,7 @@ public final class LargeSpacer extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             SpacerKt.Spacer(
-                    t.j1_2.g(
+                    Sizing.height(
                             Modifier.Companion,
                             24
                     ),

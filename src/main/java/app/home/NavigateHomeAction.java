@@ -4,6 +4,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 public final class NavigateHomeAction extends Lambda implements Function0 {
     public final NavHostController navigator;
@@ -18,7 +19,7 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        k3.j_2.m(this.navigator, "/home", null, null, 6, null);
+        Navigations.navigate(this.navigator, "/home", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

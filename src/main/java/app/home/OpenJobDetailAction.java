@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 /**
  * Click action that navigates to the detail route of the captured job.
@@ -24,7 +25,7 @@ public final class OpenJobDetailAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The route is built from the job's id appended to the query prefix.
-        k3.j_2.m(
+        Navigations.navigate(
                 this.navigator,
                 Intrinsics.stringPlus("/jobdetail?jobId=", this.job.id),
                 null,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 /**
  * Click action that navigates to the detail route of the captured job, used by JobListItems.
@@ -24,7 +25,7 @@ public final class OpenJobDetailAltAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Same route form as the other detail actions: the prefix followed by the job's id.
-        k3.j_2.m(
+        Navigations.navigate(
                 this.navigator,
                 Intrinsics.stringPlus("/jobdetail?jobId=", this.job.id),
                 null,

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
 /**
  * Click action for a banner page: navigates to the job detail route for the banner at index.
  */
@@ -30,7 +32,7 @@ public final class OpenRecommendDetailAction extends Lambda implements Function0
     public Object invoke() {
         // The banner is read from the state at click time, so index must still be inside the
         // current banners list or get throws.
-        k3.j_2.m(
+        Navigations.navigate(
             this.navigator,
             Intrinsics.stringPlus("/jobdetail?jobId=", HomePageKt.uiState(this.state).banners.get(this.index).courseId),
             null,

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import widgets.CardWidget;
+
 /**
  * Lazy-list item with a full-width card padded 16 units on the start, top and end and none on the
  * bottom, holding the enrolled-count header.
@@ -42,7 +44,7 @@ public final class PaddedSectionItem extends Lambda implements Function3 {
             final Modifier paddedModifier = HomeBridges.paddingDefault(Modifier.Companion, 16, 16, 16, 0f, 8);
             // The card body is a remembered lambda under a fixed key, keeping its identity stable
             // across recompositions.
-            c0.n0_2.a(
+            CardWidget.card(
                 ChatBridges.fillMaxWidth(paddedModifier, 0f, 1),
                 null,
                 0L,

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 // Compose LazyColumn content lambda with capture of composition state
 public final class RecommendListLambda extends Lambda implements Function1 {
     public final State<JobDetailState> state;
@@ -28,22 +30,22 @@ public final class RecommendListLambda extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p0) {
-        u.g_2 $this$LazyColumn = (u.g_2) p0;
+        OldLazyListScope $this$LazyColumn = (OldLazyListScope) p0;
 
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.smallSpacerLambda, 1, null);
-        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985541553, true, new PaddedSectionItem(this.state)), 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.smallSpacerLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985541553, true, new PaddedSectionItem(this.state)), 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.workContentSectionLambda, 1, null);
-        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540658, true, new SectionCard(this.state)), 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.workContentSectionLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540658, true, new SectionCard(this.state)), 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540969, true, new JobSummaryItem(this.state)), 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985540969, true, new JobSummaryItem(this.state)), 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.companyInfoSectionLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.companyInfoSectionLambda, 1, null);
 
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.relatedSectionLambda, 1, null);
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.placeholderSectionLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.relatedSectionLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.placeholderSectionLambda, 1, null);
 
 
         /**
@@ -58,10 +60,10 @@ public final class RecommendListLambda extends Lambda implements Function1 {
         
         // The count comes from the same recommends list the item lambda captures, so indexes stay
         // within range. An empty list adds no rows, but the section headers above still show.
-        $this$LazyColumn.a(recommends.size(), null, recommendItemsLambda);
+        $this$LazyColumn.items(recommends.size(), null, recommendItemsLambda);
 
         // Added last so the spacer always follows the recommendations.
-        u.g_2.a_2.a($this$LazyColumn, null, InfoSections.largeSpacerLambda, 1, null);
+        OldLazyListScope.DefaultImpls.item($this$LazyColumn, null, InfoSections.largeSpacerLambda, 1, null);
 
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import results.Results;
+
 import util.Logger;
 
 /**
@@ -49,7 +51,7 @@ public final class SafeLaunchAction extends Lambda implements Function0 {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable failure = o6.k_2.a(result);
+        Throwable failure = Results.exceptionOrNull(result);
         // A failure is only printed to the stack trace; the message is read but not used, and the
         // state is left unchanged.
         if (failure != null) {

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import widgets.CardWidget;
+
 /**
  * Lazy-list item wrapping the detail content in a full-width card with 16 units of horizontal
  * padding.
@@ -42,7 +44,7 @@ public final class SectionCard extends Lambda implements Function3 {
             final Modifier paddedModifier = LoginBridges.padding(Modifier.Companion, 16, 0f, 2);
             // The content lambda is remembered under a fixed key so the card body keeps its
             // identity across recompositions.
-            c0.n0_2.a(
+            CardWidget.card(
                 ChatBridges.fillMaxWidth(paddedModifier, 0f, 1),
                 null,
                 0L,

@@ -9,12 +9,12 @@ import app.viewmodel.JobDetailState;
 
 import bridge.HomeBridges;
 
-import c0.k5_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import widgets.TextWidget;
 
 /**
  * 展示报名按钮内容，根据申请状态显示文本
@@ -43,7 +43,7 @@ public final class SignUpButtonContent extends Lambda implements Function3 {
             // "立即报名". Keep this test in step with ChatClickAction, which uses it to choose between
             // chat and apply.
             String buttonText = JobDetailPageKt.unwrapState(this.state).jobDetail.applyed == 1 ? "已报名" : "立即报名";
-            k5_2.c(
+            TextWidget.text(
                     buttonText,
                     null,
                     HomeBridges.COLOR_WHITE,

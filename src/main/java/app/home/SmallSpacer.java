@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizing;
+
 /**
  * Lazy-list item that adds 8 units of vertical space.
  */
@@ -33,7 +35,7 @@ public final class SmallSpacer extends Lambda implements Function3 {
         } else {
             // The changed value 6 marks the modifier argument as static.
             SpacerKt.Spacer(
-                    t.j1_2.g(
+                    Sizing.height(
                             Modifier.Companion,
                             8
                     ),

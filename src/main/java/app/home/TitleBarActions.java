@@ -28,8 +28,6 @@ import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.MineBBridges;
 
-import c0.l2_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -38,7 +36,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.j1_2;
+import layout.Sizing;
+
+import updater.Updates;
+
+import widgets.IconWidget;
 
 /**
  * Title-bar trailing actions for a job detail page: collect, share and more icons laid out in a
@@ -99,16 +101,16 @@ public final class TitleBarActions extends Lambda implements Function3 {
             composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order before the modifier content is materialized.
-            d8.f_2.e(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            d8.f_2.e(composer, density, ComposeUiNode.Companion.getSetDensity());
-            d8.f_2.e(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
             materializer.invoke(skippableUpdate, composer, flags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682362);
             final float size = 16;
-            final Modifier collectModifier = HomeBridges.clickableDefault(j1_2.i(modifier, size), false, null, null, new SafeLaunchAction(viewModel, jobId, state), 7);
+            final Modifier collectModifier = HomeBridges.clickableDefault(Sizing.size(modifier, size), false, null, null, new SafeLaunchAction(viewModel, jobId, state), 7);
             final Painter collectIcon = PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_collect, composer, 0);
             long tint;
             // A collected value of exactly 1 selects the green tint; every other value, including
@@ -119,15 +121,15 @@ public final class TitleBarActions extends Lambda implements Function3 {
             else {
                 tint = HomeBridges.COLOR_BLACK;
             }
-            l2_2.a(collectIcon, null, collectModifier, tint, composer, 56, 0);
-            SpacerKt.Spacer(j1_2.k(modifier, size), composer, 6);
+            IconWidget.icon(collectIcon, null, collectModifier, tint, composer, 56, 0);
+            SpacerKt.Spacer(Sizing.width(modifier, size), composer, 6);
             // The share icon is clickable but its action is NoopLambda, so tapping it changes
             // nothing.
-            final Modifier shareModifier = HomeBridges.clickableDefault(j1_2.i(modifier, size), false, null, null, NoopLambda.instance, 7);
-            l2_2.a(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_share, composer, 0), null, shareModifier, 0L, composer, 56, 8);
-            SpacerKt.Spacer(j1_2.k(modifier, size), composer, 6);
-            final Modifier moreModifier = HomeBridges.clickableDefault(j1_2.i(modifier, size), false, null, null, new SetFlagAction(viewModel), 7);
-            l2_2.a(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, moreModifier, 0L, composer, 56, 8);
+            final Modifier shareModifier = HomeBridges.clickableDefault(Sizing.size(modifier, size), false, null, null, NoopLambda.instance, 7);
+            IconWidget.icon(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_share, composer, 0), null, shareModifier, 0L, composer, 56, 8);
+            SpacerKt.Spacer(Sizing.width(modifier, size), composer, 6);
+            final Modifier moreModifier = HomeBridges.clickableDefault(Sizing.size(modifier, size), false, null, null, new SetFlagAction(viewModel), 7);
+            IconWidget.icon(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, moreModifier, 0L, composer, 56, 8);
             HomeOutlines.endLayoutGroups(composer);
         }
         return Unit.INSTANCE;
