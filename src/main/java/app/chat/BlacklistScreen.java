@@ -31,9 +31,6 @@ import bridge.LoginBridges;
 import bridge.MineBBridges;
 import bridge.MineBLayoutWeight;
 
-import c0.h4_2;
-import c0.k5_2;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -43,7 +40,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import states.States;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
 import widget.TitleBarKt;
+
+import widgets.SurfaceWidget;
+import widgets.TextWidget;
 
 public final class BlacklistScreen {
     /**
@@ -105,7 +111,7 @@ public final class BlacklistScreen {
             // stored. Later passes reuse the stored state, so the flag starts false and is not
             // loaded from the SDK here.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = d.b_2.B(Boolean.FALSE, null, 2, null);
+                remembered = States.mutableStateOf(Boolean.FALSE, null, 2, null);
                 screenComposer.updateRememberedValue(remembered);
             }
             screenComposer.endReplaceableGroup();
@@ -153,11 +159,11 @@ public final class BlacklistScreen {
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, density, layout direction and view configuration go to
                         // the node in this order, before the column body runs.
-                        d8.f_2.e(content, columnPolicy, setMeasurePolicy);
+                        Updates.set(content, columnPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        d8.f_2.e(content, density, setDensity);
+                        Updates.set(content, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        d8.f_2.e(content, layoutDirection, setLayoutDirection);
+                        Updates.set(content, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         SkippableUpdater columnScope = MineBBridges.setAndSkippable(content, viewConfiguration, setViewConfiguration, content);
                         columnContent.invoke(columnScope, content, 0);
@@ -169,7 +175,7 @@ public final class BlacklistScreen {
                         // Title 更多 ("More"). The back button runs popBackStack() on the navigator.
                         TitleBarKt.TitleBar("更多", backAction, false, TitleBarComposables.titleBar, content, 3078, 4);
 
-                        Modifier rowModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 12);
+                        Modifier rowModifier = Dimensions.padding(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 12);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         content.startReplaceableGroup(-1989997165);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, content, 48);
@@ -201,7 +207,7 @@ public final class BlacklistScreen {
                         modifier.then(weight = new MineBLayoutWeight(1.0f, true));
                         long fontSize = TextUnitKt.getSp(14);
                         // Label 拉黑 ("block"), with its size built from 14 by TextUnitKt.getSp.
-                        k5_2.c("拉黑", weight, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3078, 0, 65524);
+                        TextWidget.text("拉黑", weight, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3078, 0, 65524);
                         boolean isBlacklisted = blacklistedState.getValue().booleanValue();
 
                         content.startReplaceableGroup(-3686552);
@@ -231,7 +237,7 @@ public final class BlacklistScreen {
 
 
             }
-            h4_2.c(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(screenComposer, -819895026, true, new BlacklistScreenLayout(screenNavigator, blacklisted, screenUserId, dirty)), screenComposer, 1572864, 63);
+            SurfaceWidget.surface(null, null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(screenComposer, -819895026, true, new BlacklistScreenLayout(screenNavigator, blacklisted, screenUserId, dirty)), screenComposer, 1572864, 63);
         }
         // A restart scope, if present, reruns this function with the resolved navigator and userId
         // and changed | 1, so defaults are not rebuilt.

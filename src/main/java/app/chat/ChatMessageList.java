@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.g_2;
+import lazy.OldLazyListScope;
 
 /**
  * Builds the LazyColumn content: a leading spacer item followed by one row per message in the
@@ -35,15 +35,15 @@ public final class ChatMessageList extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        g_2 lazyListScope = (g_2) o;
+        OldLazyListScope lazyListScope = (OldLazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The spacer is added first, so it always sits above the messages, even when the list is
         // empty.
-        g_2.a_2.a(lazyListScope, null, ContactComposables.itemSpacer, 1, null);
+        OldLazyListScope.DefaultImpls.item(lazyListScope, null, ContactComposables.itemSpacer, 1, null);
         // The list is read once here and shared with the row lambda, so the row count and the
         // indexed lookups agree.
         List<V2TIMMessage> list = MessageViewsKt.unwrapState(this.chatState).messages;
-        lazyListScope.a(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ChatMessageItems(list, this.clipboard)));
+        lazyListScope.items(list.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ChatMessageItems(list, this.clipboard)));
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import androidx.navigation.NavHostController;
 
 import bridge.HomeBridges;
 
-import c0.l2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.j1_2;
+import layout.Sizing;
+
+import widgets.IconWidget;
 
 /**
  * Title-bar content lambda that draws a clickable icon which runs OpenBlacklistAction with the
@@ -42,10 +42,10 @@ public final class ChatTitleBar extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The 16 is the icon size passed to j1_2.i (size) before the click modifier is applied;
+            // The 16 is the icon size passed to Sizing.size before the click modifier is applied;
             // OpenBlacklistAction receives the same navigator and chatId this object was built with.
-            Modifier modifier = HomeBridges.clickableDefault(j1_2.i(Modifier.Companion, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
-            l2_2.a(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
+            Modifier modifier = HomeBridges.clickableDefault(Sizing.size(Modifier.Companion, 16), false, null, null, new OpenBlacklistAction(navigator, chatId), 7);
+            IconWidget.icon(PainterResources_androidKt.painterResource(com.evlavex.xsjzdq.R.drawable.job_more, composer, 0), null, modifier, 0L, composer, 56, 8);
         }
         return Unit.INSTANCE;
     }

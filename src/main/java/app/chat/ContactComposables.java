@@ -34,9 +34,6 @@ import bridge.MineBBridges;
 import bridge.MineBLayoutWeight;
 import bridge.MineComposeKt;
 
-import c0.k5_2;
-import c0.l2_2;
-
 import com.evlavex.xsjzdq.R;
 
 import kotlin.Unit;
@@ -46,7 +43,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.j1_2;
+import layout.Sizing;
+
+import uitools.Dimensions;
+
+import updater.Updates;
+
+import widgets.IconWidget;
+import widgets.TextWidget;
 
 /**
  * Holds the fixed pieces of the chat and contact screens as static composable lambdas, so every
@@ -95,8 +99,8 @@ public final class ContactComposables {
             } else {
                 // The last two ints are flag arguments. Keep them in step with the arguments
                 // passed as null or default.
-                l2_2.a(PainterResources_androidKt.painterResource(R.drawable.chat_phone, composer, 0), null, null, ChatComposeBridges.COLOR_BLUE, composer, 3128, 4);
-                k5_2.c("交换电话", null, 0, TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                IconWidget.icon(PainterResources_androidKt.painterResource(R.drawable.chat_phone, composer, 0), null, null, ChatComposeBridges.COLOR_BLUE, composer, 3128, 4);
+                TextWidget.text("交换电话", null, 0, TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
             }
             return Unit.INSTANCE;
         }
@@ -119,8 +123,8 @@ public final class ContactComposables {
             if (((changed.intValue() & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                l2_2.a(PainterResources_androidKt.painterResource(R.drawable.chat_wx, composer, 0), null, null, HomeBridges.COLOR_GREEN, composer, 3128, 4);
-                k5_2.c("交换微信", null, 0, TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                IconWidget.icon(PainterResources_androidKt.painterResource(R.drawable.chat_wx, composer, 0), null, null, HomeBridges.COLOR_GREEN, composer, 3128, 4);
+                TextWidget.text("交换微信", null, 0, TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
             }
             return Unit.INSTANCE;
         }
@@ -144,7 +148,7 @@ public final class ContactComposables {
             } else {
                 // The 48 sets the spacer size. The trailing 6 is the flag value used by every
                 // spacer in this file.
-                SpacerKt.Spacer(j1_2.g(Modifier.Companion, 48), composer, 6);
+                SpacerKt.Spacer(Sizing.height(Modifier.Companion, 48), composer, 6);
             }
             return Unit.INSTANCE;
         }
@@ -167,7 +171,7 @@ public final class ContactComposables {
             if (((changed.intValue() & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                k5_2.c("点击复制", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 6, 0, 65534);
+                TextWidget.text("点击复制", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -189,7 +193,7 @@ public final class ContactComposables {
             if (((changed.intValue() & 81) ^ 16) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                k5_2.c("点击复制", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 6, 0, 65534);
+                TextWidget.text("点击复制", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 6, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -214,7 +218,7 @@ public final class ContactComposables {
                 composer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier columnModifier = d.b_2.E(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 10);
+                Modifier columnModifier = Dimensions.padding(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 10);
                 // Each startReplaceableGroup call opens a group that must be closed in reverse order by the
                 // closing helpers called further down. Adding or removing one without its partner
                 // breaks group nesting.
@@ -249,11 +253,11 @@ public final class ContactComposables {
                 Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The policy, density, layout direction and view configuration are applied in this
                 // order. The nested rows pass them to applyNodeProperties in the same order.
-                d8.f_2.e(composer, columnPolicy, setMeasurePolicy);
+                Updates.set(composer, columnPolicy, setMeasurePolicy);
                 Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                d8.f_2.e(composer, density, setDensity);
+                Updates.set(composer, density, setDensity);
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                d8.f_2.e(composer, layoutDirection, setLayoutDirection);
+                Updates.set(composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                 SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
                 columnContent.invoke(columnUpdater, composer, 0);
@@ -284,12 +288,12 @@ public final class ContactComposables {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682362);
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.job_confiom, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
-                SpacerKt.Spacer(j1_2.k(modifier, 6), composer, 6);
-                k5_2.c("已报名", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                SpacerKt.Spacer(Sizing.width(modifier, 6), composer, 6);
+                TextWidget.text("已报名", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 // Closes the groups opened for the status row before the column moves on to the
                 // title row.
                 HomeOutlines.endLayoutGroups(composer);
-                SpacerKt.Spacer(j1_2.g(modifier, 12), composer, 6);
+                SpacerKt.Spacer(Sizing.height(modifier, 12), composer, 6);
                 Modifier titleRowModifier = ChatBridges.fillMaxWidth(modifier, 0.0f, 1);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(-1989997165);
@@ -315,7 +319,7 @@ public final class ContactComposables {
                 titleRowContent.invoke(titleRowUpdater, composer, 0);
                 // openContentGroupsSp receives two group keys and the size 14. The group keys match the ones
                 // opened for the status row's content.
-                k5_2.c("招聘标题信息招聘标题信息招聘 标题信息", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                TextWidget.text("招聘标题信息招聘标题信息招聘 标题信息", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 float weightValue = 1.0f;
                 // The weight must be greater than zero. With the constant 1.0 this check always
                 // passes.
@@ -327,13 +331,13 @@ public final class ContactComposables {
                 MineBLayoutWeight weight = new MineBLayoutWeight(1.0f, true);
                 modifier.then(weight);
                 SpacerKt.Spacer(weight, composer, 0);
-                k5_2.c("300元/天", null, MineComposeKt.colorRed(), TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3462, 0, 65522);
+                TextWidget.text("300元/天", null, MineComposeKt.colorRed(), TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3462, 0, 65522);
                 HomeOutlines.endLayoutGroups(composer);
                 // The same gap of 4 sets both the spacer height below and the tag row's vertical
                 // padding. Changing it changes both.
                 float gap = 4;
-                SpacerKt.Spacer(j1_2.g(modifier, gap), composer, 6);
-                k5_2.c("企业名称企业名称", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                SpacerKt.Spacer(Sizing.height(modifier, gap), composer, 6);
+                TextWidget.text("企业名称企业名称", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 Modifier tagRowModifier = LoginBridges.padding(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 0.0f, gap, 1);
                 composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -354,7 +358,7 @@ public final class ContactComposables {
                 }
                 SkippableUpdater tagRowUpdater = HomeOutlines.applyNodeProperties(composer, composer, tagRowPolicy, setMeasurePolicy, composer, tagRowDensity, setDensity, composer, tagRowLayoutDirection, setLayoutDirection, composer, tagRowViewConfiguration, setViewConfiguration, composer);
                 tagRowContent.invoke(tagRowUpdater, composer, 0);
-                k5_2.c("标签", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 8), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
+                TextWidget.text("标签", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 8), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 // Closes the tag row, the column, and the groups opened at the start of the
                 // content.
                 LoginBridges.closeTwoLayouts(composer);

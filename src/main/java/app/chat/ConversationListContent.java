@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.OldLazyListScope;
+
 public final class ConversationListContent extends Lambda implements Function1 {
     public final State<MessageState> stateHolder;
     public final NavController navigator;
@@ -23,14 +25,14 @@ public final class ConversationListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        u.g_2 listScope = (u.g_2) o;
+        OldLazyListScope listScope = (OldLazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read from the state on each call, so the item count follows the current
         // conversations, one item each.
         final List<V2TIMConversation> conversations = stateHolder.getValue().conversation;
         // Each item is drawn by a ConversationItemRenderer that shares this list and
         // navigator.
-        listScope.a(conversations.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ConversationItemRenderer(conversations, navigator)));
+        listScope.items(conversations.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537722, true, new ConversationItemRenderer(conversations, navigator)));
 
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import navigation.Navigations;
 
 public final class OpenBlacklistAction extends Lambda implements Function0 {
     public final NavHostController navigator;
@@ -14,7 +15,7 @@ public final class OpenBlacklistAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The route is "/black?tmId=" joined with userId by Intrinsics.stringPlus, passed as is to navigate.
-        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/black?tmId=", userId), null, null, 6, null);
+        Navigations.navigate(this.navigator, Intrinsics.stringPlus("/black?tmId=", userId), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

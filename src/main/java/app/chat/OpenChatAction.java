@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
 /**
  * Click action for one conversation row. It keeps the navigator and conversation it was built
  * with.
@@ -27,7 +29,7 @@ public final class OpenChatAction extends Lambda<Unit> implements Function0<Unit
     public Unit invoke() {
         // The route is built from the user ID of the conversation's last message, not from any
         // conversation ID. The 6 is a flag argument for the two trailing nulls.
-        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/chat?tmId=", this.conversation.getLastMessage().getUserID()), null, null, 6, null);
+        Navigations.navigate(this.navigator, Intrinsics.stringPlus("/chat?tmId=", this.conversation.getLastMessage().getUserID()), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
