@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Sizing;
 
-import updates.NodeUpdates;
+import updater.Updates;
 
 import widgets.TextWidget;
 
@@ -111,11 +111,11 @@ public final class DialogBody extends Lambda implements Function2 {
       }
       composer.disableReusing();
       Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
+      Updates.set(composer, columnPolicy, setMeasurePolicy);
       Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-      NodeUpdates.set(composer, density, setDensity);
+      Updates.set(composer, density, setDensity);
       Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-      NodeUpdates.set(composer, direction, setDirection);
+      Updates.set(composer, direction, setDirection);
       Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfig = ComposeUiNode.Companion.getSetViewConfiguration();
       SkippableUpdater columnUpdater = LoginJavaBridges.applyViewConfiguration(composer, viewConfig, setViewConfig, composer);
       Integer columnSkip = 0;

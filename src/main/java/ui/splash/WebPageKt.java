@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.Surfaces;
-
 import updater.Updates;
 
 import widget.TitleBarKt;
+
+import widgets.SurfaceWidget;
 
 /**
  * Screen that shows a title bar above a full-size web view loading the given URL.
@@ -208,7 +208,7 @@ public final class WebPageKt {
 					super(2);
 				}
 			}
-			Surfaces.surface(LoginBridges.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
+			SurfaceWidget.surface(LoginBridges.fillMaxSize(Modifier.Companion, 0.0F, 1), null, 0L, 0L, null, 0.0F,
 					(Function2) ComposableLambdaKt.composableLambda(restartComposer, -819895209, true, new WebContent()), restartComposer, 1572870, 62);
 		}
 		// A null scope means nothing needs to re-run this function, so no restart lambda is

@@ -6,12 +6,12 @@ import androidx.compose.runtime.State;
 
 import app.viewmodel.LoginState;
 
-import c0.k5_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import widgets.TextWidget;
 
 /**
  * The label switches to "sent" once the state says a captcha was requested, and shows "get
@@ -32,7 +32,7 @@ public final class CaptchaButtonText extends Lambda implements Function3 {
         } else {
             // The state is read inside this lambda, so only this text recomposes when it changes.
             String label = LoginPageKt.unwrapLoginState(this.uiState).isCapture ? "已发送" : "获取验证码";
-            k5_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            TextWidget.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.LoginBridges;
 
-import c0.k5_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import widgets.TextWidget;
 
 /**
  * Holds lambdas that are created once and shared, so recomposition reuses the same instances
@@ -50,7 +50,7 @@ public final class ComposableSingletons {
             } else {
                 // These are the nickname, phone and captcha placeholders. The trailing integers
                 // are changed flags and default masks that must match the arguments supplied.
-                k5_2.c("请输入昵称", null, 0L, 0L, 
+                TextWidget.text("请输入昵称", null, 0L, 0L, 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
@@ -72,7 +72,7 @@ public final class ComposableSingletons {
             if (((changed & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                k5_2.c("手机号码", null, 0L, 0L, 
+                TextWidget.text("手机号码", null, 0L, 0L, 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
@@ -94,7 +94,7 @@ public final class ComposableSingletons {
             if (((changed & 0xb) ^ 0x2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                k5_2.c("验证码", null, 0L, 0L, 
+                TextWidget.text("验证码", null, 0L, 0L, 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
@@ -122,7 +122,7 @@ public final class ComposableSingletons {
             } else {
                 // A 12sp font is set here, so 3078 and 65526 are used instead of the plain-text
                 // masks 6 and 65534.
-                k5_2.c("《隐私协议》", null, 0L, TextUnitKt.getSp(12), 
+                TextWidget.text("《隐私协议》", null, 0L, TextUnitKt.getSp(12), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
@@ -146,7 +146,7 @@ public final class ComposableSingletons {
             if (((changed & 0x51) ^ 0x10) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                k5_2.c("《服务条款》", null, 0L, TextUnitKt.getSp(12), 
+                TextWidget.text("《服务条款》", null, 0L, TextUnitKt.getSp(12), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
@@ -172,7 +172,7 @@ public final class ComposableSingletons {
             } else {
                 // The modifier uses a horizontal padding of 48 and a font of 14sp, which is why the
                 // masks are 3126 and 65524.
-                k5_2.c("登录", LoginBridges.padding(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
+                TextWidget.text("登录", LoginBridges.padding(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 

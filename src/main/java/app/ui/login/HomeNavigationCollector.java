@@ -6,6 +6,8 @@ import androidx.navigation.NavHostController;
 import app.viewmodel.CheckLoginCoroutine;
 import app.viewmodel.EditUserViewModel;
 
+import coroutines.Launches;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +29,7 @@ public final class HomeNavigationCollector implements FlowCollector {
         if (token.length() > 0) {
             this.navigator.navigate("/home", NavigateToRouteLambda.INSTANCE);
         } else {
-            b2.x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckLoginCoroutine(viewModel, null), 3, null);
+            Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CheckLoginCoroutine(viewModel, null), 3, null);
         }
         return Unit.INSTANCE;
     }

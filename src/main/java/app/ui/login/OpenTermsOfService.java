@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.Navigations;
+
 /**
  * Opens the web route with the terms-of-service URL held in the current state.
  */
@@ -21,7 +23,7 @@ public final class OpenTermsOfService extends Lambda implements Function0 {
     public Object invoke() {
         // The URL is encoded before it is joined to the route, so characters such as & or ? in it
         // cannot split the query.
-        k3.j_2.m(this.navigator, Intrinsics.stringPlus("/web?title=服务条款&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.uiState).agreement.userAgreementUrl)), null, null, 6, null);
+        Navigations.navigate(this.navigator, Intrinsics.stringPlus("/web?title=服务条款&webUrl=", android.net.Uri.encode(LoginPageKt.unwrapLoginState(this.uiState).agreement.userAgreementUrl)), null, null, 6, null);
         return Unit.INSTANCE;
     }
 

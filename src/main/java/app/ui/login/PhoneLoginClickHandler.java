@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.EditUserViewModel;
 import app.viewmodel.LoginCaptureCoroutine;
 
-import b2.x_2;
-
 import com.evlavex.partjob.App;
+
+import coroutines.Launches;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class PhoneLoginClickHandler extends Lambda implements Function0 {
             String phone = LoginPageKt.textValue(this.phoneState);
             // The phone number is read when the click happens, so later edits do not change this
             // request.
-            x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
+            Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCaptureCoroutine(phone, viewModel, null), 3, null);
         } else {
             Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", Toast.LENGTH_SHORT).show();
         }

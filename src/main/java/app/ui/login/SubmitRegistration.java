@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.EditUserViewModel;
 import app.viewmodel.LoginCoroutine;
 
-import b2.x_2;
-
 import com.evlavex.partjob.App;
+
+import coroutines.Launches;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class SubmitRegistration extends Lambda implements Function0 {
             String captcha = this.captchaState.getValue();
             // The coroutine runs in the view model's scope, so it is cancelled when the view model
             // is cleared.
-            x_2.E(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCoroutine(phone, userName, captcha, null), 3, null);
+            Launches.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginCoroutine(phone, userName, captcha, null), 3, null);
         } else {
             Toast.makeText(App.getInstance(), "请同意用户协议和隐私政策", Toast.LENGTH_SHORT).show();
         }
