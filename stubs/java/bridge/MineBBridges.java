@@ -13,6 +13,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.jvm.functions.Function2;
 
+import updater.Updates;
+
+import widgets.TextFieldColorDefaults;
+
 
 /**
  * Bridges for the feedback, favourites and joined pages: call sequences R8 outlined and old call forms whose
@@ -25,7 +29,7 @@ public final class MineBBridges {
     /** A layout node's last Updater.set, then enableReusing, then the SkippableUpdater for its modifier. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SkippableUpdater setAndSkippable(Composer composer, Object value, Function2 block, Composer composer2) {
-        d8.f_2.e(composer, value, block);
+        Updates.set(composer, value, block);
         composer2.enableReusing();
         return (SkippableUpdater) HomeBridges.skippableUpdater(composer2);
     }
@@ -52,7 +56,7 @@ public final class MineBBridges {
             long trailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor,
             long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor,
             long disabledPlaceholderColor, Composer composer, int mask) {
-        return c0.y4_2.a.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor,
+        return TextFieldColorDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor,
                 errorCursorColor, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
                 leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor,
                 errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,

@@ -7,10 +7,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import updater.SkippableUpdaters;
+import updater.Updates;
 
 /**
  * Bridge: the R8 outlines that set a layout node's properties between disableReusing and enableReusing and give
- * its updater (the mine pages call them under these names and as d6.q_2.a / a0.p_2.a).
+ * its updater (the mine pages call them under these names).
  */
 public final class ImageStateHelper {
     private ImageStateHelper() {
@@ -20,12 +22,12 @@ public final class ImageStateHelper {
             Composer composer2, Density density, Composer composer3, LayoutDirection layoutDirection, Composer composer4,
             ViewConfiguration viewConfiguration, Composer composer5) {
         composer.disableReusing();
-        d8.f_2.e(composer1, measurePolicy, ComposeStatics.setMeasurePolicy());
-        d8.f_2.e(composer2, density, ComposeStatics.setDensity());
-        d8.f_2.e(composer3, layoutDirection, ComposeStatics.setLayoutDirection());
-        d8.f_2.e(composer4, viewConfiguration, ComposeStatics.setViewConfiguration());
+        Updates.set(composer1, measurePolicy, ComposeStatics.setMeasurePolicy());
+        Updates.set(composer2, density, ComposeStatics.setDensity());
+        Updates.set(composer3, layoutDirection, ComposeStatics.setLayoutDirection());
+        Updates.set(composer4, viewConfiguration, ComposeStatics.setViewConfiguration());
         composer.enableReusing();
-        return f0.s1_2.b(composer5);
+        return SkippableUpdaters.box(composer5);
     }
 
     public static SkippableUpdater updateNode(Composer composer, ComposeUiNode.Companion companion, Composer composer1, MeasurePolicy measurePolicy,
