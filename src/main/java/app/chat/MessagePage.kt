@@ -30,7 +30,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.viewmodel.MessageViewModel
-import widget.TitleBar as MessageTitleBar
+import widget.TitleBar
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.evlavex.xsjzdq.R
@@ -59,7 +59,7 @@ fun Message(
     }
     Surface(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize()) {
-            MessageTitleBar("消息", {}, false) {}
+            TitleBar("消息", {}, false) {}
             // The placeholder text only shows while the conversation list is empty.
             if (messageState.value.conversation.isEmpty()) {
                 Box(

@@ -42,7 +42,7 @@ import androidx.navigation.NavController
 import com.evlavex.partjob.model.LabelName
 import com.evlavex.xsjzdq.R
 
-import androidx.navigation.NavHostController as AppNavigator
+import androidx.navigation.NavHostController
 import app.viewmodel.HomeState
 import app.viewmodel.HomeViewModel
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun Home(
-    navigation: AppNavigator,
+    navigation: NavHostController,
     onJobClick: (Long) -> Unit,
     modifier: Modifier = Modifier
 ) {

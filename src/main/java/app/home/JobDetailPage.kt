@@ -44,7 +44,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.viewmodel.JobDetailState
 import app.viewmodel.JobDetailViewModel
-import widget.TitleBar as TopBar
+import widget.TitleBar
 import com.evlavex.partjob.model.JobDetail
 import kotlinx.coroutines.launch
 
@@ -134,7 +134,7 @@ fun JobDetailPage(
                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TopBar("岗位详情", { navigator.popBackStack() }) {
+                TitleBar("岗位详情", { navigator.popBackStack() }) {
                     IconButton(onClick = { viewModel.collect(jobId) }) {
                         Icon(
                             imageVector = if (state.jobDetail.collected == 1) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
@@ -242,7 +242,7 @@ fun JobDetailScreen(navigator: NavHostController, jobId: Int) {
         Column(modifier = Modifier.fillMaxSize()) {
             val back: () -> Any? = LoadDataAction(navigator)
             val actions: (RowScope, Composer, Int) -> Any? = TitleBarActions(viewModel, jobId, state)
-            TopBar("岗位详情", { back() }) {
+            TitleBar("岗位详情", { back() }) {
                 actions(this, currentComposer, 0)
             }
             @Suppress("UNCHECKED_CAST")

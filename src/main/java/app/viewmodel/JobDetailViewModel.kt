@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.api.NetService
 import app.userstore.StoreUser
-import util.Logger as CaptureLog
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -88,7 +87,7 @@ class JobDetailViewModel : MviViewModel<JobDetailState, JobDetailEvent>() {
                 }
             }.onFailure {
                 it.printStackTrace()
-                CaptureLog.logEvents("NetService error", "error: ${it.message}")
+                util.Logger.logEvents("NetService error", "error: ${it.message}")
             }
         }
     }

@@ -1,7 +1,7 @@
 package ui.splash
 
 import androidx.compose.runtime.MutableState
-import app.userstore.StoreUser as UserStore
+import app.userstore.StoreUser
 
 internal class SplashLaunchCoroutine(
     private val next: () -> Unit,
@@ -11,7 +11,7 @@ internal class SplashLaunchCoroutine(
 
         // Each mainFlow value goes to SplashEmitter. Collection is cancelled with the calling
         // LaunchedEffect.
-        UserStore.mainFlow.collect(SplashEmitter(next, visible))
+        StoreUser.mainFlow.collect(SplashEmitter(next, visible))
     }
 
 }

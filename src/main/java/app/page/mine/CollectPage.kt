@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import widget.TitleBar as TopBar
+import widget.TitleBar
 import app.viewmodel.CollectState
 import app.viewmodel.CollectViewModel
 import androidx.compose.material.Surface
@@ -62,7 +62,7 @@ fun Collect(
                     .wrapContentHeight(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                TopBar(
+                TitleBar(
                     title = "我的收藏", onBack = ExitLambda(
                         navigator
                     ) as () -> Unit,

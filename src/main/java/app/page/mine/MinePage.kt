@@ -36,11 +36,11 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.evlavex.xsjzdq.R
 import kotlinx.coroutines.launch
-import androidx.navigation.NavHostController as AppNavigator
+import androidx.navigation.NavHostController
 
 @Composable
 fun Mine(
-    navigation: AppNavigator,
+    navigation: NavHostController,
     onSnackClick: (Long) -> Unit
 ) {
     // The number starts masked. Because this uses remember, it goes back to masked whenever Mine

@@ -1,21 +1,21 @@
 package app.page.mine
 
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController as BackNavigator
+import androidx.navigation.NavHostController
 import app.log.Logger
-import app.userstore.StoreUser as TokenRepository
+import app.userstore.StoreUser
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun SettingTokenCheck(navigator: BackNavigator, loggedInState: MutableState<Boolean>) {
+suspend fun SettingTokenCheck(navigator: NavHostController, loggedInState: MutableState<Boolean>) {
       // Saves an empty token before collecting, so the handler's empty-token branch is what
       // decides navigation.
-      TokenRepository.saveToken("")
-      val flow = TokenRepository.tokenFlow
+      StoreUser.saveToken("")
+      val flow = StoreUser.tokenFlow
       // Suspends for as long as the token flow keeps emitting.
       flow.collect(TokenHandler(navigator, loggedInState))
 }
 
-private class TokenHandler(val navigator: BackNavigator, val loggedInState: MutableState<Boolean>) : FlowCollector<String> {
+private class TokenHandler(val navigator: NavHostController, val loggedInState: MutableState<Boolean>) : FlowCollector<String> {
 
   override suspend fun emit(value: String) {
       // The token itself is not written to the log

@@ -2,7 +2,7 @@ package app.ui.login
 
 import androidx.navigation.NavHostController
 
-import app.userstore.StoreUser as UserStore
+import app.userstore.StoreUser
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +18,7 @@ class LoginStateCollector(private val vm: EditUserViewModel, private val nav: Na
         if (value.isLogin) {
             // This inner collect suspends inside emit, so later login states are not handled while
             // navigation events are being collected.
-            UserStore.tokenFlow.collect(HomeNavigationCollector(nav, vm))
+            StoreUser.tokenFlow.collect(HomeNavigationCollector(nav, vm))
         } else {
             // Any state with isLogin false triggers another login check, so every such emission
             // causes one call.
