@@ -1,18 +1,19 @@
 package app.page.mine
 
+import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.runtime.MutableState
 
 /**
  * Selects 2 and expands the sheet while it is collapsed; otherwise it only collapses.
  */
-suspend fun EditUserInfoStateTwo(holder: StateHolder, selectionState: MutableState<Int>) {
-      if(holder.controller.isCollapsed)
+suspend fun EditUserInfoStateTwo(sheetState: BottomSheetScaffoldState, selectionState: MutableState<Int>) {
+      if(sheetState.bottomSheetState.isCollapsed)
       {
         setStateInt(selectionState, 2)
-        holder.controller.expand()
+        sheetState.bottomSheetState.expand()
       }
       else
       {
-        holder.controller.collapse()
+        sheetState.bottomSheetState.collapse()
       }
 }
