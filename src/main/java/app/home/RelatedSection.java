@@ -1,7 +1,6 @@
 package app.home;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;

@@ -2,7 +2,6 @@ package app.viewmodel
 
 import app.api.NetService
 import app.userstore.StoreUser
-import com.evlavex.partjob.model.PageListData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

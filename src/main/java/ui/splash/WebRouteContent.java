@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 import app.state.AppState;
 

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -36,8 +35,6 @@ import bridge.MineBBridges;
 import bridge.MineBBringIntoViewRequester;
 import bridge.MineComposeKt;
 
-import graphics.Colors;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -56,7 +53,6 @@ import updater.Updates;
 
 import widgets.DefaultedKeyboardOptions;
 import widgets.DefaultedTextStyle;
-import widgets.TextFieldColorDefaults;
 import widgets.TextFieldWidget;
 import widgets.TextWidget;
 
@@ -129,8 +125,6 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             // Focusing the phone field goes through the bring-into-view modifier and the
             // focus-change handler.
             Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
-            TextFieldColorDefaults colors = TextFieldColorDefaults.INSTANCE;
-            Colors.Companion colorCompanion = Colors.Companion;
             long indicatorColor = HomeBridges.COLOR_GREEN;
             long unfocusedColor;
             // The same colours are kept in a second variable so the later contact field matches

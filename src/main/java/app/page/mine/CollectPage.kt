@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import widget.TitleBar
-import app.viewmodel.CollectState
 import app.viewmodel.CollectViewModel
 import androidx.compose.material.Surface
 import androidx.compose.material.Card

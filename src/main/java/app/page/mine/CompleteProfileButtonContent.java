@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.HomeBridges;
-import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +29,6 @@ public final class CompleteProfileButtonContent extends Lambda implements Functi
             composer.skipToGroupEnd();
         } else {
             long textSize = TextUnitKt.getSp(12);
-            Colors.Companion colorCompanion = Colors.Companion;
             // Label drawn in the fixed color constant at size 12, not in inherited styling.
             TextWidget.text("完善资料", null, HomeBridges.COLOR_BLACK, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
         }

@@ -3,7 +3,6 @@ package app.page.mine;
 import androidx.compose.material.BottomSheetScaffoldState;
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
-import app.viewmodel.UiState;
 import bridge.ChatBridges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

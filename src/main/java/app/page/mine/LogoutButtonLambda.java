@@ -3,7 +3,6 @@ package app.page.mine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.MineComposeKt;
-import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +32,6 @@ public final class LogoutButtonLambda extends Lambda implements Function3 {
          composer.skipToGroupEnd();
       } else {
          long fontSize = TextUnitKt.getSp(14);
-         Colors.Companion colorCompanion = Colors.Companion;
          TextWidget.text("退出登录", null, MineComposeKt.colorRed(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                  null, null, composer, 3462, 0, 65522);
       }

@@ -4,7 +4,6 @@ import androidx.compose.material.BottomSheetScaffoldState;
 
 import app.viewmodel.EditUserUiEvent;
 import app.viewmodel.EditUserViewModel2;
-import app.viewmodel.UiState;
 
 import bridge.ChatBridges;
 

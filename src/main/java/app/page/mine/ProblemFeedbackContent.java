@@ -9,7 +9,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -29,8 +28,6 @@ import bridge.HomeOutlines;
 import bridge.MineBBridges;
 import bridge.MineComposeKt;
 
-import graphics.Colors;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +41,6 @@ import uitools.Dimensions;
 import updater.Updates;
 
 import widgets.DefaultedTextStyle;
-import widgets.TextFieldColorDefaults;
 import widgets.TextFieldWidget;
 import widgets.TextWidget;
 
@@ -109,8 +105,6 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             long titleFontSize = ChatBridges.openContentGroupsSp(composer, 2058660585, 276693625, 14);
             TextWidget.text("问题与建议", null, 0L, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             SpacerKt.Spacer(Sizing.height(modifier, 12), composer, 6);
-            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
-            Colors.Companion colorCompanion = Colors.Companion;
             long transparent = MineComposeKt.colorWhite();
             // Makes the background and indicator colours transparent so the field draws no fill or
             // underline.

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -312,7 +311,6 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             DefaultedKeyboardActions nameKeyboardActions = new DefaultedKeyboardActions(onNameDone, null, null, null, null, null, 62, null);
             ContactFormContent hints = ContactFormContent.INSTANCE;
             Function2<Composer, Integer, Unit> nameHint = hints.getNameHint();
-            DefaultedKeyboardActions defaultKeyboardActions = DefaultedKeyboardActions.Default;
             // The field shows one line and takes its hint from the shared ContactFormContent
             // instance. The name row's groups are not closed before the next row starts.
             TextFieldWidget.textField(name, new SubmitCategoryHandler(viewModel), null, false, false, null, null, nameHint, null, null, false, null, null, nameKeyboardActions, true, 1, null, null,

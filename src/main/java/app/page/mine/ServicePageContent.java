@@ -15,8 +15,6 @@ import bridge.HomeBridges;
 import bridge.MineBBringIntoViewRequester;
 import bridge.MineComposeKt;
 
-import graphics.Colors;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +44,6 @@ public final class ServicePageContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
-        Colors.Companion colorCompanion = Colors.Companion;
         long focusedBorderColor;
         long disabledBorderColor = focusedBorderColor = HomeBridges.COLOR_GREEN;
         long unfocusedBorderColor = HomeBridges.COLOR_BLACK;
@@ -73,7 +70,6 @@ public final class ServicePageContent extends Lambda implements Function2 {
         Modifier modifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(Modifier.Companion, this.requester), new ResultHandlerLambda(this.scope, this.requester));
         WechatInputLambda onValueChange = new WechatInputLambda(this.viewModel);
         Function2 placeholder = ContactFormContent.wechatHint;
-        DefaultedKeyboardActions defaultActions = DefaultedKeyboardActions.Default;
         // The input is configured as a single-line field with the remembered done action.
         TextFieldWidget.textField(text, onValueChange, modifier, false, false, null, null, placeholder, null, null, false, null, options, keyboardActions, true, 1, null, null, colors, composer, 12582912, 221184, 200568);
         return Unit.INSTANCE;
