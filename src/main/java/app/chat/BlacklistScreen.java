@@ -28,8 +28,8 @@ import androidx.navigation.Navigator;
 import bridge.ChatBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
-import bridge.MineBBridges;
-import bridge.MineBLayoutWeight;
+import bridge.ComposeBridges;
+import bridge.LayoutWeight;
 
 import java.util.Objects;
 
@@ -165,7 +165,7 @@ public final class BlacklistScreen {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updates.set(content, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater columnScope = MineBBridges.setAndSkippable(content, viewConfiguration, setViewConfiguration, content);
+                        SkippableUpdater columnScope = ComposeBridges.setAndSkippable(content, viewConfiguration, setViewConfiguration, content);
                         columnContent.invoke(columnScope, content, 0);
 
 
@@ -203,8 +203,8 @@ public final class BlacklistScreen {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        MineBLayoutWeight weight;
-                        modifier.then(weight = new MineBLayoutWeight(1.0f, true));
+                        LayoutWeight weight;
+                        modifier.then(weight = new LayoutWeight(1.0f, true));
                         long fontSize = TextUnitKt.getSp(14);
                         // Label 拉黑 ("block"), with its size built from 14 by TextUnitKt.getSp.
                         TextWidget.text("拉黑", weight, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, content, 3078, 0, 65524);

@@ -30,8 +30,8 @@ import bridge.ChatComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
-import bridge.MineBBridges;
-import bridge.MineBLayoutWeight;
+import bridge.ComposeBridges;
+import bridge.LayoutWeight;
 import bridge.MineComposeKt;
 
 import com.evlavex.xsjzdq.R;
@@ -259,7 +259,7 @@ public final class ContactComposables {
                 Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 Updates.set(composer, layoutDirection, setLayoutDirection);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
+                SkippableUpdater columnUpdater = ComposeBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
                 columnContent.invoke(columnUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693625);
@@ -328,7 +328,7 @@ public final class ContactComposables {
                 }
                 // A weighted spacer with weight 1.0 and fill set to true. It pushes the pay text
                 // to the far end of the title row.
-                MineBLayoutWeight weight = new MineBLayoutWeight(1.0f, true);
+                LayoutWeight weight = new LayoutWeight(1.0f, true);
                 modifier.then(weight);
                 SpacerKt.Spacer(weight, composer, 0);
                 TextWidget.text("300元/天", null, MineComposeKt.colorRed(), TextUnitKt.getSp(14), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3462, 0, 65522);

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import bridge.MineBImageRequestBuilder;
+import bridge.ImageRequestBuilder;
 
 import coil.request.ImageRequest;
 
@@ -59,7 +59,7 @@ public final class AvatarItem extends Lambda implements Function4 {
             // n must be a valid index into the captured list; the row's item count comes from the
             // same list.
             final Avatar avatar = (Avatar) avatars.get(n);
-            final MineBImageRequestBuilder requestBuilder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            final ImageRequestBuilder requestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = avatar.avatar;
             requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.viewmodel.HomeState;
 
-import bridge.MineBImageRequestBuilder;
+import bridge.ImageRequestBuilder;
 
 import coil.request.ImageRequest;
 
@@ -44,7 +44,7 @@ public final class BannerImageContent extends Lambda implements Function2 {
         } else {
             // The image request is built against the current local context and rebuilt on each
             // recomposition of this page.
-            final MineBImageRequestBuilder requestBuilder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            final ImageRequestBuilder requestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data = HomePageKt.uiState(state).banners.get(index).bannerImage;
             requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();

@@ -22,7 +22,7 @@ import app.viewmodel.JobDetailState;
 
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
-import bridge.MineBBridges;
+import bridge.ComposeBridges;
 
 import java.util.Objects;
 
@@ -85,7 +85,7 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
             Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            final SkippableUpdater skippableUpdate = ComposeBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
             materializer.invoke(skippableUpdate, composer, flags);
             composer.startReplaceableGroup(2058660585);

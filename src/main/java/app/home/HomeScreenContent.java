@@ -32,8 +32,8 @@ import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
-import bridge.MineBBridges;
-import bridge.MineBLayoutWeight;
+import bridge.ComposeBridges;
+import bridge.LayoutWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updates.set(composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater columnUpdater = ComposeBridges.setAndSkippable(composer, viewConfiguration, setViewConfiguration, composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693625);
@@ -326,7 +326,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             }
             // The second argument true makes the blank area fill the space its weight gives it, so
             // it occupies the rest of the column height.
-            Modifier weightedModifier = blankModifier.then(new MineBLayoutWeight(1.0F, true));
+            Modifier weightedModifier = blankModifier.then(new LayoutWeight(1.0F, true));
             composer.startReplaceableGroup(-3687241);
             // Remembered slot: the interaction source is created only the first time, while the
             // slot still holds the empty marker, and the same instance is reused on every

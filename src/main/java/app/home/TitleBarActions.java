@@ -26,7 +26,7 @@ import app.viewmodel.JobDetailViewModel;
 
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.MineBBridges;
+import bridge.ComposeBridges;
 
 import java.util.Objects;
 
@@ -104,7 +104,7 @@ public final class TitleBarActions extends Lambda implements Function3 {
             Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            final SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            final SkippableUpdater skippableUpdate = ComposeBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer flags = 0;
             materializer.invoke(skippableUpdate, composer, flags);
             composer.startReplaceableGroup(2058660585);

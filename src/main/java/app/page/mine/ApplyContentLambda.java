@@ -31,8 +31,8 @@ import app.viewmodel.ReportState;
 import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.MineBBridges;
-import bridge.MineBBringIntoViewRequester;
+import bridge.ComposeBridges;
+import bridge.BringIntoViewModifier;
 import bridge.MineComposeKt;
 
 import java.util.Objects;
@@ -115,7 +115,7 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             Updates.set(composer_, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(composer_, viewConfiguration, setViewConfiguration, composer_);
+            SkippableUpdater columnUpdater = ComposeBridges.setAndSkippable(composer_, viewConfiguration, setViewConfiguration, composer_);
             Integer integer = 0;
             columnContent.invoke(columnUpdater, composer_, integer);
             TextWidget.text("联系电话", null, 0L, ChatBridges.openContentGroupsSp(composer_, 2058660585, 276693625, 14), null, null, null, 0L,
@@ -124,7 +124,7 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             SpacerKt.Spacer(Sizing.height(modifierCompanion, spacing), composer_, 6);
             // Focusing the phone field goes through the bring-into-view modifier and the
             // focus-change handler.
-            Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
+            Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(BringIntoViewModifier.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
             long indicatorColor = HomeBridges.COLOR_GREEN;
             long unfocusedColor;
             // The same colours are kept in a second variable so the later contact field matches
@@ -134,7 +134,7 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             long backgroundColor2 = backgroundColor = MineComposeKt.colorWhite();
             // Both text fields use a background colour, one indicator colour for focused and
             // disabled states, and a separate unfocused colour.
-            TextFieldColors phoneFieldColors = MineBBridges.textFieldColors(0L, 0L, backgroundColor, 0L, 0L, indicatorColor, unfocusedColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
+            TextFieldColors phoneFieldColors = ComposeBridges.textFieldColors(0L, 0L, backgroundColor, 0L, 0L, indicatorColor, unfocusedColor, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
                     2096923);
             // The phone text is always read from the current report state, so the field shows what
             // the view model holds.
@@ -221,8 +221,8 @@ public final class ApplyContentLambda extends Lambda implements Function2 {
             composer_.endReplaceableGroup();
             // Focusing the contact field starts a coroutine through the visibility handler, like
             // the phone field.
-            Modifier contactFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
-            TextFieldColors contactFieldColors = MineBBridges.textFieldColors(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
+            Modifier contactFieldModifier = FocusChangedModifierKt.onFocusChanged(BringIntoViewModifier.bringIntoViewRequester(modifierCompanion, requester), new SheetVisibilityLambda(scope, requester));
+            TextFieldColors contactFieldColors = ComposeBridges.textFieldColors(0L, 0L, backgroundColor2, 0L, 0L, indicatorColor, unfocusedColor2, indicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer_,
                     2096923);
             // Text is read from the state each composition, so edits dispatched by the change
             // handler show on the next pass.

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.MineBBridges;
+import bridge.ComposeBridges;
 
 import com.evlavex.partjob.model.Occupation;
 
@@ -104,7 +104,7 @@ public final class OccupationItemLambda extends Lambda implements Function4 {
             Updates.set(composer_, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer_, density, ComposeUiNode.Companion.getSetDensity());
             Updates.set(composer_, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = MineBBridges.setAndSkippable(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer_);
+            SkippableUpdater updater = ComposeBridges.setAndSkippable(composer_, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer_);
             Integer integer = 0;
             content.invoke(updater, composer_, integer);
             composer_.startReplaceableGroup(2058660585);

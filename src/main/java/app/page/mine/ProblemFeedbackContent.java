@@ -25,7 +25,7 @@ import app.viewmodel.ReportState;
 
 import bridge.ChatBridges;
 import bridge.HomeOutlines;
-import bridge.MineBBridges;
+import bridge.ComposeBridges;
 import bridge.MineComposeKt;
 
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = ComposeBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer zero = 0;
             columnContent.invoke(updater, composer, zero);
             // This call both opens further groups and yields the title size, so it must run before
@@ -108,7 +108,7 @@ public final class ProblemFeedbackContent extends Lambda implements Function2 {
             long transparent = MineComposeKt.colorWhite();
             // Makes the background and indicator colours transparent so the field draws no fill or
             // underline.
-            TextFieldColors colors = MineBBridges.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+            TextFieldColors colors = ComposeBridges.textFieldColors(0L, 0L, transparent, 0L, 0L, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2096923);
             // Reads the state on every composition, so the field redraws whenever the report
             // content changes.

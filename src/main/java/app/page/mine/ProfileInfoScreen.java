@@ -48,9 +48,9 @@ import app.viewmodel.EditUserViewModel2;
 import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.LoginBridges;
-import bridge.MineBBridges;
-import bridge.MineBBringIntoViewRequester;
-import bridge.MineBImageRequestBuilder;
+import bridge.ComposeBridges;
+import bridge.BringIntoViewModifier;
+import bridge.ImageRequestBuilder;
 import bridge.MineComposeKt;
 import bridge.mine.CompositionLocalReader;
 import bridge.mine.ImageStateHelper;
@@ -158,7 +158,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1253629305);
             // The inner column fills the page and scrolls; the outer box only holds it at full
             // size.
-            Modifier scrollModifier = MineComposeKt.verticalScroll(HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1), MineBBridges.rememberScrollState(0, composer, 1), false, null, false, 14);
+            Modifier scrollModifier = MineComposeKt.verticalScroll(HomeBridges.fillMaxSizeDefault(modifier, 0.0F, 1), ComposeBridges.rememberScrollState(0, composer, 1), false, null, false, 14);
             composer.startReplaceableGroup(-1113030915);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -222,7 +222,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819891855, true, new EditUserInfoTitleActions(viewModel, uiState)), composer, 3078, 4);
             // The image request is rebuilt on every pass from the current avatar of the user info;
             // the boolean passed to the builder is set on each request.
-            MineBImageRequestBuilder requestBuilder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(EditUserInfoPageKt.unwrapUserInfoState(uiState).getUserInfo().getAvatar());
             requestBuilder.crossfade(true);
             ImageRequest request = requestBuilder.build();
@@ -447,7 +447,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
                     null, composer, 3126, 0, 65524);
             // The field is tied to the shared focus requester, and OnVisibleLaunch receives the
             // scope and that requester.
-            Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifier, requester), new OnVisibleLaunch(scope, requester));
+            Modifier phoneFieldModifier = FocusChangedModifierKt.onFocusChanged(BringIntoViewModifier.bringIntoViewRequester(modifier, requester), new OnVisibleLaunch(scope, requester));
             long phoneFocusedIndicatorColor = colors.transparent();
             long phoneDisabledIndicatorColor = colors.transparent();
             long phoneUnfocusedIndicatorColor = colors.black();
@@ -539,7 +539,7 @@ public final class ProfileInfoScreen extends Lambda implements Function3 {
                     3126, 0, 65524);
             // QQ registers the same requester as the phone field, so a focus request through it is
             // not tied to one field alone.
-            Modifier qqFieldModifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(modifier, requester), new SheetDismissLambda(scope, requester));
+            Modifier qqFieldModifier = FocusChangedModifierKt.onFocusChanged(BringIntoViewModifier.bringIntoViewRequester(modifier, requester), new SheetDismissLambda(scope, requester));
             long qqFocusedIndicatorColor = colors.transparent();
             long qqDisabledIndicatorColor = colors.transparent();
             long qqUnfocusedIndicatorColor = colors.black();

@@ -42,12 +42,12 @@ import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
-import bridge.MineBBoxAlign;
-import bridge.MineBBridges;
-import bridge.MineBBringIntoViewRequester;
-import bridge.MineBComposeKt;
-import bridge.MineBCoroutineScopeHolder;
-import bridge.MineBLayoutWeight;
+import bridge.BoxAlign;
+import bridge.ComposeBridges;
+import bridge.BringIntoViewModifier;
+import bridge.PageBridges;
+import bridge.CoroutineScopeHolder;
+import bridge.LayoutWeight;
 import bridge.MineComposeKt;
 
 import contract.PickImageContract;
@@ -110,20 +110,20 @@ public final class ReportPageKt {
             // coroutine scope.
             Object remembered = restartComposer.rememberedValue();
             Object scopeHolder = remembered == Composer.Companion.getEmpty()
-                    ? MineBComposeKt.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
+                    ? PageBridges.rememberScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
                     : remembered;
             restartComposer.endReplaceableGroup();
-            CoroutineScope scope = ((MineBCoroutineScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(564614654);
-            ViewModelStoreOwner owner = MineBBridges.currentViewModelStoreOwner(restartComposer);
+            ViewModelStoreOwner owner = ComposeBridges.currentViewModelStoreOwner(restartComposer);
             // The view model needs a store owner from the composition; without one the page cannot
             // get its InfoViewModel and fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.ViewModel created = MineBBridges.viewModel(InfoViewModel.class, owner, null, null, restartComposer, 0);
+            androidx.lifecycle.ViewModel created = ComposeBridges.viewModel(InfoViewModel.class, owner, null, null, restartComposer, 0);
             restartComposer.endReplaceableGroup();
             InfoViewModel infoViewModel = (InfoViewModel) created;
             // Collected state of the view model, read by the cards through readState so they
@@ -197,7 +197,7 @@ public final class ReportPageKt {
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         Updates.set(contentComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater columnUpdater = MineBBridges.setAndSkippable(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                        SkippableUpdater columnUpdater = ComposeBridges.setAndSkippable(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                         Integer columnChanged = 0;
                         columnContent.invoke(columnUpdater, contentComposer, columnChanged);
                         contentComposer.startReplaceableGroup(2058660585);
@@ -246,7 +246,7 @@ public final class ReportPageKt {
                         contentComposer.endReplaceableGroup();
 
                         // Scrollable body taking the remaining height
-                        ScrollState scrollState = MineBBridges.rememberScrollState(0, contentComposer, 1);
+                        ScrollState scrollState = ComposeBridges.rememberScrollState(0, contentComposer, 1);
                         Modifier fillWidth = ChatBridges.fillMaxWidth(modifier, 0.0F, 1);
                         Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                         // Weight must be positive; with the constant 1.0 this check never fires,
@@ -258,7 +258,7 @@ public final class ReportPageKt {
                         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                         // Weight 1 with fill makes the body take all height left after the title
                         // bar, and the vertical scroll lets the cards exceed it.
-                        Modifier bodyModifier = MineComposeKt.verticalScroll(fillWidth.then(new MineBLayoutWeight(1.0F, true, noInspectorInfo)),
+                        Modifier bodyModifier = MineComposeKt.verticalScroll(fillWidth.then(new LayoutWeight(1.0F, true, noInspectorInfo)),
                                 scrollState, false, null, false, 14);
                         contentComposer.startReplaceableGroup(-1113030915);
                         MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, contentComposer, 0);
@@ -290,7 +290,7 @@ public final class ReportPageKt {
                         // The bring-into-view requester is remembered so the contact card keeps the
                         // same instance across recompositions.
                         if (rememberedRequester == Composer.Companion.getEmpty()) {
-                            rememberedRequester = new MineBBringIntoViewRequester();
+                            rememberedRequester = new BringIntoViewModifier();
                             contentComposer.updateRememberedValue(rememberedRequester);
                         }
                         contentComposer.endReplaceableGroup();
@@ -350,7 +350,7 @@ public final class ReportPageKt {
                         Modifier buttonModifier = LoginBridges.padding(ChatBridges.fillMaxWidth(LoginBridges.padding(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
                         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                         Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
-                        ButtonKt.Button(submitAction, buttonModifier.then(new MineBBoxAlign(bottomCenter, false, noInspectorInfo)), false,
+                        ButtonKt.Button(submitAction, buttonModifier.then(new BoxAlign(bottomCenter, false, noInspectorInfo)), false,
                                 null, null, null, null, null, null, FeedbackComposables.submitButtonContent,
                                 contentComposer, 805306368, 508);
                         // Closing calls unwind box, body column, outer column and the content

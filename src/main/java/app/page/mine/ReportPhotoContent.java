@@ -30,8 +30,8 @@ import app.viewmodel.ReportState;
 import bridge.ChatBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.MineBBridges;
-import bridge.MineBImageRequestBuilder;
+import bridge.ComposeBridges;
+import bridge.ImageRequestBuilder;
 
 import coil.request.ImageRequest;
 
@@ -107,7 +107,7 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
             Updates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updates.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updates.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdate = MineBBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdate = ComposeBridges.setAndSkippable(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
             modifierContent.invoke(skippableUpdate, composer, num);
             long titleSize = ChatBridges.openContentGroupsSp(composer, 2058660585, 276693625, 14);
@@ -115,7 +115,7 @@ public final class ReportPhotoContent extends Lambda implements Function2 {
             SpacerKt.Spacer(Sizing.height(companion, 12), composer, 6);
             TextWidget.text("（选填、提供问题截图）", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             SpacerKt.Spacer(Sizing.height(companion, 24), composer, 6);
-            MineBImageRequestBuilder builder = new MineBImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ImageRequestBuilder builder = new ImageRequestBuilder(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ReportState readState = ReportPageKt.readState(state);
             // The request's data is the photo held in the report state, so a new pick changes the
             // image shown.

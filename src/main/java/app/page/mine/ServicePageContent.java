@@ -12,7 +12,7 @@ import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
 import bridge.HomeBridges;
-import bridge.MineBBringIntoViewRequester;
+import bridge.BringIntoViewModifier;
 import bridge.MineComposeKt;
 
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ServicePageContent extends Lambda implements Function2 {
         DefaultedKeyboardActions keyboardActions = new DefaultedKeyboardActions(onDone, null, null, null, null, null, 62, null);
         // The modifier attaches the requester and handles focus changes by launching a coroutine
         // when isFocused() is true.
-        Modifier modifier = FocusChangedModifierKt.onFocusChanged(MineBBringIntoViewRequester.bringIntoViewRequester(Modifier.Companion, this.requester), new ResultHandlerLambda(this.scope, this.requester));
+        Modifier modifier = FocusChangedModifierKt.onFocusChanged(BringIntoViewModifier.bringIntoViewRequester(Modifier.Companion, this.requester), new ResultHandlerLambda(this.scope, this.requester));
         WechatInputLambda onValueChange = new WechatInputLambda(this.viewModel);
         Function2 placeholder = ContactFormContent.wechatHint;
         // The input is configured as a single-line field with the remembered done action.

@@ -19,11 +19,11 @@ import widgets.TextFieldColorDefaults;
 
 
 /**
- * Bridges for the feedback, favourites and joined pages: call sequences R8 outlined and old call forms whose
+ * Bridges for the mine, home and chat pages: call sequences R8 outlined and old call forms whose
  * parameters it trimmed, which the sources call by these names. Written on the real libraries.
  */
-public final class MineBBridges {
-    private MineBBridges() {
+public final class ComposeBridges {
+    private ComposeBridges() {
     }
 
     /** A layout node's last Updater.set, then enableReusing, then the SkippableUpdater for its modifier. */

@@ -1,6 +1,7 @@
 package bridge;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 
@@ -9,18 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The weight modifier the old code constructed directly (LayoutWeightImpl(weight, fill, inspectorInfo)): the same
- * modifier a ColumnScope's weight(weight, fill) makes, under a constructor.
+ * The Box child modifier the old code constructed directly (BoxChildData(alignment, matchParentSize, inspectorInfo)):
+ * the same modifier a BoxScope's align(alignment) or matchParentSize() makes, under a constructor.
  */
-public final class MineBLayoutWeight implements Modifier {
+public final class BoxAlign implements Modifier {
     private final Modifier modifier;
 
-    public MineBLayoutWeight(float weight, boolean fill) {
-        this(weight, fill, null);
-    }
-
-    public MineBLayoutWeight(float weight, boolean fill, Function1<InspectorInfo, Unit> inspectorInfo) {
-        this.modifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    public BoxAlign(Alignment alignment, boolean matchParentSize, Function1<InspectorInfo, Unit> inspectorInfo) {
+        this.modifier = matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
+                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package bridge;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectorInfo;
 
@@ -10,15 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Box child modifier the old code constructed directly (BoxChildData(alignment, matchParentSize, inspectorInfo)):
- * the same modifier a BoxScope's align(alignment) or matchParentSize() makes, under a constructor.
+ * The weight modifier the old code constructed directly (LayoutWeightImpl(weight, fill, inspectorInfo)): the same
+ * modifier a ColumnScope's weight(weight, fill) makes, under a constructor.
  */
-public final class MineBBoxAlign implements Modifier {
+public final class LayoutWeight implements Modifier {
     private final Modifier modifier;
 
-    public MineBBoxAlign(Alignment alignment, boolean matchParentSize, Function1<InspectorInfo, Unit> inspectorInfo) {
-        this.modifier = matchParentSize ? BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion)
-                : BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
+    public LayoutWeight(float weight, boolean fill) {
+        this(weight, fill, null);
+    }
+
+    public LayoutWeight(float weight, boolean fill, Function1<InspectorInfo, Unit> inspectorInfo) {
+        this.modifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * A BringIntoViewRequester the old code constructed directly (new BringIntoViewRequesterImpl()): it forwards to one
  * made by BringIntoViewRequester(), which bringIntoViewRequester below registers with the modifier.
  */
-public final class MineBBringIntoViewRequester implements BringIntoViewRequester {
+public final class BringIntoViewModifier implements BringIntoViewRequester {
     public final BringIntoViewRequester delegate = BringIntoViewRequesterKt.BringIntoViewRequester();
 
     @Override
@@ -22,6 +22,6 @@ public final class MineBBringIntoViewRequester implements BringIntoViewRequester
 
     public static Modifier bringIntoViewRequester(Modifier modifier, BringIntoViewRequester requester) {
         return BringIntoViewRequesterKt.bringIntoViewRequester(modifier,
-                requester instanceof MineBBringIntoViewRequester ? ((MineBBringIntoViewRequester) requester).delegate : requester);
+                requester instanceof BringIntoViewModifier ? ((BringIntoViewModifier) requester).delegate : requester);
     }
 }

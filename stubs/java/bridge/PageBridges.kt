@@ -1,7 +1,7 @@
-// Bridges for the feedback, favourites and joined pages, on the real libraries: old call forms whose
-// trailing parameters R8 trimmed (each applies the default for every bit set in mask), colour constants R8 turned into
-// static fields, and small stand-ins for classes the old code constructed directly (stubs/mapping.txt).
-@file:JvmName("MineBComposeKt")
+// Bridges for the mine, home and chat pages, on the real libraries: colour constants R8 turned into static fields,
+// and small stand-ins for classes the old code constructed directly (the remembered coroutine scope's holder, coil's
+// request builder).
+@file:JvmName("PageBridges")
 
 package bridge
 
@@ -19,30 +19,30 @@ import kotlinx.coroutines.cancel
 @JvmField val COLOR_RED: Long = Color.Red.value.toLong()
 
 /** The remembered holder of rememberCoroutineScope: its scope is cancelled when it leaves the composition. */
-class MineBCoroutineScopeHolder(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
+class CoroutineScopeHolder(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = coroutineScope.cancel()
     override fun onAbandoned() = coroutineScope.cancel()
 }
 
 /** Creates and remembers the holder of a composition's coroutine scope (the old inlined rememberCoroutineScope). */
-fun rememberScopeHolder(scope: CoroutineScope, composer: Composer): MineBCoroutineScopeHolder {
-    val holder = MineBCoroutineScopeHolder(scope)
+fun rememberScopeHolder(scope: CoroutineScope, composer: Composer): CoroutineScopeHolder {
+    val holder = CoroutineScopeHolder(scope)
     composer.updateRememberedValue(holder)
     return holder
 }
 
 /** ImageRequest.Builder as the old code used it: data set as a field or by data(), then crossfade and build. */
-class MineBImageRequestBuilder(private val context: Context) {
+class ImageRequestBuilder(private val context: Context) {
     @JvmField var data: Any? = null
     private var crossfade: Boolean? = null
 
-    fun data(value: Any?): MineBImageRequestBuilder {
+    fun data(value: Any?): ImageRequestBuilder {
         data = value
         return this
     }
 
-    fun crossfade(enable: Boolean): MineBImageRequestBuilder {
+    fun crossfade(enable: Boolean): ImageRequestBuilder {
         crossfade = enable
         return this
     }
