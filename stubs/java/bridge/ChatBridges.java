@@ -2,12 +2,8 @@ package bridge;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +30,6 @@ public final class ChatBridges {
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
         return SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static NavHostController rememberNavController(Navigator[] navigators, Composer composer) {
-        return NavHostControllerKt.rememberNavController(navigators, composer, 0);
     }
 
     /** launch with its $default mask (bit 1 the context), whose start argument R8 left as an int: the start is the default. */

@@ -6,7 +6,6 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,13 +53,6 @@ public final class HomeOutlines {
     public static void endNestedLayoutGroups(Composer composer) {
         endLayoutGroups(composer);
         endLayoutGroups(composer);
-    }
-
-    /** Opens two replaceable groups and gives n.sp. */
-    public static long startGroupsWithSp(Composer composer, int key1, int key2, int n) {
-        composer.startReplaceableGroup(key1);
-        composer.startReplaceableGroup(key2);
-        return TextUnitKt.getSp(n);
     }
 
     /** BoxScope's Modifier.align(alignment) as the old BoxChildData element the sources construct. */

@@ -3,8 +3,6 @@
 package bridge
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
@@ -17,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
@@ -27,10 +24,6 @@ import androidx.navigation.compose.composable
 
 // Bridges for the login, web page, dialog and navigation sources: call forms that no library has, and two values the
 // sources read as static fields.
-
-/** Modifier.padding(horizontal, vertical) in dp with the $default mask (bit 1: horizontal, bit 2: vertical left out), without the trailing marker. */
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
 /** The empty popUpTo options, popUpTo's default argument. */
 @JvmField
@@ -63,26 +56,8 @@ fun <N> setNodeProperties(
     return SkippableUpdater<N>(updaterComposer)
 }
 
-/** R8 outline: the end of one Row/Column/Box as inlined by old Compose (content groups, node, layout groups). */
-fun closeLayout(composer: Composer) {
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
-    composer.endNode()
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
-}
-
-/** R8 outline: the ends of two nested layouts. */
-fun closeTwoLayouts(composer: Composer) {
-    closeLayout(composer)
-    closeLayout(composer)
-}
-
 /** Modifier.fillMaxSize(fraction) with the $default mask, without the trailing marker. */
 fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
-
-/** Modifier.fillMaxWidth(fraction) with the $default mask, without the trailing marker. */
-fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
 
 /** Modifier.wrapContentHeight(align, unbounded) with the $default mask, without the trailing marker. */
 fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, mask: Int): Modifier =

@@ -32,19 +32,10 @@ fun keyboardActionsDefault(): KeyboardActions = KeyboardActions.Default
 fun colorRed(): Long = Color.Red.value.toLong()
 fun colorWhite(): Long = Color.White.value.toLong()
 
-/** Closes a Row/Column/Box: its content groups, its node, its layout group and its own group. */
-fun endLayout(composer: Composer) {
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
-    composer.endNode()
-    composer.endReplaceableGroup()
-    composer.endReplaceableGroup()
-}
-
 /** Closes the previous row and gives the next row's modifier: fillMaxWidth(fraction) then height. */
 fun endRowAndFillWidth(composer: Composer, modifier: Modifier, fraction: Float, mask: Int, height: Float): Modifier {
-    endLayout(composer)
-    return fillMaxWidth(modifier, fraction, mask).height(Dp(height))
+    HomeOutlines.endLayoutGroups(composer)
+    return ChatBridges.fillMaxWidth(modifier, fraction, mask).height(Dp(height))
 }
 
 /** accompanist's ProvideWindowInsets: nothing here reads its insets, so it shows its content. */

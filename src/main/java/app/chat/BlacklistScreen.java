@@ -26,10 +26,10 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
 import bridge.ChatBridges;
-import bridge.HomeOutlines;
-import bridge.LoginBridges;
 import bridge.ComposeBridges;
+import bridge.HomeOutlines;
 import bridge.LayoutWeight;
+import bridge.LoginJavaBridges;
 
 import java.util.Objects;
 
@@ -94,7 +94,7 @@ public final class BlacklistScreen {
                 if (navDefault != 0) {
                     // An omitted navigator is built from an empty Navigator array. dirty &= -15 clears
                     // bits 2, 4 and 8.
-                    currentNavigator = ChatBridges.rememberNavController(new Navigator[0], screenComposer);
+                    currentNavigator = LoginJavaBridges.rememberNavController(new Navigator[0], screenComposer);
                     dirty &= -15;
                 } else {
                     currentNavigator = backNavigator;
@@ -223,7 +223,7 @@ public final class BlacklistScreen {
                         // The switch shows the remembered flag and hands each change to the
                         // toggle.
                         SwitchKt.Switch(isBlacklisted, (Function1) toggle, null, false, null, null, content, 0, 60);
-                        LoginBridges.closeTwoLayouts(content);
+                        HomeOutlines.endNestedLayoutGroups(content);
                     }
                     return Unit.INSTANCE;
                 }

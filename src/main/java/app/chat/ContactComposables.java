@@ -27,10 +27,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.ChatBridges;
 import bridge.ChatComposeBridges;
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.LoginBridges;
-import bridge.ComposeBridges;
 import bridge.LayoutWeight;
 import bridge.MineComposeKt;
 
@@ -338,7 +337,7 @@ public final class ContactComposables {
                 float gap = 4;
                 SpacerKt.Spacer(Sizing.height(modifier, gap), composer, 6);
                 TextWidget.text("企业名称企业名称", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
-                Modifier tagRowModifier = LoginBridges.padding(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 0.0f, gap, 1);
+                Modifier tagRowModifier = HomeBridges.paddingDefault(ChatBridges.fillMaxWidth(modifier, 0.0f, 1), 0.0f, gap, 1);
                 composer.startReplaceableGroup(-1989997165);
                 MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                 composer.startReplaceableGroup(1376089394);
@@ -361,7 +360,7 @@ public final class ContactComposables {
                 TextWidget.text("标签", null, 0, ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 8), null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3078, 0, 65526);
                 // Closes the tag row, the column, and the groups opened at the start of the
                 // content.
-                LoginBridges.closeTwoLayouts(composer);
+                HomeOutlines.endNestedLayoutGroups(composer);
             }
             return Unit.INSTANCE;
         }

@@ -232,7 +232,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
                 "广告主名称",
                 null,
                 0L,
-                HomeOutlines.startGroupsWithSp($composer, 2058660585, 276693625, 12),
+                ChatBridges.openContentGroupsSp($composer, 2058660585, 276693625, 12),
                 null,
                 null,
                 null,
@@ -309,7 +309,7 @@ public final class AdvertiserProfileHeader extends Lambda implements Function2 {
 
         // 下方是副标题区域
         // 副标题内容为 “企业认证”
-        long subtitleFontSize = HomeOutlines.startGroupsWithSp($composer, 2058660585, -326682362, 8);
+        long subtitleFontSize = ChatBridges.openContentGroupsSp($composer, 2058660585, -326682362, 8);
         TextWidget.text(
                 "企业认证",
                 null,

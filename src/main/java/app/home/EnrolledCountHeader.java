@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.viewmodel.JobDetailState;
 
-import bridge.HomeOutlines;
-import bridge.LoginBridges;
 import bridge.ComposeBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
 
 import java.util.Objects;
 
@@ -60,7 +60,7 @@ public final class EnrolledCountHeader extends Lambda implements Function2 {
         if ((changed & 0b1011 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier modifier = LoginBridges.padding(Modifier.Companion, 12f, 0f, 2);
+            final Modifier modifier = HomeBridges.paddingDefault(Modifier.Companion, 12f, 0f, 2);
             composer.startReplaceableGroup(-1113030915);
             final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089394);

@@ -29,10 +29,9 @@ import androidx.navigation.NavHostController;
 import app.viewmodel.JobDetailViewModel;
 
 import bridge.ChatBridges;
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.LoginBridges;
-import bridge.ComposeBridges;
 import bridge.LayoutWeight;
 
 import kotlin.Unit;
@@ -173,7 +172,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     new NavigateHomeAction(host), 7), ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing));
             float verticalPadding = 12;
             // Vertical padding of 12 is added outside the clickable, background and shape chain.
-            Modifier homeItem = LoginBridges.padding(homeTile, 0.0F, verticalPadding, 1);
+            Modifier homeItem = HomeBridges.paddingDefault(homeTile, 0.0F, verticalPadding, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-1113030915);
             // The trailing 48 is passed through as the flags argument; the column content is
@@ -209,7 +208,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             // Closes the groups opened for the home tile before the next tile starts; each tile
             // repeats this pattern.
             HomeOutlines.endLayoutGroups(composer);
-            Modifier messageItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
+            Modifier messageItem = HomeBridges.paddingDefault(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMessageAction(host), 7),
                     ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);
@@ -244,7 +243,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             TextWidget.text("消息", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                     0, 65534);
             HomeOutlines.endLayoutGroups(composer);
-            Modifier joinedItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
+            Modifier joinedItem = HomeBridges.paddingDefault(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateJoinedAction(host), 7),
                     ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);
@@ -276,7 +275,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             TextWidget.text("已报名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
             HomeOutlines.endLayoutGroups(composer);
-            Modifier mineItem = LoginBridges.padding(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
+            Modifier mineItem = HomeBridges.paddingDefault(Backgrounds.background(HomeBridges.clickableDefault(Dimensions.padding(RowWeights.weight(rowScope, modifier, 1.0F,
                     false, 2, null), spacing), false, null, null, new NavigateMineAction(host), 7),
                     ColorKt.Color(4294375419L), Shapes.roundedCorner(spacing)), 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1113030915);

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.viewmodel.JobDetailState;
 
 import bridge.ChatBridges;
-import bridge.LoginBridges;
+import bridge.HomeBridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class SectionCard extends Lambda implements Function3 {
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier paddedModifier = LoginBridges.padding(Modifier.Companion, 16, 0f, 2);
+            final Modifier paddedModifier = HomeBridges.paddingDefault(Modifier.Companion, 16, 0f, 2);
             // The content lambda is remembered under a fixed key so the card body keeps its
             // identity across recompositions.
             CardWidget.card(

@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.viewmodel.JobDetailState;
 import app.viewmodel.JobDetailViewModel;
 
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.ComposeBridges;
 
 import java.util.Objects;
 

@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import bridge.LoginBridges;
+import bridge.HomeBridges;
+import bridge.HomeOutlines;
 import bridge.LoginJavaBridges;
 
 import java.util.Objects;
@@ -124,11 +125,11 @@ public final class DialogBody extends Lambda implements Function2 {
       composer.startReplaceableGroup(276693625);
       // The low slot of changed is the title's change state, so the title text is told whether it
       // changed.
-      TextWidget.text(title, LoginBridges.padding(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+      TextWidget.text(title, HomeBridges.paddingDefault(modifier, 0.0F, 20, 1), 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           null, composer, changed & 0xe | 0xc30, 0, 65524);
       // Shifting right by 3 and masking with 0xe moves the content slot into the first slot for
       // the content text.
-      TextWidget.text(content, LoginBridges.padding(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+      TextWidget.text(content, HomeBridges.paddingDefault(modifier, 0.0F, 10, 1), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
           null, null, composer, 0xe & changed >> 3 | 0xc30, 0, 65524);
       Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
       composer.startReplaceableGroup(-1989997165);
@@ -182,7 +183,7 @@ public final class DialogBody extends Lambda implements Function2 {
       composer.endReplaceableGroup();
       ButtonKt.TextButton((Function0) rightCallback, rightModifier, false, null, null, null, null, null, null,
           (Function3) ComposableLambdaKt.composableLambda(composer, -819895922, true, new ButtonText(rightText, changed)), composer, 805306416, 508);
-      LoginBridges.closeTwoLayouts(composer);
+      HomeOutlines.endNestedLayoutGroups(composer);
     }
     return Unit.INSTANCE;
   }

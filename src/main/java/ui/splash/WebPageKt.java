@@ -23,6 +23,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
+import bridge.ChatBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
 import bridge.LoginJavaBridges;
@@ -153,7 +154,7 @@ public final class WebPageKt {
 						((ComposableLambdaImpl) (Object) materializer).invoke(columnUpdater, scopeComposer, noChanges);
 						scopeComposer.startReplaceableGroup(2058660585);
 						scopeComposer.startReplaceableGroup(276693625);
-						Modifier barModifier = LoginBridges.wrapContentHeight(LoginBridges.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
+						Modifier barModifier = LoginBridges.wrapContentHeight(ChatBridges.fillMaxWidth(companion, 0.0F, 1), null, false, 3);
 						Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 						scopeComposer.startReplaceableGroup(-1113030915);
 						MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, scopeComposer, 48);

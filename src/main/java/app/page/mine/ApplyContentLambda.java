@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.viewmodel.InfoViewModel;
 import app.viewmodel.ReportState;
 
+import bridge.BringIntoViewModifier;
 import bridge.ChatBridges;
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.ComposeBridges;
-import bridge.BringIntoViewModifier;
 import bridge.MineComposeKt;
 
 import java.util.Objects;

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
+import app.home.CompositionLocalReader;
+import app.home.ImageStateHelper;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 import bridge.ChatBridges;
@@ -35,8 +37,6 @@ import bridge.HomeBridges;
 import bridge.HomeOutlines;
 import bridge.LoginBridges;
 import bridge.MineComposeKt;
-import bridge.mine.CompositionLocalReader;
-import bridge.mine.ImageStateHelper;
 import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          // reverse order, or the slot table goes out of step.
          composer.startReplaceableGroup(-1990474327);
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
-         Density boxDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density boxDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -125,7 +125,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
 
          // The measure policy, density, layout direction and view configuration must be written to
          // the node before its content composes.
-         SkippableUpdater boxUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer, boxLayoutDirection, composer, boxViewConfiguration, composer);
+         SkippableUpdater boxUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer, boxLayoutDirection, composer, boxViewConfiguration, composer);
          boxContent.invoke(boxUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-1253629305);
@@ -133,7 +133,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1113030915);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
-         Density columnDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density columnDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> columnFactory = nodeCompanion.getConstructor();
@@ -150,7 +150,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater columnUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
+         SkippableUpdater columnUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, columnPolicy, composer, columnDensity, composer, columnLayoutDirection, composer, columnViewConfiguration, composer);
          columnContent.invoke(columnUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
@@ -159,7 +159,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-1113030915);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-         Density innerDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density innerDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection innerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration innerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
@@ -176,7 +176,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater innerUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, innerPolicy, composer, innerDensity, composer, innerLayoutDirection, composer, innerViewConfiguration, composer);
+         SkippableUpdater innerUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, innerPolicy, composer, innerDensity, composer, innerLayoutDirection, composer, innerViewConfiguration, composer);
          innerContent.invoke(innerUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693625);
@@ -198,7 +198,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          composer.startReplaceableGroup(-1989997165);
          Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          MeasurePolicy educationRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-         Density educationRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density educationRowDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection educationRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration educationRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> educationRowFactory = nodeCompanion.getConstructor();
@@ -215,7 +215,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater educationRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, educationRowPolicy, composer, educationRowDensity, composer, educationRowLayoutDirection, composer, educationRowViewConfiguration, composer);
+         SkippableUpdater educationRowUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, educationRowPolicy, composer, educationRowDensity, composer, educationRowLayoutDirection, composer, educationRowViewConfiguration, composer);
          educationRowContent.invoke(educationRowUpdater, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682362);
@@ -240,7 +240,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Modifier schoolRowModifier = HomeBridges.paddingDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy schoolRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-         Density schoolRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density schoolRowDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection schoolRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration schoolRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> schoolRowFactory = nodeCompanion.getConstructor();
@@ -257,7 +257,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater schoolRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, schoolRowPolicy, composer, schoolRowDensity, composer, schoolRowLayoutDirection, composer, schoolRowViewConfiguration, composer);
+         SkippableUpdater schoolRowUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, schoolRowPolicy, composer, schoolRowDensity, composer, schoolRowLayoutDirection, composer, schoolRowViewConfiguration, composer);
          schoolRowContent.invoke(schoolRowUpdater, composer, 0);
          // This helper opens the two row content groups and returns the 14-unit label size.
          long schoolLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
@@ -295,7 +295,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
                  horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy yearRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-         Density yearRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density yearRowDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection yearRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration yearRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> yearRowFactory = nodeCompanion.getConstructor();
@@ -312,7 +312,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater yearRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, yearRowPolicy, composer, yearRowDensity, composer, yearRowLayoutDirection, composer, yearRowViewConfiguration, composer);
+         SkippableUpdater yearRowUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, yearRowPolicy, composer, yearRowDensity, composer, yearRowLayoutDirection, composer, yearRowViewConfiguration, composer);
          yearRowContent.invoke(yearRowUpdater, composer, 0);
          long yearLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          TextWidget.text("入学年份", Sizing.width(modifier, labelWidth), 0L, yearLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -328,7 +328,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
          Modifier majorRowModifier = HomeBridges.paddingDefault(MineComposeKt.endRowAndFillWidth(composer, modifier, 0.0F, 1, rowHeight), horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
          composer.startReplaceableGroup(-1989997165);
          MeasurePolicy majorRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-         Density majorRowDensity = (Density) CompositionLocalReader.readDensity(composer, 1376089394);
+         Density majorRowDensity = (Density) CompositionLocalReader.readCompositionLocal(composer, 1376089394);
          LayoutDirection majorRowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration majorRowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          Function0<ComposeUiNode> majorRowFactory = nodeCompanion.getConstructor();
@@ -345,7 +345,7 @@ public final class EducationInfoScreen extends Lambda implements Function3 {
             composer.useNode();
          }
 
-         SkippableUpdater majorRowUpdater = ImageStateHelper.updateNode(composer, nodeCompanion, composer, majorRowPolicy, composer, majorRowDensity, composer, majorRowLayoutDirection, composer, majorRowViewConfiguration, composer);
+         SkippableUpdater majorRowUpdater = ImageStateHelper.rememberImageState(composer, nodeCompanion, composer, majorRowPolicy, composer, majorRowDensity, composer, majorRowLayoutDirection, composer, majorRowViewConfiguration, composer);
          majorRowContent.invoke(majorRowUpdater, composer, 0);
          long majorLabelSize = ChatBridges.openContentGroupsSp(composer, 2058660585, -326682362, 14);
          TextWidget.text("专业", Sizing.width(modifier, labelWidth), 0L, majorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -22,13 +22,14 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavController;
+import app.home.CompositionLocalReader;
+import app.home.ImageStateHelper;
 import app.viewmodel.MineState;
 import bridge.ChatBridges;
 import bridge.HomeBridges;
+import bridge.HomeOutlines;
 import bridge.LoginBridges;
 import bridge.MineComposeKt;
-import bridge.mine.CompositionLocalReader;
-import bridge.mine.ImageStateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -298,7 +299,7 @@ public final class MineScreenContent extends Lambda implements Function2 {
                     null, composer, 56, 124);
             // Closes the groups opened above. Its calls must balance every startReplaceableGroup(...) and node
             // opened in this lambda.
-            LoginBridges.closeTwoLayouts(composer);
+            HomeOutlines.endNestedLayoutGroups(composer);
         }
         return Unit.INSTANCE;
     }

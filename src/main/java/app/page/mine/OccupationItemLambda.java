@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.ChatBridges;
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.ComposeBridges;
 
 import com.evlavex.partjob.model.Occupation;
 

@@ -24,8 +24,8 @@ import app.viewmodel.InfoViewModel;
 import app.viewmodel.ReportState;
 
 import bridge.ChatBridges;
-import bridge.HomeOutlines;
 import bridge.ComposeBridges;
+import bridge.HomeOutlines;
 import bridge.MineComposeKt;
 
 import kotlin.Unit;

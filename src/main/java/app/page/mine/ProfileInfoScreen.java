@@ -42,18 +42,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavHostController;
 
+import app.home.CompositionLocalReader;
+import app.home.ImageStateHelper;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
-import bridge.ChatBridges;
-import bridge.HomeBridges;
-import bridge.LoginBridges;
-import bridge.ComposeBridges;
 import bridge.BringIntoViewModifier;
+import bridge.ChatBridges;
+import bridge.ComposeBridges;
+import bridge.HomeBridges;
 import bridge.ImageRequestBuilder;
+import bridge.LoginBridges;
 import bridge.MineComposeKt;
-import bridge.mine.CompositionLocalReader;
-import bridge.mine.ImageStateHelper;
 
 import coil.request.ImageRequest;
 

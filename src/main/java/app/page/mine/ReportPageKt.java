@@ -38,17 +38,18 @@ import androidx.navigation.Navigator;
 import app.viewmodel.InfoViewModel;
 import app.viewmodel.ReportState;
 
+import bridge.BoxAlign;
+import bridge.BringIntoViewModifier;
 import bridge.ChatBridges;
+import bridge.ComposeBridges;
+import bridge.CoroutineScopeHolder;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.LoginBridges;
-import bridge.BoxAlign;
-import bridge.ComposeBridges;
-import bridge.BringIntoViewModifier;
-import bridge.PageBridges;
-import bridge.CoroutineScopeHolder;
 import bridge.LayoutWeight;
+import bridge.LoginBridges;
+import bridge.LoginJavaBridges;
 import bridge.MineComposeKt;
+import bridge.PageBridges;
 
 import contract.PickImageContract;
 
@@ -98,7 +99,7 @@ public final class ReportPageKt {
                 restartComposer.skipToGroupEnd();
                 currentNavigator = navigator;
             } else if (defaultNavigator != 0) {
-                currentNavigator = ChatBridges.rememberNavController(new Navigator[0], restartComposer);
+                currentNavigator = LoginJavaBridges.rememberNavController(new Navigator[0], restartComposer);
             } else {
                 currentNavigator = navigator;
             }
@@ -347,7 +348,7 @@ public final class ReportPageKt {
                         RefreshDataLambda submitAction = new RefreshDataLambda(infoViewModel);
                         // 20 dp horizontal padding, full width, then 16 dp bottom padding before
                         // bottom-centre alignment.
-                        Modifier buttonModifier = LoginBridges.padding(ChatBridges.fillMaxWidth(LoginBridges.padding(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
+                        Modifier buttonModifier = HomeBridges.paddingDefault(ChatBridges.fillMaxWidth(HomeBridges.paddingDefault(modifier, 20, 0.0F, 2), 0.0F, 1), 0.0F, 16, 1);
                         Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                         Intrinsics.checkNotNullParameter(buttonModifier, "<this>");
                         ButtonKt.Button(submitAction, buttonModifier.then(new BoxAlign(bottomCenter, false, noInspectorInfo)), false,

@@ -28,9 +28,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.viewmodel.ReportState;
 
 import bridge.ChatBridges;
+import bridge.ComposeBridges;
 import bridge.HomeBridges;
 import bridge.HomeOutlines;
-import bridge.ComposeBridges;
 import bridge.ImageRequestBuilder;
 
 import coil.request.ImageRequest;

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.viewmodel.EditUserUiState;
 import app.viewmodel.EditUserViewModel2;
 
-import bridge.HomeBridges;
 import bridge.BringIntoViewModifier;
+import bridge.HomeBridges;
 import bridge.MineComposeKt;
 
 import kotlin.Unit;

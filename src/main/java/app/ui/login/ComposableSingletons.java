@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import bridge.LoginBridges;
+import bridge.HomeBridges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +172,7 @@ public final class ComposableSingletons {
             } else {
                 // The modifier uses a horizontal padding of 48 and a font of 14sp, which is why the
                 // masks are 3126 and 65524.
-                TextWidget.text("登录", LoginBridges.padding(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
+                TextWidget.text("登录", HomeBridges.paddingDefault(Modifier.Companion, 48, 0.0F, 2), 0L, TextUnitKt.getSp(14), 
                     null, null, null, 0L, 
                     null, null, 0L, 0, 
                     false, 0, null, 
